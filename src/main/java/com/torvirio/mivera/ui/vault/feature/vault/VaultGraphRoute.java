@@ -1,0 +1,54 @@
+package com.torvirio.mivera.ui.vault.feature.vault;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.EnumEntriesUtils;
+import unnamed.GraphSerializerFactory;
+import unnamed.LazyMode;
+import unnamed.SerializableType;
+
+/**
+ * The route for the vault graph.
+ */
+@SerializableType
+public final class VaultGraphRoute {
+
+    public static final VaultGraphRoute INSTANCE = new VaultGraphRoute();
+    /**
+     * The serializer is created on the first call to serializer() and reused after that.
+     */
+    public static final Lazy lazySerializer$delegate = EnumEntriesUtils.lazy(LazyMode.PUBLICATION, new GraphSerializerFactory((byte) 13));
+
+    public final KSerializer serializer() {
+        return (KSerializer)lazySerializer$delegate.getValue();
+    }
+
+    /**
+     * Every instance of this class is equal to every other, which is why hashCode returns a
+     * constant.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VaultGraphRoute)) {
+            return false;
+        }
+
+        // Any other instance counts as the same route, since the class has no state.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1550623245;
+    }
+
+    @Override
+    public final String toString() {
+        return "VaultGraphRoute";
+    }
+}

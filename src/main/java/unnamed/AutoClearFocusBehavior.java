@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wraps one int; equality and hash depend only on that value.
+ */
+public final class AutoClearFocusBehavior {
+    public final int value;
+
+    public AutoClearFocusBehavior(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof AutoClearFocusBehavior) && this.value == ((AutoClearFocusBehavior) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return Helpers.format(this.value, "AutoClearFocusBehavior(value=", ")");
+    }
+}

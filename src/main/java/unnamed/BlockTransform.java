@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BlockTransform extends u84 {
+
+    public mg3 block;
+
+    /**
+     * Runs block on the input for its side effects and returns the same input. block must be
+     * assigned before x0 is called.
+     */
+    @Override
+    public final dxa x0(dxa input) {
+        block.invoke(input);
+        return input;
+    }
+}

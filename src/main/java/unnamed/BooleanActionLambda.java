@@ -1,0 +1,36 @@
+/*
+ * Adapter that takes a Boolean and forwards it, with the stored ActionTarget, to the stored
+ * two-argument action, then returns hz8.a.
+ */
+package unnamed;
+
+public final class BooleanActionLambda implements mg3 {
+    public final byte variant;
+    public final ah3 $action;
+    public final ActionTarget $target;
+
+    public BooleanActionLambda(ah3 function2, ActionTarget actionTarget, byte b) {
+        this.variant = b;
+        this.$action = function2;
+        this.$target = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches behave the same, so the variant byte does not change the result.
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).getClass();
+                ah3 function2 = this.$action;
+                ActionTarget actionTarget = this.$target;
+                function2.invoke(actionTarget, (Boolean) obj);
+                return hz8.a;
+            default:
+                ((Boolean) obj).getClass();
+                ah3 function22 = this.$action;
+                ActionTarget actionTarget2 = this.$target;
+                function22.invoke(actionTarget2, (Boolean) obj);
+                return hz8.a;
+        }
+    }
+}

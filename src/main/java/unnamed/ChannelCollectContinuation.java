@@ -1,0 +1,26 @@
+/*
+ * Resume point for a suspended fz.collect: invokeSuspend saves the result, sets the top bit of
+ * label, and calls collect again with a null collector and itself.
+ */
+package unnamed;
+
+/**
+ * Continuation used while collecting values from a {@link fz}.
+ */
+public final class ChannelCollectContinuation extends uu1 {
+    public Object result;
+    public int label;
+    public final fz this$0;
+
+    public ChannelCollectContinuation(fz valueFlow, tu1 continuation) {
+        super(continuation);
+        this.this$0 = valueFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelHolder {
+    /**
+     * Capacity is Integer.MAX_VALUE, and flow is built over this same channel.
+     */
+    public final yy0 channel = wr3.b(Integer.MAX_VALUE, null, null, 6);
+    public final tc1 flow = yn6.x(channel);
+}

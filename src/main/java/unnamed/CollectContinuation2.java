@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the resume state of a suspended collect on flow; result and label carry values between
+ * resumptions.
+ */
+public final class CollectContinuation2 extends uu1 {
+    public Object result;
+    public int label;
+    public final x98 flow;
+
+    public CollectContinuation2(x98 flow, tu1 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // marks this continuation as being resumed
+        this.label |= 0x80000000;
+        // Collection re-enters with this continuation so it resumes at the stored label; no
+        // collector is passed.
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class CollectContinuation3 extends uu1 {
+    public Collection collected;
+    public Iterator iterator;
+    public cv5 source;
+
+    public Collection items;
+
+    public Object result;
+
+    public int state;
+
+    public final mu2 owner;
+
+    public CollectContinuation3(mu2 owner, uu1 continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+
+        // Setting the sign bit marks this as a resumed call, so owner.c continues from the saved
+        // state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+
+        return owner.c(null, this);
+    }
+}

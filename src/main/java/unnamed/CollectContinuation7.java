@@ -1,0 +1,22 @@
+/*
+ * Resumption state for FlowMapperTwo.collect. On resume it saves the result, flags the sign bit of
+ * label and re-enters collect with itself, returning whatever collect returns.
+ */
+package unnamed;
+
+public final class CollectContinuation7 extends uu1 {
+    public int label;
+    public Object result;
+    public final FlowMapperTwo flow;
+
+    public CollectContinuation7(final FlowMapperTwo flow, final tu1 continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures every argument of one ComposableContent.invokeContent call so it can be replayed with a
+ * new composer.
+ */
+public final class ComposableLambda implements ah3 {
+    public final ComposableState $autofillMenuItemOptions;
+    public final ColorScheme $backgroundShape;
+    public final boolean $colors;
+    public final kg3 $fontFamily;
+    public final kg3 $footerMenuItemOptions;
+    public final kg3 $headerItem;
+    public final kg3 $image;
+    public final kg3 $path;
+    public final Modifier2 $shapes;
+    public final int $tooltipShape;
+
+    /**
+     * The first nine constructor arguments reach invokeContent in the same order. The final int is
+     * the stored changed-flags value.
+     */
+    public ComposableLambda(ComposableState composableState, ColorScheme composableContents, boolean enabled, kg3 trailingMenuItemOptions, kg3 headerItem, kg3 headerMenuItemOptions, kg3 leadingMenuItemOptions, kg3 fontFamily, Modifier2 autofillMenuItemOptions, int headerMenuItemOptions2) {
+        this.$autofillMenuItemOptions = composableState;
+        this.$backgroundShape = composableContents;
+        this.$colors = enabled;
+        this.$fontFamily = trailingMenuItemOptions;
+        this.$headerItem = headerItem;
+        this.$image = headerMenuItemOptions;
+        this.$path = leadingMenuItemOptions;
+        this.$footerMenuItemOptions = fontFamily;
+        this.$shapes = autofillMenuItemOptions;
+        this.$tooltipShape = headerMenuItemOptions2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        qq1 composer = (qq1) composerObj;
+        // The stored flags are sent with bit 0 forced on and passed through yn6.E. The second
+        // invoke argument is ignored. For example, a stored 6 becomes 7 before yn6.E.
+        int changed = yn6.E(this.$tooltipShape | 1);
+        ComposableContent.invokeContent(this.$autofillMenuItemOptions, this.$backgroundShape, this.$colors, this.$fontFamily, this.$headerItem, this.$image, this.$path, this.$footerMenuItemOptions, this.$shapes, composer, changed);
+        return hz8.a;
+    }
+}

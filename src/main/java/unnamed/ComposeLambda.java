@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds every argument so that invoke can call q0.b again with the same inputs on each
+ * composition.
+ */
+public final class ComposeLambda implements ah3 {
+    public final kg3 navigator;
+    public final kg3 onBack;
+    public final kg3 onCancel;
+    public final kg3 onClose;
+    public final kg3 onConfirm;
+    public final mg3 onHome;
+    public final kg3 onNext;
+    public final kg3 onDismiss;
+    public final mg3 onSettings;
+    public final s0 theme;
+    public final vf5 modifier;
+    public final int flags;
+    public final short extra;
+    public final byte mask;
+
+    public ComposeLambda(s0 theme, kg3 navigator, kg3 onBack, kg3 onNext, mg3 onHome, mg3 onSettings, kg3 onClose, kg3 onDismiss, kg3 onConfirm, kg3 onCancel, vf5 modifier, int i, int i2, int i3) {
+        this.theme = theme;
+        this.navigator = navigator;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onHome = onHome;
+        this.onSettings = onSettings;
+        this.onClose = onClose;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.modifier = modifier;
+        this.flags = i;
+        // Narrowing drops high bits. For example, i2 = 300 is stored in mask as 44.
+        this.mask = (byte) i2;
+        this.extra = (short) i3;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        qq1 composer = (qq1) o;
+        ((Integer) o2).getClass();
+        // The lowest bit of flags is set before passing. The Integer argument is only
+        // null-checked; its value is never used.
+        q0.b(this.theme, this.navigator, this.onBack, this.onNext, this.onHome, this.onSettings, this.onClose, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, yn6.E(this.flags | 1), yn6.E(this.mask), this.extra);
+        return hz8.a;
+    }
+}

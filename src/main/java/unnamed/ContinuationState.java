@@ -1,0 +1,29 @@
+/*
+ * Continuation frame for DataLoader.load: on resume it stores the result, marks its label,
+ * re-enters load with itself as the last argument and wraps any finished outcome in a Result2.
+ */
+package unnamed;
+
+public final class ContinuationState extends uu1
+{
+	public int label;
+	public Object result;
+	public final DataLoader loader;
+	
+	public ContinuationState(final DataLoader loader, final uu1 completion) {
+		this.loader = loader;
+		super(completion);
+	}
+	
+	@Override // unnamed.uu1
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// Marks this continuation as resumed before re-entering the suspending call
+		this.label |= Integer.MIN_VALUE;
+		final Object outcome = this.loader.load(null, null, null, null, null, this);
+		if (outcome == hx1.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result2<>(outcome);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumption frame for a suspending call on vp6. When resumed, it stores the result, sets the top
+ * bit of label and re-enters owner.B0 with this frame.
+ */
+package unnamed;
+
+public final class ContinuationWrapper extends uu1 {
+
+   public Object result;
+   public int label;
+   public final vp6 owner;
+
+   public ContinuationWrapper(vp6 owner, uu1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      this.label = this.label | 0x80000000;
+      return this.owner.B0(this);
+   }
+}

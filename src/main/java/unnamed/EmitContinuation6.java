@@ -1,0 +1,23 @@
+/*
+ * Continuation that stores its resume value in result, sets the sign bit of label, and calls
+ * collector.emit again with itself.
+ */
+package unnamed;
+
+public final class EmitContinuation6 extends uu1 {
+    public Object result;
+    public int label;
+    public final m88 collector;
+
+    public EmitContinuation6(m88 collector, tu1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

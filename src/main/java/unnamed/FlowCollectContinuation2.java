@@ -1,0 +1,24 @@
+/*
+ * Resumption frame for collecting a b75 flow. When resumed, it records the result, sets the top
+ * bit of label and calls collect again with this frame.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation2 extends uu1 {
+
+   public Object result;
+   public int label;
+   public final b75 flow;
+
+   public FlowCollectContinuation2(b75 flow, tu1 continuation) {
+      super(continuation);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      this.result = object;
+      this.label = this.label | 0x80000000;
+      return flow.collect(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation extends uu1 {
+    public boolean Z$0;
+    public ls1 L$0;
+    public Object result;
+    public int label;
+    public final mf6 this$0;
+
+    public RetryContinuation(mf6 owner, uu1 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so f continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.f(false, this);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.mivera.core.RustBuffer;
+import com.mivera.core.StateBridgeForeignImplImpl;
+
+/**
+ * Single-argument function that forwards to one StateBridgeForeignImplImpl helper, selected by
+ * kind.
+ */
+public final class StateBridgeConverter implements mg3 {
+    public final byte kind;
+
+    public StateBridgeConverter(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to the type the chosen helper takes (Long, RustBuffer.ByValue or
+        // hz8). A value of the wrong type throws ClassCastException. Kind 29 and any value above
+        // it go to n2, so adding a kind means inserting a case before default.
+        switch (this.kind) {
+            case 0:
+                return StateBridgeForeignImplImpl.O0((Long) obj);
+            case 1:
+                return StateBridgeForeignImplImpl.F((hz8) obj);
+            case 2:
+                return StateBridgeForeignImplImpl.n0((Long) obj);
+            case 3:
+                return StateBridgeForeignImplImpl.m2((Long) obj);
+            case 4:
+                return StateBridgeForeignImplImpl.R1((RustBuffer.ByValue) obj);
+            case 5:
+                return StateBridgeForeignImplImpl.A((Long) obj);
+            case 6:
+                return StateBridgeForeignImplImpl.g2((RustBuffer.ByValue) obj);
+            case 7:
+                return StateBridgeForeignImplImpl.d0((Long) obj);
+            case 8:
+                return StateBridgeForeignImplImpl.V1((hz8) obj);
+            case 9:
+                return StateBridgeForeignImplImpl.c2((RustBuffer.ByValue) obj);
+            case 10:
+                return StateBridgeForeignImplImpl.v((Long) obj);
+            case 11:
+                return StateBridgeForeignImplImpl.Y0((hz8) obj);
+            case 12:
+                return StateBridgeForeignImplImpl.V((Long) obj);
+            case 13:
+                return StateBridgeForeignImplImpl.F1((RustBuffer.ByValue) obj);
+            case 14:
+                return StateBridgeForeignImplImpl.S0((Long) obj);
+            case 15:
+                return StateBridgeForeignImplImpl.a1((hz8) obj);
+            case 16:
+                return StateBridgeForeignImplImpl.d2((Long) obj);
+            case 17:
+                return StateBridgeForeignImplImpl.x((hz8) obj);
+            case 18:
+                return StateBridgeForeignImplImpl.O1((Long) obj);
+            case 19:
+                return StateBridgeForeignImplImpl.k1((hz8) obj);
+            case 20:
+                return StateBridgeForeignImplImpl.D1((Long) obj);
+            case 21:
+                return StateBridgeForeignImplImpl.b1((hz8) obj);
+            case 22:
+                return StateBridgeForeignImplImpl.z((Long) obj);
+            case 23:
+                return StateBridgeForeignImplImpl.d((hz8) obj);
+            case 24:
+                return StateBridgeForeignImplImpl.m((Long) obj);
+            case 25:
+                return StateBridgeForeignImplImpl.m1((Long) obj);
+            case 26:
+                return StateBridgeForeignImplImpl.E0((hz8) obj);
+            case 27:
+                return StateBridgeForeignImplImpl.v1((Long) obj);
+            case 28:
+                return StateBridgeForeignImplImpl.v0((RustBuffer.ByValue) obj);
+            default:
+                return StateBridgeForeignImplImpl.n2((Long) obj);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ValueHolder {
+    public final StyledText initialValue;
+    /**
+     * Starts equal to initialValue. Only currentValue can change afterwards.
+     */
+    public StyledText currentValue;
+
+    public ValueHolder(StyledText initial) {
+        initialValue = initial;
+        currentValue = initial;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the chain and returns a k17 for it.
+ */
+public interface na4 {
+    k17 intercept(ma4 chain);
+}
