@@ -1,0 +1,7 @@
+/*
+ * Marker contract that EmptyContract implements; declares no members.
+ */
+package unnamed;
+
+public interface Contract {
+}
