@@ -23,7 +23,8 @@ public final class BouncyCastleSocketAdapter implements f48 {
 
     @Override
     public final boolean c(SSLSocket sslSocket) {
-        return false;
+        // Mended: this answered false for every socket, so b never set the protocols.
+        return sslSocket instanceof BCSSLSocket;
     }
 
     @Override

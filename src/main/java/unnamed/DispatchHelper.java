@@ -58,6 +58,11 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
     public void recycle() {
     }
 
+    // As a Cancellable this kind has nothing running, so there is nothing to call off.
+    @Override
+    public void cancel() {
+    }
+
     @Override
     public boolean writeBufferToFile(final Object o, final File file, final EncodeOptions options) {
         // The object must be a ByteBuffer; any other type fails the cast, and that error is not

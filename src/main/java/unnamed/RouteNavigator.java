@@ -7,6 +7,8 @@ import com.torvirio.mivera.ui.tools.feature.send.viewsend.ViewSendRoute;
 import com.torvirio.mivera.ui.vault.feature.attachments.preview.PreviewAttachmentRoute;
 import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 
+import kotlin.Unit;
+
 /**
  * kind fixes which argument type is expected. A mismatched argument throws ClassCastException at
  * the cast.

@@ -88,7 +88,10 @@ public final class RouteSerializerFactory implements kg3 {
             case 19:
                 return se7.d(Boolean.FALSE);
             case 20:
-                return new Placeholder();
+                // Placeholder is an interface without members, so the new object is an empty
+                // implementation of it.
+                return new Placeholder() {
+                };
             case 21:
                 // JSON models supply their generated serializer through serializer().
                 return ShareCipherJsonRequest.serializer();

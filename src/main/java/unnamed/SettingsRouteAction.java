@@ -8,15 +8,19 @@
 package unnamed;
 
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.AccountSecurityRoute;
-import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$PreAuth;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
-import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$PreAuth;
+import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
 import com.torvirio.mivera.ui.platform.feature.settings.vault.VaultSettingsRoute;
 import com.torvirio.mivera.ui.vault.feature.exportitems.selectaccount.SelectAccountRoute;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 public final class SettingsRouteAction implements Function0 {
    /**
@@ -97,10 +101,10 @@ public final class SettingsRouteAction implements Function0 {
       case 8:
          // Route navigation goes through navigateWithArgs with null arguments; only id 4 uses
          // plain navigate.
-         SettingsNavigator.navigateWithArgs(navigator, SettingsAppearanceRoute.PreAuth.INSTANCE, null);
+         SettingsNavigator.navigateWithArgs(navigator, SettingsAppearanceRoute$PreAuth.INSTANCE, null);
          return unit;
       case 9:
-         SettingsNavigator.navigateWithArgs(navigator, SettingsOtherRoute.PreAuth.INSTANCE, null);
+         SettingsNavigator.navigateWithArgs(navigator, SettingsOtherRoute$PreAuth.INSTANCE, null);
          return unit;
       case 10:
          navigator.popBackStack();
@@ -153,13 +157,13 @@ public final class SettingsRouteAction implements Function0 {
          SettingsNavigator.navigateWithArgs(navigator, AccountSecurityRoute.INSTANCE, null);
          return unit;
       case 26:
-         SettingsNavigator.navigateWithArgs(navigator, SettingsAppearanceRoute.Standard.INSTANCE, null);
+         SettingsNavigator.navigateWithArgs(navigator, SettingsAppearanceRoute$Standard.INSTANCE, null);
          return unit;
       case 27:
          SettingsNavigator.navigateWithArgs(navigator, AutofillRoute.INSTANCE, null);
          return unit;
       case 28:
-         SettingsNavigator.navigateWithArgs(navigator, SettingsOtherRoute.Standard.INSTANCE, null);
+         SettingsNavigator.navigateWithArgs(navigator, SettingsOtherRoute$Standard.INSTANCE, null);
          return unit;
       // Covers 29 and every other unlisted id, including negative bytes, and opens
       // VaultSettingsRoute.

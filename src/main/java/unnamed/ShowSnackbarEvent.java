@@ -11,9 +11,9 @@ public final class ShowSnackbarEvent extends xb3 implements BackgroundEvent {
    public final MiveraSnackbarData data;
 
    public ShowSnackbarEvent(MiveraSnackbarData data) {
-      // A null data argument throws here, before the superclass constructor runs.
-      data.getClass();
       super();
+      // A null data argument throws here, before anything is stored.
+      data.getClass();
       this.data = data;
    }
 

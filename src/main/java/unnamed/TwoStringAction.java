@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoStringAction implements Function2 {
     public final NavigationState scope;
     public final byte kind;

@@ -28,7 +28,7 @@ public final class WrappedComposition implements DisposableComposition, StateCha
          this.container.getView().setTag(R.id.wrapped_composition_tag, null);
          EventDispatcher dispatcher = this.composition;
          if (dispatcher != null) {
-            dispatcher.removeObserver(this);
+            dispatcher.onEventEnded(this);
          }
          this.composition = null;
          CompositionDisposer obj = this.container.disposer;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.EnumEntriesUtils;
 import unnamed.LazyMode;
-import unnamed.RouteSerializerFactory;
+import unnamed.GraphSerializerFactory;
 import unnamed.SerializableType;
 
 @SerializableType
@@ -14,7 +14,7 @@ public final class VerificationCodeRoute {
     /**
      * The serializer is created on the first call to serializer() and reused after that.
      */
-    public static final VerificationCodeRoute INSTANCE = new VerificationCodeRoute();    public static final Lazy lazySerializer$delegate = EnumEntriesUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerFactory((byte) 27));
+    public static final VerificationCodeRoute INSTANCE = new VerificationCodeRoute();    public static final Lazy lazySerializer$delegate = EnumEntriesUtils.lazy(LazyMode.PUBLICATION, new GraphSerializerFactory((byte) 27));
 
     public final KSerializer serializer() {
         return (KSerializer)lazySerializer$delegate.getValue();

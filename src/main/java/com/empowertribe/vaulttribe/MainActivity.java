@@ -1,0 +1,56 @@
+/*
+ * The app's launcher activity. It builds the navigator with the app's graph, sets the content
+ * through WrappedComposition on the Compose stand-in, and shows the start route of the vault graph.
+ * Back pops the navigator's stack, and leaves the app at the start route.
+ */
+package com.empowertribe.vaulttribe;
+
+import android.os.Bundle;
+
+import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
+
+import java.util.Collections;
+
+import unnamed.ActivityLifecycleRegistry;
+import unnamed.BaseActivity;
+import unnamed.ColorSpec;
+import unnamed.ComposeContainer;
+import unnamed.NavHost;
+import unnamed.UiComposition;
+import unnamed.WrappedComposition;
+import unnamed.ah3;
+import unnamed.hz8;
+import unnamed.SettingsNavigator;
+
+public class MainActivity extends BaseActivity {
+    public final SettingsNavigator navigator = new SettingsNavigator();
+    public UiComposition composition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppGraph.build(navigator, this);
+        navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));
+
+        ComposeContainer container = new ComposeContainer(this, this);
+        composition = new UiComposition(container);
+        WrappedComposition wrapped = new WrappedComposition(container, composition);
+        wrapped.setContent(new ColorSpec(0x4d41494e, true, (ah3) (composer, changed) -> {
+            NavHost.show(navigator, (unnamed.qq1) composer);
+            return hz8.a;
+        }));
+        setContentView(container.getView());
+    }
+
+    @Override
+    public ActivityLifecycleRegistry getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navigator.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* What a ComponentFactory returns. No caller reads from it yet. */
+package unnamed;
+
+public interface CreatedComponent {
+}

@@ -1,0 +1,13 @@
+/*
+ * Flag-key anchor 21 of FlagRegistry: buildDefaults reads KEY before putting some of its keys.
+ * KEY is the anchor's number, in the order buildDefaults first reads the anchors; the read changes
+ * nothing in the built flags.
+ */
+package unnamed;
+
+public final class IndexAnchor {
+    public static final int KEY = 21;
+
+    private IndexAnchor() {
+    }
+}

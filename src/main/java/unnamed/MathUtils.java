@@ -1,0 +1,14 @@
+/*
+ * Flag-key anchor 6 of FlagRegistry: buildDefaults reads KEY before putting some of its keys.
+ * KEY is the anchor's number, in the order buildDefaults first reads the anchors; the read changes
+ * nothing in the built flags.
+ * Other callers use the name for helpers of their own, which they add here.
+ */
+package unnamed;
+
+public final class MathUtils {
+    public static final int KEY = 6;
+
+    private MathUtils() {
+    }
+}

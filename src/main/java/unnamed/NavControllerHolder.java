@@ -1,0 +1,60 @@
+/*
+ * Composable content of a navigation destination that needs only the navigation controller, one
+ * of a merged set: kind picks the screen. Kind 2 is the root settings screen, with one button for
+ * each settings destination of the graph (navigating there through the controller) and back.
+ * Invoked as (scope, route, composer, changed), as NavHost calls a destination's content.
+ */
+package unnamed;
+
+import com.mivera.ui.R;
+import com.torvirio.mivera.ui.platform.feature.premium.plan.PlanRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.AccountSecurityRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.vault.VaultSettingsRoute;
+import com.torvirio.mivera.ui.vault.feature.importitems.ImportItemsRoute;
+
+import kotlin.jvm.functions.Function4;
+
+public final class NavControllerHolder implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationController navController;
+    public final byte kind;
+
+    public NavControllerHolder(NavigationController navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object route, Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("No screen of kind " + kind);
+        }
+        NavigationController nav = navController;
+        // The destinations that SettingsNavGraph registers besides this one, in its order (the
+        // signed-in variants, as the graph registers them with isPreAuth false).
+        return SettingsScreens.show((qq1) composer, R.string.settings_route_settings,
+                R.string.settings_route_flight_recorder, open(nav, FlightRecorderRoute$Standard.INSTANCE),
+                R.string.settings_route_account_security, open(nav, AccountSecurityRoute.INSTANCE),
+                R.string.settings_route_appearance, open(nav, SettingsAppearanceRoute$Standard.INSTANCE),
+                R.string.settings_route_autofill, open(nav, AutofillRoute.INSTANCE),
+                R.string.settings_route_other, open(nav, SettingsOtherRoute$Standard.INSTANCE),
+                R.string.settings_route_vault_settings, open(nav, VaultSettingsRoute.INSTANCE),
+                R.string.settings_route_import_items, open(nav, ImportItemsRoute.INSTANCE),
+                R.string.settings_route_block_autofill_settings, open(nav, BlockAutofillSettingsRoute.INSTANCE),
+                R.string.settings_route_privileged_app_list, open(nav, PrivilegedAppListRoute.INSTANCE),
+                R.string.settings_route_plan, open(nav, PlanRoute$Standard.INSTANCE),
+                R.string.settings_action_back, (kg3) () -> nav.popBackStack());
+    }
+
+    private static kg3 open(NavigationController nav, Object route) {
+        return () -> {
+            Navigator.navigate(nav, route, null);
+            return hz8.a;
+        };
+    }
+}

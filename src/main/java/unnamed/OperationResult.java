@@ -1,0 +1,7 @@
+/*
+ * The result of an operation: FailureWrapper is its failed case.
+ */
+package unnamed;
+
+public abstract class OperationResult {
+}

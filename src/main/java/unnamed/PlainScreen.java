@@ -1,0 +1,22 @@
+/*
+ * The plainest working form of a screen that the first commit doesn't hold: its title, then one
+ * button for each action that its caller hands it.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class PlainScreen {
+    private PlainScreen() {
+    }
+
+    /** actions: button label to callback, in the order given. */
+    public static void show(qq1 composer, String title, Map<String, kg3> actions) {
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, title);
+            for (Map.Entry<String, kg3> action : actions.entrySet()) {
+                UiNodes.button(composer, action.getKey(), action.getValue());
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Shows one screen of the settings graph in its plainest form (see PlainScreen): the title string,
+ * then one button for each action, labelled with its string. The settings screens that the first
+ * commit doesn't hold all go through here.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** labelsAndActions: pairs of a label's string id (Integer) and its action (kg3), in order. */
+    public static Object show(qq1 composer, int title, Object... labelsAndActions) {
+        Map<String, kg3> actions = new LinkedHashMap<>();
+        for (int i = 0; i < labelsAndActions.length; i += 2) {
+            actions.put(StringResources.stringResource(composer, (Integer) labelsAndActions[i]), (kg3) labelsAndActions[i + 1]);
+        }
+        PlainScreen.show(composer, StringResources.stringResource(composer, title), actions);
+        return hz8.a;
+    }
+}

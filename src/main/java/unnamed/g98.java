@@ -1,0 +1,31 @@
+/*
+ * Small helpers that the compiled code shares between many classes (outlined calls). Each method
+ * says what it does.
+ */
+package unnamed;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+
+public final class g98 {
+    private g98() {
+    }
+
+    /**
+     * One step of reading a parcelled list whose elements were written with writeParcelable:
+     * reads the next element with elementClass's class loader, adds it to list and returns the
+     * next index.
+     */
+    public static int d(Class elementClass, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(parcel.readParcelable(elementClass.getClassLoader()));
+        return index + step;
+    }
+
+    /** Ends a toString: appends value and the closing character, and returns the text. */
+    public static String l(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Small helpers that the compiled code shares between many classes (outlined calls). Each method
+ * says what it does.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class j03 {
+    private j03() {
+    }
+
+    /**
+     * One step of reading a parcelled list whose elements were written with their own
+     * writeToParcel: reads the next element through creator, adds it to list and returns the
+     * next index.
+     */
+    public static int e(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
+
+    /** Message text with a number in the middle: prefix, then value, then suffix. */
+    public static String q(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for small Kotlin runtime helpers under a descriptive name (kotlin.jvm.internal
+ * .Intrinsics and friends). concat is Intrinsics.stringPlus: joins two strings, null as "null".
+ */
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}

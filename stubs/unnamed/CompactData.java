@@ -1,0 +1,36 @@
+/*
+ * Stand-in for dagger's LazyClassKeyMap under a descriptive name: a read-only map whose keys are
+ * class names, which can also be looked up by the Class itself (its name is the key).
+ */
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class CompactData extends AbstractMap<Object, Object> {
+    private final MapBuilderResult entries;
+
+    public CompactData(MapBuilderResult entries) {
+        this.entries = entries;
+    }
+
+    private static Object keyOf(Object key) {
+        return key instanceof Class ? ((Class<?>) key).getName() : key;
+    }
+
+    @Override
+    public Object get(Object key) {
+        return entries.get(keyOf(key));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(keyOf(key));
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return entries.entrySet();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for several small library helpers that the files reach under this one name; each
+ * method says which.
+ */
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class EnumEntriesUtils {
+    private EnumEntriesUtils() {
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable<Route>(enter, exit, popEnter, popExit, content). */
+    public static void addComposable(GraphBuilder builder, KClass route, Block enter, Block exit, Block popEnter,
+            Block popExit, ColorSpec content) {
+        builder.add(JvmClassMappingKt.getJavaClass(route), content, false);
+    }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

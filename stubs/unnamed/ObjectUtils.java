@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under a descriptive name: areEqual is handed on to
+ * the stdlib. KEY is flag-key anchor 24 of FlagRegistry (see ModuleAnchor).
+ */
+package unnamed;
+
+public final class ObjectUtils {
+    public static final int KEY = 24;
+
+    private ObjectUtils() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name of ProtoMessageSource. */
+package unnamed;
+
+public interface ProtoMessageAccessor extends ProtoMessageSource {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Composer.Empty marker type: the value of an unwritten remember slot. */
+package unnamed;
+
+public final class a01 {
+    a01() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,288 @@
+/*
+ * Stand-in for Compose's composer under its shrunk name: the one plain composer of this program.
+ * It keeps a tree of groups, each matched by key and position on every pass, whose slots hold the
+ * remembered values and the arguments last seen by changed(); it holds the composition locals that
+ * are provided; and it collects the nodes that the composables emit (UiNode) for the activity to
+ * show as Android views. It is no renderer and measures nothing: a state write recomposes the whole
+ * composition from its root (see UiComposition), so every group runs on every pass and nothing is
+ * skipped.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ei3 implements qq1 {
+    /** A group of the slot table: its key, its remembered slots and its child groups. */
+    static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        int slotCursor;
+        int childCursor;
+        ps6 scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayList<Group> groupStack = new ArrayList<>();
+    private Group current = root;
+    private final ArrayList<UiNode> nodeStack = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localsStack = new ArrayList<>();
+
+    public ei3() {
+        localsStack.add(new HashMap<>());
+    }
+
+    /** Starts a pass from the root: cursors go back to the start and a fresh node tree is built. */
+    public final UiNode beginPass(Map<Object, Object> rootLocals) {
+        groupStack.clear();
+        current = root;
+        root.slotCursor = 0;
+        root.childCursor = 0;
+        nodeStack.clear();
+        UiNode top = new UiNode(UiNode.COLUMN);
+        nodeStack.add(top);
+        localsStack.clear();
+        localsStack.add(new HashMap<>(rootLocals));
+        return top;
+    }
+
+    /** Ends a pass: groups and slots not reached in this pass are dropped. */
+    public final void endPass() {
+        trim(root);
+    }
+
+    private static void trim(Group group) {
+        while (group.children.size() > group.childCursor) {
+            group.children.remove(group.children.size() - 1);
+        }
+        while (group.slots.size() > group.slotCursor) {
+            group.slots.remove(group.slots.size() - 1);
+        }
+    }
+
+    // Groups.
+
+    public final void startGroup(int key) {
+        Group parent = current;
+        Group found = null;
+        for (int i = parent.childCursor; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                found = parent.children.get(i);
+                // Groups passed over belonged to branches that this pass didn't take.
+                for (int j = i - 1; j >= parent.childCursor; j--) {
+                    parent.children.remove(j);
+                }
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key);
+            parent.children.add(parent.childCursor, found);
+        }
+        parent.childCursor++;
+        found.slotCursor = 0;
+        found.childCursor = 0;
+        groupStack.add(parent);
+        current = found;
+    }
+
+    public final void endGroup() {
+        trim(current);
+        current = groupStack.remove(groupStack.size() - 1);
+    }
+
+    /** startRestartGroup. */
+    public final ei3 Y(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public final ei3 startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    /** endRestartGroup: the scope whose block a caller may set. */
+    public final ps6 r() {
+        if (current.scope == null) {
+            current.scope = new ps6();
+        }
+        ps6 scope = current.scope;
+        endGroup();
+        return scope;
+    }
+
+    public final ps6 endRestartGroup() {
+        return r();
+    }
+
+    /** startReplaceGroup. */
+    public final void W(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends the group opened by W. */
+    public final void p(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    /** shouldExecute: every group runs, since a pass always starts from the root. */
+    public final boolean N(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd: what the group holds is kept as it is. */
+    public final void Q() {
+        current.slotCursor = current.slots.size();
+        current.childCursor = current.children.size();
+    }
+
+    public final void skipToGroupEnd() {
+        Q();
+    }
+
+    // Remembered values.
+
+    /** rememberedValue: the next slot's value, or pq1.a where the slot is new. */
+    public final Object K() {
+        Group group = current;
+        if (group.slotCursor < group.slots.size()) {
+            return group.slots.get(group.slotCursor++);
+        }
+        group.slots.add(pq1.a);
+        group.slotCursor++;
+        return pq1.a;
+    }
+
+    public final Object rememberedValue() {
+        return K();
+    }
+
+    /** updateRememberedValue: writes the slot that K() just read. */
+    public final void h0(Object value) {
+        current.slots.set(current.slotCursor - 1, value);
+    }
+
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    /** changed: compares the value with the one this slot saw last time, and keeps the new one. */
+    public final boolean f(Object value) {
+        Object last = K();
+        if (last != pq1.a && java.util.Objects.equals(last, value)) {
+            return false;
+        }
+        h0(value);
+        return true;
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** changedInstance: as changed, by identity. */
+    public final boolean h(Object value) {
+        Object last = K();
+        if (last != pq1.a && last == value) {
+            return false;
+        }
+        h0(value);
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    public final boolean changed(int value) {
+        return f(value);
+    }
+
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    public final boolean changed(long value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public final boolean changed(float value) {
+        return f(value);
+    }
+
+    // Composition locals.
+
+    /** consume: the provided value of the local, or its default. */
+    public final Object j(CompositionLocal local) {
+        Map<Object, Object> provided = localsStack.get(localsStack.size() - 1);
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return j(local);
+    }
+
+    /** Provides values to the content that follows, until the matching endProviders. */
+    public final void startProviders(Map<Object, Object> values) {
+        Map<Object, Object> next = new HashMap<>(localsStack.get(localsStack.size() - 1));
+        next.putAll(values);
+        localsStack.add(next);
+    }
+
+    public final void endProviders() {
+        localsStack.remove(localsStack.size() - 1);
+    }
+
+    // Nodes.
+
+    /** Adds a leaf node to the node being built. */
+    public final UiNode addNode(UiNode node) {
+        nodeStack.get(nodeStack.size() - 1).children.add(node);
+        return node;
+    }
+
+    /** Adds a container node; the nodes emitted until closeNode go inside it. */
+    public final UiNode openNode(UiNode node) {
+        addNode(node);
+        nodeStack.add(node);
+        return node;
+    }
+
+    public final void closeNode() {
+        nodeStack.remove(nodeStack.size() - 1);
+    }
+}

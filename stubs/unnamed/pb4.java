@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: g is areEqual, handed on to
+ * the stdlib.
+ */
+package unnamed;
+
+public final class pb4 {
+    private pb4() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

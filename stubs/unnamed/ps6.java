@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's restart scope. `d` is the block that recomposes the scope's group; this
+ * composer recomposes from the root, so the block is kept for callers that read it.
+ */
+package unnamed;
+
+public class ps6 {
+    public ah3 d;
+}
