@@ -14,4 +14,18 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual under another name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** areEqual under another name. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -15,4 +15,14 @@ public final class Preconditions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message) that keeps the failure that led to it as the cause. */
+    public static void fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
+    /** A "when" over a sealed type met a value of none of its cases. */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -14,7 +14,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ProcessLifecycleRegistry implements LifecycleSource {
-    private static final ProcessLifecycleRegistry INSTANCE = new ProcessLifecycleRegistry();
+    // One per application, that is per process (a host that starts several applications in one
+    // JVM, as Robolectric does, gets a fresh one with each).
+    private static ProcessLifecycleRegistry instance = new ProcessLifecycleRegistry();
+    private Application application;
 
     public int startedCount;
     public int resumedCount;
@@ -33,12 +36,16 @@ public final class ProcessLifecycleRegistry implements LifecycleSource {
     };
 
     public static ProcessLifecycleRegistry get() {
-        return INSTANCE;
+        return instance;
     }
 
     /** Attaches the process lifecycle to the application's activities; later calls do nothing. */
     public static void init(Context context) {
-        INSTANCE.attach(context);
+        Application app = (Application) context.getApplicationContext();
+        if (instance.application != null && instance.application != app) {
+            instance = new ProcessLifecycleRegistry();
+        }
+        instance.attach(context);
     }
 
     void attach(Context context) {
@@ -48,6 +55,7 @@ public final class ProcessLifecycleRegistry implements LifecycleSource {
         handler = new Handler(Looper.getMainLooper());
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         Application app = (Application) context.getApplicationContext();
+        application = app;
         app.registerActivityLifecycleCallbacks(new ProcessLifecycleCallbacks(this));
     }
 

@@ -1,15 +1,12 @@
 /*
  * Stand-in for kotlin's Result helpers (kotlin.ResultKt) under a descriptive name. throwOnFailure
- * is what a resumed coroutine calls on its result: it throws the failure's cause and lets any other
- * value through. It also serves as the base of the first commit's Failure result.
+ * is what a resumed coroutine calls on its result: it throws a failed result's exception and lets
+ * any other value through. It also serves as the base of the first commit's Failure result.
  */
 package unnamed;
 
 public abstract class ResultUtils {
-    public static void throwOnFailure(Object result) throws Throwable {
-        if (result instanceof Failure) {
-            throw ((Failure) result).cause;
-        }
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

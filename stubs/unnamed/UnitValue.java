@@ -3,9 +3,14 @@
  */
 package unnamed;
 
-public final class UnitValue extends hz8 {
+public final class UnitValue implements VoidResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -131,9 +131,24 @@ public class ei3 implements qq1 {
         startGroup(key);
     }
 
-    /** Ends the group opened by W. */
+    /** end(isNode): ends the current group; a node's end also closes the node it opened. */
     public final void p(boolean isNode) {
+        if (isNode) {
+            closeNode();
+        }
         endGroup();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void finish(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endNode() {
+        p(true);
     }
 
     public final void endReplaceGroup() {
@@ -284,5 +299,171 @@ public class ei3 implements qq1 {
 
     public final void closeNode() {
         nodeStack.remove(nodeStack.size() - 1);
+    }
+
+    // Other names of the same calls, as the files use them.
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final void skipContent() {
+        Q();
+    }
+
+    public final void skipGroup() {
+        Q();
+    }
+
+    public final boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public final boolean hasChangedInt(int value) {
+        return f(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return f(value);
+    }
+
+    public final boolean hasChangedInstance(Object value) {
+        return h(value);
+    }
+
+    public final Object cachedValue() {
+        return K();
+    }
+
+    public final Object readRemembered() {
+        return K();
+    }
+
+    public final void cacheValue(Object value) {
+        h0(value);
+    }
+
+    public final void writeRemembered(Object value) {
+        h0(value);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final ei3 beginRestartGroup(int key) {
+        return Y(key);
+    }
+
+    public final ps6 finishRestartGroup() {
+        return r();
+    }
+
+    // Default arguments: a pass always computes them afresh.
+
+    /** startDefaults. */
+    public final void S() {
+    }
+
+    public final void startDefaults() {
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean x() {
+        return true;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // Layout nodes: each one becomes a column node of the stand-in, holding what its content emits.
+
+    /** inserting: every pass builds its nodes anew. */
+    public boolean S = true;
+
+    public final boolean getInserting() {
+        return true;
+    }
+
+    private static final int NODE_KEY = 125;
+
+    /** startReusableNode. */
+    public final void a0() {
+        startGroup(NODE_KEY);
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void startNode() {
+        a0();
+    }
+
+    public final void beginNode() {
+        a0();
+    }
+
+    /** createNode: the factory's node isn't built; a column node stands for it. */
+    public final void k(kotlin.jvm.functions.Function0<?> factory) {
+        openNode(new UiNode(UiNode.COLUMN));
+    }
+
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        k(factory);
+    }
+
+    public final void makeNode(kotlin.jvm.functions.Function0<?> factory) {
+        k(factory);
+    }
+
+    /** useNode. */
+    public final void k0() {
+        openNode(new UiNode(UiNode.COLUMN));
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final void reuseNode() {
+        k0();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final q76 l() {
+        return new q76(localsStack.get(localsStack.size() - 1));
+    }
+
+    public final q76 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final q76 currentLocalMap() {
+        return l();
+    }
+
+    public final q76 localsMap() {
+        return l();
     }
 }

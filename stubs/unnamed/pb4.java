@@ -12,4 +12,9 @@ public final class pb4 {
     public static boolean g(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.checkNotNull with the message first: throws NullPointerException(message) for null. */
+    public static void o(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

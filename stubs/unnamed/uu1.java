@@ -8,4 +8,8 @@ public abstract class uu1 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public uu1(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    public uu1(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

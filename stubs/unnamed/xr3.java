@@ -21,6 +21,11 @@ public final class xr3 {
         return new ImmutableList(copy.toArray());
     }
 
+    /** List.toImmutableList() as the list screens call it: the same read-only copy as I. */
+    public static o24 G(Iterable elements) {
+        return I(elements);
+    }
+
     /** The read-only list: a List with List's equals and hashCode, whose changing calls throw. */
     static final class ImmutableList extends AbstractList<Object> implements k2, RandomAccess {
         private final Object[] elements;

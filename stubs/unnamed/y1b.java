@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberComposableLambda (D) under its shrunk name. */
+/* Stand-in for Compose's rememberComposableLambda (D) under its shrunk name; y is kotlinx.coroutines' launch. */
 package unnamed;
 
 public final class y1b {
@@ -14,5 +14,14 @@ public final class y1b {
             impl.h0(cached);
         }
         return (kn1) cached;
+    }
+
+    /** CoroutineScope.launch with its defaults (mask 3: the scope's context, started at once). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AsyncRetryContinuation extends ContinuationImpl {
 
     public String savedText;

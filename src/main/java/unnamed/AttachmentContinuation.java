@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.mivera.vault.AttachmentView;
 import com.mivera.vault.Cipher;
 

@@ -35,7 +35,7 @@ public final class BarcodeBoundingBox {
             this.maxY = (int) Math.max(bottomLeft2.b, bottomRight2.b);
             return;
         }
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     public BarcodeBoundingBox(BarcodeBoundingBox barcodeBoundingBox) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
 
-public final class CardScanResultReceive extends ContinuationBase {
+public final class CardScanResultReceive {
 
     public CardScanResultReceive(CardScanResult cardScanResult) {
         this.cardScanResult = cardScanResult;

@@ -14,8 +14,8 @@ public final class CipherViewContinuation extends uu1 {
     public final RepositoryApi service;
 
     public CipherViewContinuation(final RepositoryApi service, final uu1 continuationImpl) {
-        this.service = service;
         super(continuationImpl);
+        this.service = service;
     }
 
     public final Object invokeSuspend(final Object result) {

@@ -10,8 +10,8 @@ public final class CollectContinuation2 extends uu1 {
     public final x98 flow;
 
     public CollectContinuation2(x98 flow, tu1 completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

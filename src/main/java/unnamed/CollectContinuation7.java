@@ -10,8 +10,8 @@ public final class CollectContinuation7 extends uu1 {
     public final FlowMapperTwo flow;
 
     public CollectContinuation7(final FlowMapperTwo flow, final tu1 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     public final Object invokeSuspend(final Object result) {

@@ -11,8 +11,8 @@ public final class ContinuationState extends uu1
 	public final DataLoader loader;
 	
 	public ContinuationState(final DataLoader loader, final uu1 completion) {
-		this.loader = loader;
 		super(completion);
+		this.loader = loader;
 	}
 	
 	@Override // unnamed.uu1

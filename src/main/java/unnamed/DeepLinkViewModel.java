@@ -23,7 +23,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
     public final DeepLinkDestination destination;
 
     public DeepLinkViewModel(DeepLinkDestination destination) {
-        super(Unit.a);
+        super(hz8.a);
         this.destination = destination;
     }
 

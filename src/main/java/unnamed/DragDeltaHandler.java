@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragDeltaHandler implements Block {
     public final byte $id;
     public final PagerScrollState state;

@@ -1,13 +1,26 @@
+/*
+ * Continuation state for collector.emit; resuming stores the value, flags the label and calls emit
+ * again with a null first argument and this object. The frame serves two collectors (sea and e8a);
+ * the one it was built for is set, the other is null.
+ */
 package unnamed;
 
 public final class EmitContinuation extends uu1 {
     public Object result;
     public int label;
     public final sea this$0;
+    public final e8a collector;
 
     public EmitContinuation(sea collector, tu1 completion) {
         super(completion);
         this.this$0 = collector;
+        this.collector = null;
+    }
+
+    public EmitContinuation(e8a collector, tu1 continuation) {
+        super(continuation);
+        this.this$0 = null;
+        this.collector = collector;
     }
 
     @Override
@@ -16,6 +29,9 @@ public final class EmitContinuation extends uu1 {
         // Setting the sign bit marks this as a resumed call, so emit continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        if (this.this$0 != null) {
+            return this.this$0.emit(null, this);
+        }
+        return this.collector.emit(null, this);
     }
 }

@@ -10,6 +10,8 @@ package unnamed;
 import com.mivera.core.RustBuffer;
 import com.mivera.core.StateBridgeForeignImplImpl;
 
+import kotlin.Unit;
+
 public final class FfiCallbackFunction implements Function1 {
     /**
      * Picks the handler; ids 0 to 28 have their own case, and every other value, including

@@ -8,6 +8,14 @@ import java.io.Serializable;
 public final class FloatHolder implements Serializable {
     public float value;
 
+    public final float get() {
+        return value;
+    }
+
+    public final void set(float value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation8 extends SuspendContinuation {
+public final class FlowCollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;

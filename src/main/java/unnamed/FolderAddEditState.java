@@ -63,6 +63,28 @@ public final class FolderAddEditState implements Parcelable {
     return new FolderAddEditState(folderAddEditType, viewState, dialog, parentFolderName);
   }
 
+  /** The same copy as copy$default, under the name FolderAddEditViewModel calls. */
+  public static FolderAddEditState copy(
+    FolderAddEditState state,
+    FolderAddEditViewState viewState,
+    FolderAddEditDialog dialog,
+    int mask) {
+    return copy$default(state, viewState, dialog, mask);
+  }
+
+  public final FolderAddEditType getFolderAddEditType() {
+    return this.folderAddEditType;
+  }
+
+  /** The view state, as the view model names it (every FolderAddEditViewState is a ViewState). */
+  public final ViewState getViewState() {
+    return (ViewState) this.viewState;
+  }
+
+  public final FolderAddEditDialog getDialog() {
+    return this.dialog;
+  }
+
   @Override public final int describeContents() {
     return 0;
   }

@@ -219,4 +219,19 @@ public abstract class Helpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A data class's toString with one int property: prefix, then value, then suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class's toString with one String property: prefix, then value, then suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + the text + suffix, as a data class's toString writes a Text field. */
+    public static String concatWithText(Object text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class IntrinsicHeightModifier extends IntrinsicSizeModifier {
+public final class IntrinsicHeightModifier extends IntrinsicSizeBase {
     public IntrinsicSizeMode intrinsicSize;
     public boolean enforceIncoming;
 

@@ -5,9 +5,20 @@ import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
 
+/**
+ * Loading, with or without a message. INSTANCE is the shared one without a message: every
+ * LoadingState without a message is equal to it and hashes to the same constant.
+ */
 public final class LoadingState extends BaseLoadingState {
-    public static final Parcelable.Creator<LoadingState> CREATOR = new LoadingStateCreator((byte) 5);
+    public static final LoadingState INSTANCE;
+    public static final Parcelable.Creator<LoadingState> CREATOR;
     public final Text message;
+
+    static {
+        LoadingState instance = new LoadingState(null);
+        INSTANCE = instance;
+        CREATOR = new LoadingStateCreator((byte) 5);
+    }
 
     public LoadingState(Text text) {
         super();
@@ -36,18 +47,18 @@ public final class LoadingState extends BaseLoadingState {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 20545332 : this.message.hashCode();
     }
 
     @Override
     public final String toString() {
-        // Produces "Loading(message=" + message + ")".
-        return Helpers.concatWithText(this.message, "Loading(message=", ")");
+        // "Loading" alone without a message, else "Loading(message=" + message + ")".
+        return this.message == null ? "Loading" : StringConcat.surround(this.message, "Loading(message=", ")");
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Only the message is written; CREATOR must read back just this one value.
+        // Only the message is written (null for INSTANCE); CREATOR reads back just this one value.
         parcel.writeParcelable(this.message, i);
     }
 }

@@ -48,7 +48,14 @@ public final class NavControllerHolder implements Function4<Object, Object, Obje
                 R.string.settings_route_block_autofill_settings, open(nav, BlockAutofillSettingsRoute.INSTANCE),
                 R.string.settings_route_privileged_app_list, open(nav, PrivilegedAppListRoute.INSTANCE),
                 R.string.settings_route_plan, open(nav, PlanRoute$Standard.INSTANCE),
-                R.string.settings_action_back, (kg3) () -> nav.popBackStack());
+                R.string.settings_action_back, back(nav));
+    }
+
+    private static kg3 back(NavigationController nav) {
+        return () -> {
+            nav.popBackStack();
+            return hz8.a;
+        };
     }
 
     private static kg3 open(NavigationController nav, Object route) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 
-public final class PasswordActionHandler implements ActionCallback {
+public final class PasswordActionHandler implements kg3 {
     /**
      * Only 0 to 3 pick specific actions; every other byte, negative values included, reaches the
      * default branch and posts ActionCardAction.

@@ -30,14 +30,7 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
      * Restores the saved state if present and starts listening to the allow list data.
      */
     public PrivilegedAppsListViewModel(PrivilegedAppRepository privilegedAppRepository, MiveraPackageManager packageManager, s87 savedStateHandle) {
-        // The state saved under "state" takes priority; otherwise both lists start as n28.L and no
-        // dialog is shown.
-        PrivilegedAppsListState savedState = (PrivilegedAppsListState) savedStateHandle.a("state");
-        if (savedState == null) {
-            n28 emptyList = n28.L;
-            savedState = new PrivilegedAppsListState(emptyList, emptyList, null);
-        }
-        super(savedState);
+        super(initialState(savedStateHandle));
         this.privilegedAppRepository = privilegedAppRepository;
         this.packageManager = packageManager;
 
@@ -56,6 +49,17 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
                 (byte) 7
         );
         vr6.w(new p63(actionFlow, handler), wra.a(this));
+    }
+
+    // The state saved under "state" takes priority; otherwise both lists start as n28.L and no
+    // dialog is shown. (Moved out of the constructor so that super(...) comes first.)
+    private static PrivilegedAppsListState initialState(s87 savedStateHandle) {
+        PrivilegedAppsListState savedState = (PrivilegedAppsListState) savedStateHandle.a("state");
+        if (savedState == null) {
+            n28 emptyList = n28.L;
+            savedState = new PrivilegedAppsListState(emptyList, emptyList, null);
+        }
+        return savedState;
     }
 
     @Override

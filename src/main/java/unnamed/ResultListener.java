@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Single-method callback that receives each Result passed to onResult.
  */

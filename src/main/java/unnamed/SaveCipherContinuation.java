@@ -13,8 +13,8 @@ public final class SaveCipherContinuation extends uu1 {
     public final RepositoryApi service;
 
     public SaveCipherContinuation(final RepositoryApi service, final uu1 continuationImpl) {
-        this.service = service;
         super(continuationImpl);
+        this.service = service;
     }
 
     public final Object invokeSuspend(final Object result) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStateHolder implements ScrollableApi {
     public static final ViewTransform SAVER;
     public final IntState valueState;

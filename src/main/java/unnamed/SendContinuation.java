@@ -1,17 +1,31 @@
 package unnamed;
 
 import com.mivera.network.model.UpdateSendResponseJson;
+import com.mivera.send.Send;
 
+/*
+ * Frame of two suspending send calls: Owner.process (saving a text and the update response) and
+ * SendProcessor.processSend (saving the send). The owner it was built for is set, the other is null.
+ */
 public final class SendContinuation extends ContinuationImpl {
     public String savedString;
     public UpdateSendResponseJson savedResponse;
+    public Send send;
     public Object result;
     public int label;
     public final Owner owner;
+    public final SendProcessor processor;
 
     public SendContinuation(Owner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
+        this.processor = null;
+    }
+
+    public SendContinuation(SendProcessor processor, uu1 completion) {
+        super(completion);
+        this.owner = null;
+        this.processor = processor;
     }
 
     /**
@@ -22,6 +36,14 @@ public final class SendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        if (this.owner != null) {
+            return this.owner.process(null, this);
+        }
+        Object outcome = this.processor.processSend(null, null, this);
+        if (outcome == hx1.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // A result that did not suspend is wrapped in v17 before returning.
+        return new v17<>(outcome);
     }
 }

@@ -9,9 +9,9 @@ extends ie3 {
     public final fx dropdownPopup;
 
     public SpinnerDropdown(ix spinner, ix anchor, fx popup) {
+        super(anchor);
         this.spinner = spinner;
         this.dropdownPopup = popup;
-        super(anchor);
     }
 
     @Override

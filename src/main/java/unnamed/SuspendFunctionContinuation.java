@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -17,4 +17,34 @@ public final class ThemeHelper {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class's hashCode: adds the field's hash to the running result, then multiplies. */
+    public static int combine(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** combine under another name: an int field's step of a data class's hashCode. */
+    public static int combineHashInt(int value, int result, int multiplier) {
+        return combine(value, result, multiplier);
+    }
+
+    /** One step of a data class's hashCode for an object field (never null here). */
+    public static int combineHash(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: adds the int to hash and multiplies. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A StringBuilder holding the five pieces, for appendAndBuild to finish. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Appends the four pieces to the builder and gives its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -8,9 +8,9 @@ public final class UpdateSendResultReceive extends xb {
    public final n19 result;
 
    public UpdateSendResultReceive(n19 result) {
-      // A null result throws here, before the superclass constructor runs.
-      result.getClass();
       super();
+      // A null result throws here.
+      result.getClass();
       this.result = result;
    }
 

@@ -17,6 +17,8 @@ import com.mivera.sdk.RustBuffer;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonElement;
 
 public final class ValueConverter implements Block {

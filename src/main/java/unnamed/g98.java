@@ -28,4 +28,9 @@ public final class g98 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a data class's hashCode: adds the boolean's hash to hash and multiplies. */
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -27,4 +27,9 @@ public final class j03 {
     public static String q(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Another name of q: prefix, then value, then suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return q(value, prefix, suffix);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Job (c) of the data layer: ALPN protocols are set on a Bouncy Castle and a Conscrypt socket
  * through the program's socket adapters and the negotiated one is read back after a real
- * handshake with a local server (the JDK's own TLS, self-signed test key in src/test/resources).
+ * handshake with a local server (Bouncy Castle's TLS, self-signed test key in src/test/resources).
  */
 package unnamed;
 
@@ -37,9 +37,9 @@ public class TlsSocketAdaptersTest {
     public void bouncyCastleSocketNegotiatesTheProtocolsSetOnIt() throws Exception {
         SSLContext client = clientContext(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
         SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket();
-        SocketAdapterFactory factory = new hw0();
-        assertTrue(factory.matchesSocket(socket));
-        SocketAdapter adapter = factory.create(socket);
+        SocketAdapter adapter = new BouncyCastleSocketAdapter();
+        assertTrue(adapter.a());
+        assertTrue(adapter.c(socket));
 
         assertEquals("h2", handshake(adapter, socket));
     }
@@ -57,12 +57,13 @@ public class TlsSocketAdaptersTest {
 
     @Test
     public void socketsOfOtherProvidersAreNotTakenAndNoProtocolBeforeHandshake() throws Exception {
-        SSLSocket jdkSocket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
-        assertFalse(new hw0().matchesSocket(jdkSocket));
-        assertFalse(new ConscryptSocketAdapterFactory().matchesSocket(jdkSocket));
+        SSLSocket conscryptSocket = (SSLSocket) clientContext(SSLContext.getInstance("TLS", Conscrypt.newProvider()))
+                .getSocketFactory().createSocket();
+        assertFalse(new BouncyCastleSocketAdapter().c(conscryptSocket));
 
         SSLContext client = clientContext(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
         SSLSocket bcSocket = (SSLSocket) client.getSocketFactory().createSocket();
+        assertFalse(new ConscryptSocketAdapterFactory().matchesSocket(bcSocket));
         assertNull(new BouncyCastleSocketAdapter().d(bcSocket));
     }
 
@@ -83,6 +84,7 @@ public class TlsSocketAdaptersTest {
         try {
             adapter.b(socket, "localhost", Arrays.asList("http/1.0", "h2", "http/1.1"), null);
             socket.connect(new java.net.InetSocketAddress("localhost", server.getLocalPort()), 5000);
+            socket.setSoTimeout(10000);
             socket.startHandshake();
             return adapter.d(socket);
         } finally {
@@ -97,9 +99,12 @@ public class TlsSocketAdaptersTest {
         try (InputStream in = openKeyStore()) {
             keys.load(in, "changeit".toCharArray());
         }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        // Bouncy Castle's TLS serves too: the JDK's own can't start in a JVM where Robolectric has
+        // put Conscrypt first among the providers.
+        BouncyCastleJsseProvider provider = new BouncyCastleJsseProvider();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("PKIX", provider);
         kmf.init(keys, "changeit".toCharArray());
-        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext context = SSLContext.getInstance("TLS", provider);
         context.init(kmf.getKeyManagers(), null, null);
         return context;
     }

@@ -6,16 +6,24 @@ package com.empowertribe.vaulttribe;
 
 import android.content.Context;
 
+import com.mivera.ui.platform.theme.TransitionProviders;
+import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ColorSpec;
+import unnamed.EnterTransitionSpec;
+import unnamed.ExitTransitionSpec;
+import unnamed.NavigateToRouteAction;
+import unnamed.Navigator;
 import unnamed.PlainScreen;
 import unnamed.hz8;
 import unnamed.kg3;
 import unnamed.qq1;
+import unnamed.RouteNavigator;
+import unnamed.SettingsNavGraph;
 import unnamed.SettingsNavigator;
 
 public final class AppGraph {
@@ -28,8 +36,95 @@ public final class AppGraph {
         navigator.graph.add(VaultRoute.class, new ColorSpec(0x7661756c, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     Map<String, kg3> actions = new LinkedHashMap<>();
+                    actions.put(context.getString(R.string.settings_route_settings), () -> {
+                        Navigator.navigate(navigator, SettingsRoute$Standard.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    actions.put(context.getString(R.string.generator), () -> {
+                        Navigator.navigate(navigator, com.torvirio.mivera.ui.tools.feature.generator.GeneratorRoute$Standard.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    actions.put(context.getString(R.string.send), () -> {
+                        Navigator.navigate(navigator, com.torvirio.mivera.ui.tools.feature.send.SendRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    actions.put(context.getString(R.string.scan_and_export), () -> {
+                        Navigator.navigate(navigator, unnamed.ScanRoutes.ScanToolsRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    actions.put(context.getString(R.string.folders), () -> {
+                        Navigator.navigate(navigator, com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    unnamed.SignInScreens.actions(navigator, context, actions);
                     PlainScreen.show((qq1) composer, context.getString(R.string.my_vault), actions);
                     return hz8.a;
                 }), false);
+
+        // The sign-in screens (SSO and its region) that the start screen opens.
+        unnamed.SignInScreens.register(navigator, context);
+
+        // The settings graph. Each callback's kind is the case of NavigateToRouteAction (or
+        // RouteNavigator) that comes nearest to what the field it fills is named for; where no
+        // case opens the named screen itself, one of that screen's own routes is taken.
+        TransitionProviders.Enter enter = TransitionProviders.Enter.INSTANCE;
+        TransitionProviders.Exit exit = TransitionProviders.Exit.INSTANCE;
+        // The transition pairs that the account security and vault settings screens hold: the same
+        // push in and push out as their destinations.
+        EnterTransitionSpec enterTransition = (EnterTransitionSpec) enter.getPushToStart().invoke(null);
+        ExitTransitionSpec exitTransition = (ExitTransitionSpec) exit.getPushToEnd().invoke(null);
+        new SettingsNavGraph(
+                new NavigateToRouteAction(navigator, (byte) 11), // settingsRoute: the settings target
+                new NavigateToRouteAction(navigator, (byte) 20), // accountSecurityRoute: manage devices
+                enterTransition, exitTransition,
+                new NavigateToRouteAction(navigator, (byte) 13), // autofillRoute: set up autofill
+                new NavigateToRouteAction(navigator, (byte) 8), // vaultRoute: verification codes
+                new NavigateToRouteAction(navigator, (byte) 17), // importRoute: import logins
+                new NavigateToRouteAction(navigator, (byte) 14), // blockAutofillRoute: browser autofill set-up
+                new NavigateToRouteAction(navigator, (byte) 18), // privilegedAppsRoute: about privileged apps
+                enterTransition, exitTransition,
+                new NavigateToRouteAction(navigator, (byte) 17), // vaultSettingsCallback: import logins
+                new RouteNavigator(navigator, (byte) 7), // navigator: leaves by plan mode
+                new NavigateToRouteAction(navigator, (byte) 0), // planRoute: the plan
+                navigator).invoke(navigator.graph);
+
+        // The settings screens that are bound to their view models (appearance ...) take the place
+        // of their plain forms above.
+        unnamed.SettingsViewModelScreens.register(navigator, context);
+
+        // The folders screen and the folder add/edit screen, with the vault's data they share.
+        unnamed.FolderScreens.register(navigator, context);
+
+        // The scan and export screens (QR code and card scan, credential-exchange export) and
+        // import logins.
+        unnamed.ScanScreens.register(navigator, context);
+
+        // The generator, opened from the vault start screen.
+        navigator.graph.add(com.torvirio.mivera.ui.tools.feature.generator.GeneratorRoute$Standard.class, new ColorSpec(0x67656e65, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        unnamed.GeneratorScreen.show((qq1) composer, context, () -> {
+                            navigator.popBackStack();
+                            return hz8.a;
+                        })), false);
+
+        // The send list, opened from the vault start screen, over the app's sends on the server.
+        unnamed.SendRepository sendRepository = new unnamed.SendRepository(
+                ((MiveraApplication) context.getApplicationContext()).sendServer);
+        navigator.graph.add(com.torvirio.mivera.ui.tools.feature.send.SendRoute.class, new ColorSpec(0x73656e64, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        unnamed.SendScreen.show((qq1) composer, context, sendRepository, () -> {
+                            navigator.popBackStack();
+                            return hz8.a;
+                        })), false);
+
+        // The plan screen takes the place of the plain form that the settings graph gives the plan
+        // route; billing is its stand-in, which answers that the account pays for no plan.
+        unnamed.BillingRepository billing = new unnamed.UnpaidBilling();
+        navigator.graph.add(com.torvirio.mivera.ui.platform.feature.premium.plan.PlanRoute$Standard.class, new ColorSpec(0x706c616e, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        unnamed.PlanScreen.show((qq1) composer, context, billing, () -> {
+                            navigator.popBackStack();
+                            return hz8.a;
+                        })), false);
     }
 }

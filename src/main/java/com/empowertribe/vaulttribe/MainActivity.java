@@ -25,6 +25,8 @@ import unnamed.SettingsNavigator;
 public class MainActivity extends BaseActivity {
     public final SettingsNavigator navigator = new SettingsNavigator();
     public UiComposition composition;
+    /** Hands the callbacks of the intents that reach the app (OTP, Duo, SSO, cookie) to the auth repository. */
+    public unnamed.DeepLinkViewModel deepLinkViewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +42,16 @@ public class MainActivity extends BaseActivity {
             return hz8.a;
         }));
         setContentView(container.getView());
+
+        deepLinkViewModel = new unnamed.DeepLinkViewModel(unnamed.AuthRepositoryImpl.of(this));
+        deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(intent));
     }
 
     @Override

@@ -1,0 +1,20 @@
+/*
+ * The app's Application: at start it hooks the process lifecycle (ProcessLifecycleRegistry, fed by
+ * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks.
+ */
+package com.empowertribe.vaulttribe;
+
+import android.app.Application;
+
+import unnamed.ProcessLifecycleRegistry;
+
+public class MiveraApplication extends Application {
+    /** The vault server's sends, on this machine (one per app process, as the server is one). */
+    public final unnamed.SendServer sendServer = new unnamed.SendServer();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ProcessLifecycleRegistry.init(this);
+    }
+}

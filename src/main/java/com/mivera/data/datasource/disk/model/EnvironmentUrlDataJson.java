@@ -1,0 +1,73 @@
+/*
+ * The URLs of one server environment as they are kept on disk: the base URL, and the API,
+ * identity and web vault URLs (each null when it follows from the base).
+ */
+package com.mivera.data.datasource.disk.model;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class EnvironmentUrlDataJson {
+    public final String base;
+    public final String api;
+    public final String identity;
+    public final String webVault;
+
+    public EnvironmentUrlDataJson(String base, String api, String identity, String webVault) {
+        base.getClass();
+        this.base = base;
+        this.api = api;
+        this.identity = identity;
+        this.webVault = webVault;
+    }
+
+    public String getIdentityUrl() {
+        return identity != null ? identity : base + "/identity";
+    }
+
+    public String getWebVaultUrl() {
+        return webVault != null ? webVault : base;
+    }
+
+    public String toJson() {
+        try {
+            return new JSONObject().put("base", base).putOpt("api", api).putOpt("identity", identity)
+                    .putOpt("webVault", webVault).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The URLs read back from toJson's form; null for a value that isn't that form. */
+    public static EnvironmentUrlDataJson fromJson(String json) {
+        try {
+            JSONObject object = new JSONObject(json);
+            return new EnvironmentUrlDataJson(object.getString("base"), object.optString("api", null),
+                    object.optString("identity", null), object.optString("webVault", null));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EnvironmentUrlDataJson)) {
+            return false;
+        }
+        EnvironmentUrlDataJson that = (EnvironmentUrlDataJson) other;
+        return base.equals(that.base) && Objects.equals(api, that.api) && Objects.equals(identity, that.identity)
+                && Objects.equals(webVault, that.webVault);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(base, api, identity, webVault);
+    }
+
+    @Override
+    public String toString() {
+        return "EnvironmentUrlDataJson(base=" + base + ", api=" + api + ", identity=" + identity + ", webVault=" + webVault + ")";
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * The app's account switcher, on the Compose stand-in: the items it puts into its lazy column. One
+ * button per account (the active one marked) that switches to it when clicked, with a lock icon
+ * beside it that locks that account; then, where another account may be added, an "Add account"
+ * button.
+ */
+package com.mivera.ui.platform.components.account;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+
+import unnamed.AccountSelectionListItem;
+import unnamed.UiNodes;
+import unnamed.ei3;
+import unnamed.hz8;
+import unnamed.im;
+import unnamed.kg3;
+import unnamed.kn1;
+import unnamed.lo4;
+import unnamed.mg3;
+import unnamed.o24;
+import unnamed.qq1;
+
+public final class MiveraAccountSwitcherKt {
+    private MiveraAccountSwitcherKt() {
+    }
+
+    /**
+     * The lazy column's content: accounts (AccountSelectionListItem), onSwitchAccountClick and
+     * onLockAccountClick take the account, onAddAccountClick runs when adding one.
+     */
+    public static hz8 F(o24 accounts, boolean isAddAccountAvailable, mg3 onSwitchAccountClick, mg3 onLockAccountClick,
+            kg3 onAddAccountClick, lo4 scope) {
+        for (Object element : accounts) {
+            AccountSelectionListItem account = (AccountSelectionListItem) element;
+            lo4.b(scope, "AccountSummaryItem_" + account.userId, new kn1(-1, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        accountRow((qq1) composer, account, onSwitchAccountClick, onLockAccountClick);
+                        return hz8.a;
+                    }), 2);
+        }
+        if (isAddAccountAvailable) {
+            lo4.b(scope, "AddAccountItem", new kn1(-2, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        Context context = context((qq1) composer);
+                        UiNodes.button((qq1) composer, context.getString(R.string.account_switcher_add_account),
+                                onAddAccountClick);
+                        return hz8.a;
+                    }), 2);
+        }
+        return hz8.a;
+    }
+
+    private static void accountRow(qq1 composer, AccountSelectionListItem account, mg3 onSwitchAccountClick,
+            mg3 onLockAccountClick) {
+        Context context = context(composer);
+        String label = account.isActive
+                ? context.getString(R.string.account_switcher_active, account.displayName)
+                : account.displayName;
+        UiNodes.row(composer, () -> {
+            UiNodes.button(composer, label, () -> onSwitchAccountClick.invoke(account));
+            UiNodes.icon(composer, context.getString(R.string.account_switcher_lock, account.displayName),
+                    () -> onLockAccountClick.invoke(account));
+        });
+    }
+
+    private static Context context(qq1 composer) {
+        return (Context) ((ei3) composer).j(im.b);
+    }
+}

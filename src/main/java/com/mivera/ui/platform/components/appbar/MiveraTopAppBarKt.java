@@ -1,0 +1,33 @@
+/*
+ * The app's top app bar, on the Compose stand-in: a row with its navigation icon (if any), which
+ * runs its click callback, then its title.
+ */
+package com.mivera.ui.platform.components.appbar;
+
+import unnamed.UiNodes;
+import unnamed.hz8;
+import unnamed.qq1;
+
+public final class MiveraTopAppBarKt {
+    private MiveraTopAppBarKt() {
+    }
+
+    /**
+     * scrollBehavior, modifier and the other style arguments are not drawn by the stand-in; the
+     * action slot is a composable block (composer, changed) drawn after the title when given.
+     */
+    public static Object MiveraTopAppBar_egy_3UM(String title, Object scrollBehavior, NavigationIcon navigationIcon,
+            Object modifier, Object actions, Object windowInsets, Object colors, float dividerThickness,
+            qq1 composer, int changed, int defaults) {
+        UiNodes.row(composer, () -> {
+            if (navigationIcon != null) {
+                UiNodes.icon(composer, navigationIcon.contentDescription, navigationIcon.onNavigationIconClick);
+            }
+            UiNodes.text(composer, title);
+            if (actions instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) actions).invoke(composer, 0);
+            }
+        });
+        return hz8.a;
+    }
+}

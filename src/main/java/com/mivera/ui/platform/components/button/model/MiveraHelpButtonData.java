@@ -1,0 +1,17 @@
+/*
+ * The small help button that a field or switch row may show beside itself: what it is called (its
+ * content description) and what it does when clicked.
+ */
+package com.mivera.ui.platform.components.button.model;
+
+import unnamed.kg3;
+
+public final class MiveraHelpButtonData {
+    public final String contentDescription;
+    public final kg3 onClick;
+
+    public MiveraHelpButtonData(String contentDescription, kg3 onClick) {
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * The app's scaffold, on the Compose stand-in: a column with its top bar, its content (given no
+ * padding, since nothing is measured), then the slots that float over the content in the app
+ * (floating action button, snackbar host). Empty slots are left out.
+ */
+package com.mivera.ui.platform.components.scaffold;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import unnamed.UiNodes;
+import unnamed.hz8;
+import unnamed.qq1;
+
+public final class MiveraScaffoldKt {
+    private MiveraScaffoldKt() {
+    }
+
+    /**
+     * topBar, bottomBar, snackbarHost, floatingActionButton and the slots the callers here leave
+     * empty (slot3, slot7, slot8): composable blocks (composer, changed) or null, drawn when given;
+     * content: (padding, composer, changed). modifier, the position, colors and insets are not
+     * drawn by the stand-in.
+     */
+    public static Object MiveraScaffold_m1nP8tQ(Object modifier, Object topBar, Object bottomBar, Object slot3,
+            Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            Object slot7, Object slot8, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, qq1 composer, int changed, int changed1, int defaults) {
+        UiNodes.column(composer, () -> {
+            slot(topBar, composer);
+            slot(slot3, composer);
+            if (content != null) {
+                ((Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);
+            }
+            slot(bottomBar, composer);
+            slot(floatingActionButton, composer);
+            slot(snackbarHost, composer);
+            slot(slot8, composer);
+        });
+        return hz8.a;
+    }
+
+    private static void slot(Object block, qq1 composer) {
+        if (block instanceof Function2) {
+            ((Function2<Object, Object, ?>) block).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * The nav route of the folder add/edit screen: the action, the folder edited (EDIT only) and the
+ * name of the folder a new one is added under, if any.
+ */
+package com.torvirio.mivera.ui.platform.feature.settings.folders.addedit;
+
+import java.util.Objects;
+
+public final class FolderAddEditRoute {
+    private final FolderActionType actionType;
+    private final String folderId;
+    private final String parentFolderName;
+
+    public FolderAddEditRoute(FolderActionType actionType, String folderId, String parentFolderName) {
+        this.actionType = actionType;
+        this.folderId = folderId;
+        this.parentFolderName = parentFolderName;
+    }
+
+    public FolderActionType getActionType() {
+        return actionType;
+    }
+
+    public String getFolderId() {
+        return folderId;
+    }
+
+    public String getParentFolderName() {
+        return parentFolderName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FolderAddEditRoute)) {
+            return false;
+        }
+        FolderAddEditRoute route = (FolderAddEditRoute) other;
+        return actionType == route.actionType && Objects.equals(folderId, route.folderId)
+                && Objects.equals(parentFolderName, route.parentFolderName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(actionType, folderId, parentFolderName);
+    }
+
+    @Override
+    public String toString() {
+        return "FolderAddEditRoute(actionType=" + actionType + ", folderId=" + folderId
+                + ", parentFolderName=" + parentFolderName + ")";
+    }
+}

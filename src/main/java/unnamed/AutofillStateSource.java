@@ -1,0 +1,46 @@
+/*
+ * Whether an autofill service is enabled for the app, read from Android's AutofillManager each
+ * time refresh() is called (the user changes it in the system settings, which tell no listener).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.autofill.AutofillManager;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class AutofillStateSource {
+    private final Context context;
+    private final StateHolderImpl enabled;
+
+    public AutofillStateSource(Context context) {
+        this.context = context;
+        this.enabled = new StateHolderImpl(readEnabled());
+    }
+
+    private boolean readEnabled() {
+        AutofillManager manager = context.getSystemService(AutofillManager.class);
+        return manager != null && manager.hasEnabledAutofillServices();
+    }
+
+    /** Reads the state again; a change goes to the flow's collectors. */
+    public void refresh() {
+        enabled.setValue(readEnabled());
+    }
+
+    public boolean isEnabled() {
+        return (Boolean) enabled.getValue();
+    }
+
+    /** The state, then each change. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ValueStream updatesFlow() {
+        return new ValueStream() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return enabled.collect(collector, continuation);
+            }
+        };
+    }
+}

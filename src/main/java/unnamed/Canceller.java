@@ -1,0 +1,6 @@
+/* Something that can be cancelled, as CancelTask holds it. */
+package unnamed;
+
+public interface Canceller {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+/* Callback of the generator's action card (clicked or dismissed). */
+package unnamed;
+
+public interface CardActionHandler extends kg3 {
+}

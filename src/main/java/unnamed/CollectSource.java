@@ -1,0 +1,43 @@
+/*
+ * A flow that hands every value of its upstream on to the collector, in order. collect is written
+ * in the compiled shape of a Kotlin suspend function and resumes through CollectContinuation4.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class CollectSource implements kotlinx.coroutines.flow.Flow<Object> {
+    private final kotlinx.coroutines.flow.Flow<?> upstream;
+
+    public CollectSource(kotlinx.coroutines.flow.Flow<?> upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        CollectContinuation4 frame;
+        if (continuation instanceof CollectContinuation4 && (((CollectContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CollectContinuation4(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                if (upstream.collect(collector, frame) == hx1.COROUTINE_SUSPENDED) {
+                    return hx1.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The outcome of creating a folder in the vault: CreateFolderSuccess or CreateFolderError.
+ */
+package unnamed;
+
+public abstract class CreateFolderResult {
+}

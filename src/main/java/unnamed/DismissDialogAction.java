@@ -1,0 +1,11 @@
+/*
+ * The user dismissed the dialog a screen shows.
+ */
+package unnamed;
+
+public class DismissDialogAction implements PrivilegedAppsListAction {
+    public static final DismissDialogAction INSTANCE = new DismissDialogAction();
+
+    protected DismissDialogAction() {
+    }
+}

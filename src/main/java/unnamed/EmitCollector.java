@@ -1,0 +1,43 @@
+/*
+ * A collector that emits each value it gets on to the downstream collector, in order. emit is
+ * written in the compiled shape of a Kotlin suspend function and resumes through EmitContinuation4.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class EmitCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
+
+    public EmitCollector(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        EmitContinuation4 frame;
+        if (continuation instanceof EmitContinuation4 && (((EmitContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (EmitContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new EmitContinuation4(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                if (downstream.emit(value, frame) == hx1.COROUTINE_SUSPENDED) {
+                    return hx1.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

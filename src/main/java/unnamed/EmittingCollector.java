@@ -1,0 +1,44 @@
+/*
+ * A collector that emits each value it gets on to the downstream collector. emit is written in the
+ * compiled shape of a Kotlin suspend function and resumes through EmitContinuation5.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class EmittingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
+
+    public EmittingCollector(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        EmitContinuation5 frame;
+        if (continuation instanceof EmitContinuation5
+                && (((EmitContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (EmitContinuation5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new EmitContinuation5(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                if (downstream.emit(value, frame) == hx1.COROUTINE_SUSPENDED) {
+                    return hx1.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Marks an iterator of a read-only collection, as MappingIterator is; declares no members. */
+package unnamed;
+
+public interface IteratorMarker {
+}

@@ -1,0 +1,18 @@
+/* The scan screen's "enter key manually" click, handed on to the view model. */
+package unnamed;
+
+public final class ManualEntryCallback implements kg3 {
+    private final QrCodeViewModel viewModel;
+    private final byte kind;
+
+    public ManualEntryCallback(QrCodeViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.trySendAction(QrCodeViewModel.ManualEntryClick.INSTANCE);
+        return hz8.a;
+    }
+}

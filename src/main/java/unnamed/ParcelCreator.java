@@ -1,0 +1,46 @@
+/*
+ * Parcelable.Creator of the program's parcelable values, by kind (one creator class serves
+ * several value classes). Case 13: GenericError, case 7: FolderAddEditState, each read back in the
+ * order its writeToParcel writes.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mivera.ui.util.Text;
+
+@SuppressWarnings("rawtypes")
+public final class ParcelCreator implements Parcelable.Creator {
+    private final byte kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object createFromParcel(Parcel parcel) {
+        ClassLoader loader = ParcelCreator.class.getClassLoader();
+        if (kind == 13) {
+            return new GenericError((Text) parcel.readParcelable(loader), (Throwable) parcel.readSerializable());
+        }
+        if (kind == 7) {
+            return new FolderAddEditState((FolderAddEditType) parcel.readParcelable(loader),
+                    (FolderAddEditViewState) parcel.readParcelable(loader),
+                    (FolderAddEditDialog) parcel.readParcelable(loader), parcel.readString());
+        }
+        throw new IllegalStateException("ParcelCreator has no case " + kind);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind == 13) {
+            return new GenericError[size];
+        }
+        if (kind == 7) {
+            return new FolderAddEditState[size];
+        }
+        throw new IllegalStateException("ParcelCreator has no case " + kind);
+    }
+}

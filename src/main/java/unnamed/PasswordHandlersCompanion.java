@@ -1,0 +1,25 @@
+/* Builds the password options' callbacks, each sending its action to the GeneratorViewModel. */
+package unnamed;
+
+public final class PasswordHandlersCompanion {
+    public PasswordHandlers create(GeneratorViewModel viewModel) {
+        CardActionHandler closeCard = () -> {
+            viewModel.trySendAction(ActionCardAction.INSTANCE);
+            return hz8.a;
+        };
+        return new PasswordHandlers(
+                length -> {
+                    viewModel.trySendAction(new LengthChange((Integer) length));
+                    return hz8.a;
+                },
+                new ActionSender2(viewModel, (byte) 18)::invoke,
+                new ActionSender2(viewModel, (byte) 19)::invoke,
+                new ActionSender2(viewModel, (byte) 20)::invoke,
+                new ActionSender2(viewModel, (byte) 21)::invoke,
+                new ActionSender2(viewModel, (byte) 22)::invoke,
+                new ActionSender2(viewModel, (byte) 23)::invoke,
+                new ActionSender2(viewModel, (byte) 24)::invoke,
+                closeCard,
+                closeCard);
+    }
+}

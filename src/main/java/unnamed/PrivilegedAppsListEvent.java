@@ -1,0 +1,8 @@
+/*
+ * An event of the privileged apps screen.
+ */
+package unnamed;
+
+public enum PrivilegedAppsListEvent {
+    NAVIGATE_BACK
+}

@@ -1,0 +1,167 @@
+/*
+ * The vault's data, kept in memory per user: ciphers stored by user and id. Its suspending methods
+ * are written in the compiled shape of Kotlin suspend functions, each resuming through its frame
+ * (CipherViewContinuation, SaveCipherContinuation, ResultContinuation2, SuspendFunctionContinuation):
+ * a frame with the sign bit of its label set is a resume, any other continuation is a first call.
+ * Reads and writes of the store run on the IO dispatcher, so each call suspends once there.
+ */
+package unnamed;
+
+import com.mivera.vault.Cipher;
+import com.mivera.vault.CipherView;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class RepositoryApi {
+    private final Map<String, Cipher> store = new ConcurrentHashMap<>();
+
+    private static String key(String userId, String cipherId) {
+        return userId + "/" + cipherId;
+    }
+
+    /** Fetches the user's cipher with this id as a view; throws NoSuchElementException if there is none. */
+    public Object fetchCipherView(kotlin.coroutines.Continuation continuation, String userId, String cipherId) {
+        CipherViewContinuation frame;
+        if (continuation instanceof CipherViewContinuation
+                && (((CipherViewContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CipherViewContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CipherViewContinuation(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = request(key(userId, cipherId), null, frame);
+                if (result == hx1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Cipher cipher = (Cipher) v17.unbox(result);
+        frame.cipherView = new CipherView(cipher.id, cipher.folderId, cipher.name, cipher.notes);
+        return frame.cipherView;
+    }
+
+    /** Saves the view as the user's cipher in the folder and returns the stored cipher. */
+    public Object saveCipher(String userId, String folderId, CipherView view, kotlin.coroutines.Continuation continuation) {
+        SaveCipherContinuation frame;
+        if (continuation instanceof SaveCipherContinuation
+                && (((SaveCipherContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SaveCipherContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SaveCipherContinuation(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (view.id == null || view.id.isEmpty()) {
+                    throw new IllegalArgumentException("A cipher needs an id");
+                }
+                frame.cipherId = view.id;
+                frame.folderId = folderId;
+                frame.label = 1;
+                result = request(key(userId, view.id), new Cipher(view.id, folderId, view.name, view.notes), frame);
+                if (result == hx1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return v17.unbox(result);
+    }
+
+    /**
+     * Reads (body null) or writes the cipher under key on the IO dispatcher and returns it; a read of
+     * a key that holds nothing throws NoSuchElementException.
+     */
+    public Object request(String key, Cipher body, kotlin.coroutines.Continuation continuation) {
+        ResultContinuation2 frame;
+        if (continuation instanceof ResultContinuation2
+                && (((ResultContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation2(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.key = key;
+                frame.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+                    if (body != null) {
+                        store.put(key, body);
+                        return body;
+                    }
+                    return store.get(key);
+                }, frame);
+                if (result == hx1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            throw new NoSuchElementException("No cipher " + frame.key);
+        }
+        return result;
+    }
+
+    /** Drops every cipher of the user (as on sign-out). */
+    public Object execute(String userId, kotlin.coroutines.Continuation continuation) {
+        SuspendFunctionContinuation frame;
+        if (continuation instanceof SuspendFunctionContinuation
+                && (((SuspendFunctionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendFunctionContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendFunctionContinuation(this, CallerFrame.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+                    store.keySet().removeIf(k -> k.startsWith(userId + "/"));
+                    return Unit.INSTANCE;
+                }, frame);
+                if (result == hx1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

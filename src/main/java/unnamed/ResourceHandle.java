@@ -1,0 +1,5 @@
+/* The handle a ResourceProvider gives out; no file reads a member of it. */
+package unnamed;
+
+public interface ResourceHandle {
+}

@@ -1,0 +1,5 @@
+/* The state a ResourceProvider reports; no file reads a member of it. */
+package unnamed;
+
+public interface ResourceState {
+}

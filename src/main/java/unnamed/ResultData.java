@@ -1,0 +1,5 @@
+/* What a ResultProvider provides; no file reads a member of it. */
+package unnamed;
+
+public interface ResultData {
+}

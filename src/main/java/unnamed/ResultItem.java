@@ -1,0 +1,5 @@
+/* An item a ResultListener2 receives; no file reads a member of it. */
+package unnamed;
+
+public interface ResultItem {
+}

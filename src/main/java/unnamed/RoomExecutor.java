@@ -1,0 +1,26 @@
+/*
+ * A name under which the files reach several top-level functions. Here: addDialog, which registers
+ * the appearance destination of the settings graph as a dialog.
+ */
+package unnamed;
+
+import com.mivera.ui.R;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$PreAuth;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
+
+import kotlin.jvm.functions.Function4;
+
+public class RoomExecutor {
+    /**
+     * Registers the appearance settings on builder, as a dialog destination: the pre-auth route or the
+     * signed-in one, as isPreAuth says, showing its title and back. Appearance is the settings route
+     * with a pre-auth variant that comes between account security and autofill, where the settings
+     * graph adds this dialog (the settings root action opens them in that order).
+     */
+    public static void addDialog(GraphBuilder builder, boolean isPreAuth, kg3 onNavigateBack) {
+        Class<?> route = isPreAuth ? SettingsAppearanceRoute$PreAuth.class : SettingsAppearanceRoute$Standard.class;
+        builder.add(route, new ColorSpec(0x61707065, true, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                SettingsScreens.show((qq1) composer, R.string.settings_route_appearance,
+                        R.string.settings_action_back, onNavigateBack)), true);
+    }
+}

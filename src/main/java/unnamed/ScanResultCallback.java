@@ -1,0 +1,21 @@
+/*
+ * The QR code analyser's callback as the scan screen remembers it: the text of a code read hands
+ * on to the view model as a scan action.
+ */
+package unnamed;
+
+public final class ScanResultCallback implements mg3 {
+    private final QrCodeViewModel viewModel;
+    private final byte kind;
+
+    public ScanResultCallback(QrCodeViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive((String) text));
+        return hz8.a;
+    }
+}

@@ -1,0 +1,172 @@
+/*
+ * Registers the scan and export screens on the app's graph, each in its plainest form: the
+ * "Scan and export" screen opened from the vault start screen shows what the scans returned and
+ * opens the QR code scan; the QR code scan binds its analyser to the camera and its view model.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
+import com.mivera.ui.platform.feature.cardscanner.util.CardScanData;
+import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
+import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
+import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
+import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzerImpl;
+import com.empowertribe.vaulttribe.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ScanScreens {
+    private ScanScreens() {
+    }
+
+    public static void register(SettingsNavigator navigator, Context context) {
+        AuthenticatorKeyManager authenticatorKeyManager = new AuthenticatorKeyManager();
+        CardScanManager cardScanManager = new CardScanManager();
+        zja back = () -> {
+            navigator.popBackStack();
+            return hz8.a;
+        };
+
+        navigator.graph.add(ScanRoutes.ScanToolsRoute.class, new ColorSpec(0x7363616e, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    qq1 c = (qq1) composer;
+                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    actions.put(context.getString(R.string.scan_back), back);
+                    actions.put(context.getString(R.string.scan_qr_code), () -> {
+                        Navigator.navigate(navigator, ScanRoutes.QrCodeScanRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    actions.put(context.getString(R.string.scan_card), () -> {
+                        Navigator.navigate(navigator, ScanRoutes.CardScanRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    PlainScreen.show(c, context.getString(R.string.scan_and_export), actions);
+                    String key = authenticatorKeyManager.getAuthenticatorKey();
+                    if (key != null) {
+                        UiNodes.text(c, context.getString(R.string.authenticator_key_value, key));
+                    }
+                    showCardScanResult(c, context, cardScanManager.getCardScanResult());
+                    return hz8.a;
+                }), false);
+
+        navigator.graph.add(ScanRoutes.QrCodeScanRoute.class, new ColorSpec(0x71726373, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        showQrCodeScan((qq1) composer, context, navigator, authenticatorKeyManager, back)), false);
+
+        navigator.graph.add(ScanRoutes.CardScanRoute.class, new ColorSpec(0x63617264, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        showCardScan((qq1) composer, context, cardScanManager, back)), false);
+
+        navigator.graph.add(ScanRoutes.ManualCodeEntryRoute.class, new ColorSpec(0x6d616e75, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    actions.put(context.getString(R.string.scan_back), back);
+                    PlainScreen.show((qq1) composer, context.getString(R.string.enter_key_manually), actions);
+                    return hz8.a;
+                }), false);
+    }
+
+    /**
+     * The QR code scan screen: the camera's frames go to the analyser, whose codes go to the view
+     * model (as QrCodeScanScreen joins them); its events are handled by the screen's ParameterBlock.
+     */
+    static Object showQrCodeScan(qq1 composer, Context context, SettingsNavigator navigator,
+            AuthenticatorKeyManager authenticatorKeyManager, zja back) {
+        ei3 impl = (ei3) composer;
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            kept = new QrCodeAnalyzerImpl();
+            impl.h0(kept);
+        }
+        QrCodeAnalyzer analyzer = (QrCodeAnalyzer) kept;
+        zja leave = () -> {
+            CameraFeed.unbind(analyzer);
+            return back.invoke();
+        };
+        zja manual = () -> {
+            CameraFeed.unbind(analyzer);
+            Navigator.navigate(navigator, ScanRoutes.ManualCodeEntryRoute.INSTANCE, null);
+            return hz8.a;
+        };
+        ParameterBlock onEvent = new ParameterBlock(leave, manual, (byte) 27);
+        ViewModelScreenState screen = ViewModelScreenState.remember(composer,
+                () -> new QrCodeViewModel(authenticatorKeyManager), (Function1<Object, ?>) onEvent::invoke);
+        QrCodeViewModel viewModel = (QrCodeViewModel) screen.viewModel;
+        analyzer.setOnQrCodeScanned(new ScanResultCallback(viewModel, (byte) 0));
+        CameraFeed.bind(analyzer);
+        QrCodeViewModel.QrCodeState state = (QrCodeViewModel.QrCodeState) screen.getState();
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, context.getString(R.string.scan_qr_code));
+            UiNodes.button(composer, context.getString(R.string.scan_back), () -> {
+                screen.send(QrCodeViewModel.CloseClick.INSTANCE);
+                return hz8.a;
+            });
+            UiNodes.text(composer, context.getString(R.string.point_your_camera_at_the_qr_code));
+            if (state.hasError) {
+                UiNodes.text(composer, context.getString(R.string.qr_code_holds_no_authenticator_key));
+            }
+            UiNodes.button(composer, context.getString(R.string.enter_key_manually), new ManualEntryCallback(viewModel, (byte) 0));
+        });
+        return hz8.a;
+    }
+
+    /**
+     * The card scan screen: the text read from the camera's frames goes to the card analyser,
+     * which hands the card it finds (or a failure) to the view model.
+     */
+    static Object showCardScan(qq1 composer, Context context, CardScanManager cardScanManager, zja back) {
+        ei3 impl = (ei3) composer;
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            kept = new CardTextAnalyzer[1];
+            impl.h0(kept);
+        }
+        CardTextAnalyzer[] analyzer = (CardTextAnalyzer[]) kept;
+        ViewModelScreenState screen = ViewModelScreenState.remember(composer,
+                () -> new CardScanViewModel(new SavedStateStore(), cardScanManager),
+                (Function1<Object, ?>) event -> {
+                    if (event instanceof CardScanNavigateBack) {
+                        TextRecognition.unbind(analyzer[0]);
+                        back.invoke();
+                    }
+                    return hz8.a;
+                });
+        if (analyzer[0] == null) {
+            analyzer[0] = new CardTextAnalyzer((CardScanViewModel) screen.viewModel);
+        }
+        CardScanState state = (CardScanState) screen.getState();
+        if (!state.isCompleted && !state.isCameraPermissionDenied) {
+            TextRecognition.bind(analyzer[0]);
+        }
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, context.getString(R.string.scan_card));
+            UiNodes.button(composer, context.getString(R.string.scan_back), () -> {
+                screen.send(CardScanCloseClick.INSTANCE);
+                return hz8.a;
+            });
+            UiNodes.text(composer, context.getString(state.isCameraPermissionDenied
+                    ? R.string.camera_permission_denied : R.string.position_the_card_in_the_frame));
+        });
+        return hz8.a;
+    }
+
+    /** What the last card scan returned: the card's fields, or that it failed. */
+    static void showCardScanResult(qq1 composer, Context context, CardScanResult result) {
+        if (result instanceof CardScanResult.Success) {
+            CardScanData card = ((CardScanResult.Success) result).scanData;
+            UiNodes.text(composer, context.getString(R.string.card_number_value, card.number));
+            UiNodes.text(composer, context.getString(R.string.card_expiry_value, card.expirationMonth, card.expirationYear));
+            if (card.cardholderName != null) {
+                UiNodes.text(composer, context.getString(R.string.cardholder_value, card.cardholderName));
+            }
+        } else if (result instanceof CardScanResult.ScanError) {
+            UiNodes.text(composer, context.getString(R.string.card_scan_failed));
+        }
+    }
+}

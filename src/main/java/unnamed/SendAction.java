@@ -1,0 +1,5 @@
+/* The effects that SendActionHandler carries out for the send and vault screens. */
+package unnamed;
+
+public abstract class SendAction {
+}

@@ -1,0 +1,114 @@
+/*
+ * The send list screen in its plainest form, bound to SendListViewModel: the warning while the
+ * policy disables sends, the empty state with its add button or the sends, the chosen send's
+ * options (copy link, share, remove password, deactivate, delete) and the form of a new text send.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+import com.mivera.ui.platform.manager.IntentManagerImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SendScreen {
+    private SendScreen() {
+    }
+
+    public static Object show(qq1 composer, Context context, SendRepository repository, kg3 onNavigateBack) {
+        ViewModelScreenState screen = ViewModelScreenState.remember(composer,
+                () -> new SendListViewModel(repository, new ClipboardHelper(context), new IntentManagerImpl(context)), event -> hz8.a);
+        SendListState state = (SendListState) screen.getState();
+        ei3 impl = (ei3) composer;
+        // The add form's typed values, kept across passes.
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            kept = new String[] {"", "", ""};
+            impl.h0(kept);
+        }
+        String[] form = (String[]) kept;
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, context.getString(R.string.send));
+            UiNodes.button(composer, context.getString(R.string.send_back), onNavigateBack);
+            if (state.sendDisabled) {
+                UiNodes.text(composer, context.getString(R.string.send_disabled_warning));
+            }
+            if (state.message != null) {
+                UiNodes.text(composer, state.message);
+            }
+            kg3 add = () -> {
+                screen.send(AddSendClick.INSTANCE);
+                return hz8.a;
+            };
+            if (state.sends.isEmpty()) {
+                UiNodes.text(composer, context.getString(R.string.send_sensitive_information_safely));
+                UiNodes.text(composer, context.getString(R.string.share_files_and_data_securely_with_anyone_on_any_platform));
+                UiNodes.button(composer, context.getString(R.string.add_a_send), add);
+            } else {
+                for (SendItem send : state.sends) {
+                    UiNodes.row(composer, () -> {
+                        UiNodes.text(composer, send.name);
+                        EditClick edit = new EditClick(send.id, send.type);
+                        UiNodes.button(composer, edit.getTitleText().invoke(context.getResources()), () -> {
+                            screen.send(edit);
+                            return hz8.a;
+                        });
+                    });
+                }
+                UiNodes.button(composer, context.getString(R.string.add_a_send), add);
+            }
+            SendItem selected = state.selected();
+            if (selected != null) {
+                options(composer, context, screen, selected);
+            }
+            if (state.adding) {
+                UiNodes.field(composer, context.getString(R.string.send_name), form[0], (Function1<Object, Object>) text -> set(form, 0, text));
+                UiNodes.field(composer, context.getString(R.string.send_text), form[1], (Function1<Object, Object>) text -> set(form, 1, text));
+                UiNodes.field(composer, context.getString(R.string.send_password), form[2], (Function1<Object, Object>) text -> set(form, 2, text));
+                UiNodes.button(composer, context.getString(R.string.send_save), () -> {
+                    screen.send(new SaveSendClick(form[0], form[1], form[2]));
+                    form[0] = form[1] = form[2] = "";
+                    return hz8.a;
+                });
+            }
+        });
+        return hz8.a;
+    }
+
+    private static void options(qq1 composer, Context context, ViewModelScreenState screen, SendItem send) {
+        UiNodes.text(composer, send.link);
+        UiNodes.button(composer, context.getString(R.string.send_copy_link), () -> {
+            screen.send(new CopyClickAction(send));
+            return hz8.a;
+        });
+        UiNodes.button(composer, context.getString(R.string.send_share_link), () -> {
+            screen.send(new ShareClick(send));
+            return hz8.a;
+        });
+        if (send.hasPassword) {
+            RemovePasswordClick remove = new RemovePasswordClick(send.id);
+            UiNodes.button(composer, remove.getTitle().invoke(context.getResources()), () -> {
+                screen.send(remove);
+                return hz8.a;
+            });
+        }
+        UiNodes.toggle(composer, context.getString(R.string.send_deactivate), send.disabled, (Function1<Object, Object>) checked -> {
+            screen.send(new DeactivateSendToggle((Boolean) checked));
+            return hz8.a;
+        });
+        UiNodes.button(composer, context.getString(R.string.send_delete), () -> {
+            screen.send(new DeleteClick(send.id));
+            return hz8.a;
+        });
+        UiNodes.button(composer, context.getString(R.string.send_close), () -> {
+            screen.send(CloseOptionsClick.INSTANCE);
+            return hz8.a;
+        });
+    }
+
+    private static Object set(String[] form, int index, Object text) {
+        form[index] = (String) text;
+        return hz8.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Parent contract of RequestCoordinator; declares no members of its own. */
+package unnamed;
+
+public interface SourceProvider {
+}

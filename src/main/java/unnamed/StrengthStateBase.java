@@ -1,0 +1,7 @@
+/*
+ * The network connection's kind and strength (WifiStrengthState for Wi-Fi).
+ */
+package unnamed;
+
+public abstract class StrengthStateBase {
+}

@@ -1,0 +1,9 @@
+/*
+ * An error state that names its kind (TypedErrorResult).
+ */
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class TypedErrorBase implements Parcelable {
+}

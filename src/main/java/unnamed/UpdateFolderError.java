@@ -1,0 +1,25 @@
+/*
+ * Updating a folder failed: the error's message (null if it has none) and the error.
+ */
+package unnamed;
+
+public final class UpdateFolderError extends UpdateFolderResult {
+    private final Throwable error;
+
+    public UpdateFolderError(Throwable error) {
+        this.error = error;
+    }
+
+    public String getMessage() {
+        return error == null ? null : error.getMessage();
+    }
+
+    public Throwable getError() {
+        return error;
+    }
+
+    @Override
+    public String toString() {
+        return "Error(error=" + error + ")";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Offers updates of the autofill state (UpdatesRepositoryImpl).
+ */
+package unnamed;
+
+public interface UpdatesRepository {
+}

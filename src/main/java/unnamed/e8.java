@@ -1,0 +1,112 @@
+/*
+ * A view model's suspending work, launched on its scope, by kind; each hands its outcome back to
+ * the view model as an action. Kind 7: delete the folder with this id (DeleteResult). Kind 8: save
+ * the name of this content as a new folder or the edited one (CreateResult or UpdateResult).
+ */
+package unnamed;
+
+import com.mivera.vault.FolderView;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class e8 extends SuspendLambdaBase implements Function2<Object, Object, Object>, tu1 {
+    private final byte kind;
+    private final Object owner;
+    private final Object argument;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public e8(byte kind, tu1 completion, Object owner, Object argument) {
+        super(2, (Continuation<Object>) (Continuation<?>) completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new e8(kind, (tu1) wrap(completion), owner, argument);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((e8) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        FolderAddEditViewModel viewModel = (FolderAddEditViewModel) owner;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = start(viewModel);
+                if (result == hx1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof DeleteFolderResult) {
+            viewModel.trySendAction(new DeleteResult((DeleteFolderResult) result));
+        } else if (result instanceof CreateFolderResult) {
+            viewModel.trySendAction(new CreateResult((CreateFolderResult) result));
+        } else {
+            viewModel.trySendAction(new UpdateResult((UpdateFolderResult) result));
+        }
+        return hz8.a;
+    }
+
+    private Object start(FolderAddEditViewModel viewModel) {
+        switch (kind) {
+            case 7:
+                return viewModel.folderRepository.deleteFolder((String) argument, this);
+            case 8: {
+                String name = ((ViewStateContent) argument).getName();
+                String folderId = ((FolderAddEditState) viewModel.getState()).getFolderAddEditType().getFolderId();
+                // No folder id: the screen adds a folder; else it renames the edited one.
+                if (folderId == null) {
+                    return viewModel.folderRepository.createFolder(new FolderView(null, name), this);
+                }
+                return viewModel.folderRepository.updateFolder(folderId, new FolderView(folderId, name), this);
+            }
+            default:
+                throw new IllegalStateException("e8 has no kind " + kind);
+        }
+    }
+
+    // The completion that launch hands in is kotlin's own continuation; the folder operations take
+    // a tu1, so it is passed on through one.
+    private static tu1 wrap(Continuation<?> completion) {
+        if (completion == null || completion instanceof tu1) {
+            return (tu1) completion;
+        }
+        return new ContinuationBridge(completion);
+    }
+
+    private static final class ContinuationBridge implements tu1 {
+        private final Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        ContinuationBridge(Continuation<?> delegate) {
+            this.delegate = (Continuation<Object>) delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

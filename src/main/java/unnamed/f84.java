@@ -1,0 +1,5 @@
+/* A source that SourceWrapper wraps; no file calls a member of it. */
+package unnamed;
+
+public interface f84 {
+}

@@ -1,0 +1,7 @@
+/* The two looks of a text field: filled or outlined. */
+package unnamed;
+
+public enum fm8 {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,5 @@
+/* The parent an ItemViewState keeps; no file calls a member of it. */
+package unnamed;
+
+public interface iw {
+}

@@ -1,0 +1,8 @@
+/* Where a text field's label sits: focused, or unfocused with an empty or a filled value. */
+package unnamed;
+
+public enum k84 {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,5 @@
+/* A capture processor, as DualSource and na1 hold it; no file calls a member of it. */
+package unnamed;
+
+public interface x91 {
+}

@@ -1,0 +1,85 @@
+/*
+ * Folders, from the vault start screen: a folder is added by name, renamed and deleted (after its
+ * confirmation), each ending on the folders screen with its message; an empty name is refused.
+ */
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FolderTest {
+    @Test
+    public void addRenameAndDeleteAFolder() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Folders");
+        Screen.click(activity, "Add folder");
+        type(activity, "Work");
+        Screen.click(activity, "Save");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Folder created") && texts.contains("Work"));
+
+        Screen.click(activity, "Work");
+        assertEquals("Work", field(activity.getWindow().getDecorView()).getText().toString());
+        type(activity, "Taxes");
+        Screen.click(activity, "Save");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Folder updated") && texts.contains("Taxes"));
+        assertFalse(texts.contains("Work"));
+
+        Screen.click(activity, "Taxes");
+        Screen.click(activity, "Delete");
+        assertTrue(Screen.texts(activity).contains("Do you really want to delete this folder?"));
+        Screen.click(activity, "Yes, delete");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Folder deleted") && texts.contains("There are no folders."));
+    }
+
+    @Test
+    public void anEmptyNameIsRefused() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Folders");
+        Screen.click(activity, "Add folder");
+        Screen.click(activity, "Save");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("The Name field is required."));
+        Screen.click(activity, "OK");
+        Screen.click(activity, "Back");
+        assertTrue(Screen.texts(activity).contains("There are no folders."));
+    }
+
+    private static void type(MainActivity activity, String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        field(activity.getWindow().getDecorView()).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

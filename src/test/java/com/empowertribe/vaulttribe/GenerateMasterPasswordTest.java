@@ -1,0 +1,42 @@
+/*
+ * Master password generation from the start screen: a passphrase is shown, generate gives a new
+ * one, and the one shown is kept when the screen is opened again.
+ */
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class GenerateMasterPasswordTest {
+    // The passphrase is the text after the title and back.
+    private static String passphrase(MainActivity activity) {
+        List<String> texts = Screen.texts(activity);
+        return texts.get(texts.indexOf("Generate master password") + 2);
+    }
+
+    @Test
+    public void aPassphraseIsGeneratedRegeneratedAndKept() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.click(activity, "Generate master password");
+            String first = passphrase(activity);
+            // Four capitalised words joined by hyphens, one with a number.
+            assertTrue(first, first.matches("[A-Z][a-z]*[0-9]?(-[A-Z][a-z]*[0-9]?){3}") && first.matches(".*[0-9].*"));
+            Screen.click(activity, "Generate");
+            String second = passphrase(activity);
+            assertNotEquals(first, second);
+            Screen.click(activity, "Back");
+            Screen.click(activity, "Generate master password");
+            assertTrue(passphrase(activity).equals(second));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GeneratorTest {
+    /** The value shown follows the "Back" button on the generator screen. */
+    private static String value(MainActivity activity) {
+        List<String> texts = Screen.texts(activity);
+        return texts.get(texts.indexOf("Back") + 1);
+    }
+
+    @Test
+    public void generatesFromTheOptionsAndCopies() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Generator");
+        String password = value(activity);
+        assertEquals(14, password.length());
+
+        Screen.click(activity, "Regenerate");
+        assertNotEquals(password, value(activity));
+
+        Screen.click(activity, "Passphrase");
+        String passphrase = value(activity);
+        assertEquals(3, passphrase.split("-").length);
+
+        Screen.click(activity, "Copy");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(passphrase, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(passphrase.matches("[a-z]+-[a-z]+-[a-z]+"));
+    }
+}

@@ -1,0 +1,59 @@
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CameraFeed;
+
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeScanTest {
+    private static final String KEY = "otpauth://totp/Example:alice@example.com?secret=JBSWY3DPEHPK3PXP&issuer=Example";
+
+    private static Bitmap qrImage(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                image.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return image;
+    }
+
+    @Test
+    public void aScannedAuthenticatorKeyIsReturned() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Scan and export");
+        Screen.click(activity, "Scan QR code");
+        assertTrue(Screen.texts(activity).contains("Point your camera at the QR code."));
+
+        assertTrue(CameraFeed.capture(qrImage(KEY)));
+        assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+
+    @Test
+    public void aCodeWithoutAKeyShowsTheError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Scan and export");
+        Screen.click(activity, "Scan QR code");
+
+        CameraFeed.capture(qrImage("https://example.com/login"));
+        assertTrue(Screen.texts(activity).contains("This QR code holds no authenticator key. Try another one."));
+        // The camera keeps scanning: a key read next still returns.
+        CameraFeed.capture(qrImage(KEY));
+        assertFalse(Screen.texts(activity).contains("Point your camera at the QR code."));
+        assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Stand-in for the native SDK's FolderRepositoryImpl bindings (shrunk method names as the callers use
+ * them). Each method is one step of an async call as uniffi makes it: (handle, continuation,
+ * data) polls the call's future, (handle, status) completes it, (handle) frees it, and the
+ * one-value methods lift the completed result (text from a buffer, a boolean from a byte, Unit as
+ * it is). The calls' work itself runs in Java, see com.mivera.core.NativeFutures.
+ */
+package com.mivera.sdk;
+
+import com.mivera.core.Lifts;
+import com.mivera.core.NativeFutures;
+
+import kotlin.Unit;
+
+public final class FolderRepositoryImpl {
+    private FolderRepositoryImpl() {
+    }
+
+    public static Object A(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object B(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object E(com.mivera.sdk.RustBuffer.ByValue buffer) {
+        return Lifts.text(buffer);
+    }
+
+    public static Object F(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object I(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object U(kotlin.Unit unit) {
+        return unit;
+    }
+
+    public static Object a0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object d(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object g0(kotlin.Unit unit) {
+        return unit;
+    }
+
+    public static Object i(kotlin.Unit unit) {
+        return unit;
+    }
+
+    public static Object j0(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object k(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object l0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object m(kotlin.Unit unit) {
+        return unit;
+    }
+
+    public static Object m0(com.mivera.sdk.RustBuffer.ByValue buffer) {
+        return Lifts.text(buffer);
+    }
+
+    public static Object o(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object o0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object p0(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object q0(Long handle) {
+        NativeFutures.free(handle);
+        return Unit.INSTANCE;
+    }
+
+    public static Object r0(kotlin.Unit unit) {
+        return unit;
+    }
+
+    public static Object s(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object t(Byte value) {
+        return Lifts.bool(value);
+    }
+
+    public static Object x(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object z(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the native SDK's LocalUserDataKeyStateRepositoryImpl bindings (shrunk method names as the callers use
+ * them). Each method is one step of an async call as uniffi makes it: (handle, continuation,
+ * data) polls the call's future, (handle, status) completes it, (handle) frees it, and the
+ * one-value methods lift the completed result (text from a buffer, a boolean from a byte, Unit as
+ * it is). The calls' work itself runs in Java, see com.mivera.core.NativeFutures.
+ */
+package com.mivera.sdk;
+
+import com.mivera.core.Lifts;
+import com.mivera.core.NativeFutures;
+
+import kotlin.Unit;
+
+public final class LocalUserDataKeyStateRepositoryImpl {
+    private LocalUserDataKeyStateRepositoryImpl() {
+    }
+
+    public static Object V(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object d0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object i0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object l0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object p0(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object t(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object v(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+
+    public static Object x(Long handle, com.mivera.sdk.UniffiRustFutureContinuationCallback continuation, Long data) {
+        NativeFutures.poll(handle, continuation, data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in name for the Kotlin runtime's failed "when": no branch matched the value.
+ */
+package unnamed;
+
+public final class Branches {
+    private Branches() {
+    }
+
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

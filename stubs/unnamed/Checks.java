@@ -1,0 +1,12 @@
+/* Kotlin's intrinsic checks under a shared shrunk name. */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** A `when` over a sealed type met a case it doesn't name. */
+    public static void failUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the string-building helpers Kotlin's compiler emits for string templates (the
+ * files call them under this name): a text and a value glued together.
+ */
+package unnamed;
+
+public final class ComposeErrorFactory {
+    private ComposeErrorFactory() {
+    }
+
+    /** prefix + value + suffix, e.g. ("FlashMode(value=", 1, ')') gives "FlashMode(value=1)". */
+    public static String concat(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value, e.g. (45, "Invalid rotation degrees: ") gives "Invalid rotation degrees: 45". */
+    public static String describe(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** One step of a data class's hashCode: adds the float's hash to hash and multiplies. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: adds the string's hash to hash and multiplies. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FlingBehavior as the scrollable modifier names it: a setting it hands its node. */
+package unnamed;
+
+public interface FlingHandler {
+}

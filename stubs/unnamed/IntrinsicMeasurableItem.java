@@ -1,0 +1,5 @@
+/* Another name of Compose's IntrinsicMeasurable; see IntrinsicMeasurableNode. */
+package unnamed;
+
+public interface IntrinsicMeasurableItem extends IntrinsicMeasurableNode {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's IntrinsicWidthHeight: which side an intrinsic query asks. */
+package unnamed;
+
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

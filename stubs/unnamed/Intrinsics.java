@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the files in package unnamed use:
+ * g is areEqual, handed on to the stdlib.
+ */
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

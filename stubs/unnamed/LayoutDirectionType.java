@@ -1,0 +1,5 @@
+/* The value type of an anchored drag (the anchors a DimensionProvider gives offsets for). */
+package unnamed;
+
+public interface LayoutDirectionType {
+}

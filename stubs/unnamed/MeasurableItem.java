@@ -1,0 +1,5 @@
+/* Another name of Compose's Measurable, with its intrinsic sizes; see ChildMeasurable. */
+package unnamed;
+
+public interface MeasurableItem extends MeasurableNode, IntrinsicMeasurableItem {
+}

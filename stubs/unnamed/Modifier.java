@@ -1,0 +1,5 @@
+/* Another name of Compose's Modifier (see vf5); every modifier object passes under it. */
+package unnamed;
+
+public interface Modifier extends vf5 {
+}

@@ -1,0 +1,9 @@
+/* Another name of the empty modifier (see sf5): the same single object. */
+package unnamed;
+
+public final class ModifierCompanion extends sf5 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

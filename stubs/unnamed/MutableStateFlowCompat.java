@@ -1,0 +1,11 @@
+/*
+ * Stand-in name for kotlinx.coroutines' MutableStateFlow as the view models read and swap their
+ * state (getValue, g = compareAndSet). StateHolderImpl is the object behind it.
+ */
+package unnamed;
+
+public interface MutableStateFlowCompat {
+    Object getValue();
+
+    boolean g(Object expect, Object update);
+}

@@ -1,0 +1,5 @@
+/* Another name of kotlin's Continuation (see tu1); every unnamed.Continuation is one. */
+package unnamed;
+
+public interface ResumeTarget extends tu1 {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.lifecycle's SavedStateHandle (served only as an AAR): the values a view
+ * model keeps across re-creation, by key.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateStore {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the string concatenations that Kotlin's compiler emits in data classes' toString,
+ * under a descriptive name.
+ */
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of a data class's generated hashCode: (acc + value's hash) * multiplier. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

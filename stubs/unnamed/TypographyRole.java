@@ -1,0 +1,6 @@
+/* Another name of Compose material's typography key tokens, as ThemeTokens names them (see TypographyToken). */
+package unnamed;
+
+public enum TypographyRole {
+    LabelSmall
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's generated singleton lambdas (ComposableSingletons) under a shrunk name: a
+ * composable body chosen by kind. The first commit holds none of their bodies, so each emits
+ * nothing; invoked with (composer, changed) or (scope, composer, changed).
+ */
+package unnamed;
+
+public final class gp1 implements ah3, bh3 {
+    public final byte kind;
+
+    public gp1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.lifecycle's SavedStateHandle under a shrunk name (see StateStore): a(key)
+ * is get.
+ */
+package unnamed;
+
+public class s87 extends StateStore {
+    public Object a(String key) {
+        return get(key);
+    }
+}

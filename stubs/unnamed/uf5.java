@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier.Node under its shrunk name; ModifierNode is its other name. */
+package unnamed;
+
+public abstract class uf5 {
+}

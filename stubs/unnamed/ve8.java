@@ -1,0 +1,5 @@
+/* Stand-in for an item type that Helpers.addTwoItems hands to a ue8 builder. */
+package unnamed;
+
+public interface ve8 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlinx.coroutines' flow functions under a shrunk name. w is Flow.launchIn.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+public final class vr6 {
+    private vr6() {
+    }
+
+    public static Job w(Flow<?> flow, CoroutineScope scope) {
+        return FlowLauncher.launchIn(flow, scope);
+    }
+}
