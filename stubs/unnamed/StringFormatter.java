@@ -17,4 +17,9 @@ public final class StringFormatter {
     public static String wrap(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** prefix + the flag + suffix, under its shrunk name. */
+    public static String j(String prefix, String suffix, boolean value) {
+        return format(prefix, suffix, value);
+    }
 }

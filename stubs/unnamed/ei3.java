@@ -466,4 +466,17 @@ public class ei3 implements qq1 {
     public final q76 localsMap() {
         return l();
     }
+
+    /**
+     * Slot reader (SlotReader's shrunk name h28) for the group writer: g is the position in the
+     * current group, i its end. This stand-in keeps groups as a tree, so readCurrentGroup() copies
+     * the current group's child cursor and child count into it.
+     */
+    public final h28 G = new h28();
+
+    public final h28 readCurrentGroup() {
+        G.g = current.childCursor;
+        G.i = current.children.size();
+        return G;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Base of the navigation events the login screen emits (NavigateToTwoFactorLogin, ...).
+ */
+package unnamed;
+
+public abstract class LoginNavigationEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the actions the password hint screen sends to its view model (PasswordHintInputChanged, ...).
+ */
+package unnamed;
+
+public abstract class PasswordHintAction {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the events that send the user to the web vault (NavigateToWebVault, ...).
+ */
+package unnamed;
+
+public abstract class WebVaultNavigationEvent {
+}
