@@ -91,11 +91,13 @@ public class ei3 implements qq1 {
         found.childCursor = 0;
         groupStack.add(parent);
         current = found;
+        readCurrentGroup();
     }
 
     public final void endGroup() {
         trim(current);
         current = groupStack.remove(groupStack.size() - 1);
+        readCurrentGroup();
     }
 
     /** startRestartGroup. */
@@ -470,7 +472,8 @@ public class ei3 implements qq1 {
     /**
      * Slot reader (SlotReader's shrunk name h28) for the group writer: g is the position in the
      * current group, i its end. This stand-in keeps groups as a tree, so readCurrentGroup() copies
-     * the current group's child cursor and child count into it.
+     * the current group's child cursor and child count into it; starting and ending a group keep it
+     * up to date.
      */
     public final h28 G = new h28();
 
