@@ -38,7 +38,7 @@ public final class ru6 {
     }
 
     /** One class reference: the class plus kotlin's ClassReference for it, which does the work. */
-    public static final class Ref implements ke4, ClassBasedDeclarationContainer {
+    public static final class Ref implements pg1, ClassBasedDeclarationContainer {
         final KClass<Object> real;
         private final Class<?> jClass;
 

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class AppComponent {
+    /** The component that the application's entry point hands out. */
+    public AppComponent singletonComponent;
 }

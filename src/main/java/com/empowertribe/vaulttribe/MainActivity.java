@@ -1,7 +1,8 @@
 /*
  * The app's launcher activity. It builds the navigator with the app's graph, sets the content
  * through WrappedComposition on the Compose stand-in, and shows the start route of the vault graph.
- * Back pops the navigator's stack, and leaves the app at the start route.
+ * Back pops the navigator's stack, and leaves the app at the start route. It owns the view models of
+ * its screens, made by the app's factory (AppViewModels).
  */
 package com.empowertribe.vaulttribe;
 
@@ -22,9 +23,11 @@ import unnamed.ah3;
 import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements unnamed.dsa {
     public final SettingsNavigator navigator = new SettingsNavigator();
     public UiComposition composition;
+    private final unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
+    private unnamed.zra viewModelFactory;
     /** Hands the callbacks of the intents that reach the app (OTP, Duo, SSO, cookie) to the auth repository. */
     public unnamed.DeepLinkViewModel deepLinkViewModel;
 
@@ -43,7 +46,8 @@ public class MainActivity extends BaseActivity {
         }));
         setContentView(container.getView());
 
-        deepLinkViewModel = new unnamed.DeepLinkViewModel(unnamed.AuthRepositoryImpl.of(this));
+        deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(unnamed.ru6.a(unnamed.DeepLinkViewModel.class), this,
+                getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras(), null);
         deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
     }
 
@@ -52,6 +56,27 @@ public class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(intent));
+    }
+
+    @Override
+    public unnamed.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public unnamed.zra getDefaultViewModelProviderFactory() {
+        if (viewModelFactory == null) {
+            viewModelFactory = AppViewModels.factory(this);
+        }
+        return viewModelFactory;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 
     @Override

@@ -1,0 +1,11 @@
+/* Stand-in for Hilt's EntryPoints under its shrunk name: o is get, the component as the entry point. */
+package unnamed;
+
+public final class z47 {
+    private z47() {
+    }
+
+    public static Object o(Object component, Class entryPoint) {
+        return entryPoint.cast(component);
+    }
+}
