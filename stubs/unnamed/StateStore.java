@@ -10,8 +10,9 @@ import java.util.Map;
 public class StateStore {
     private final Map<String, Object> values = new HashMap<>();
 
-    public Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     public void set(String key, Object value) {

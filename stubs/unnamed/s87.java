@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class s87 extends StateStore {
+public class s87 extends androidx.lifecycle.SavedStateHandle {
     public Object a(String key) {
         return get(key);
     }
