@@ -103,6 +103,15 @@ public class ComposeContainer {
                 break;
             }
             default: {
+                if (node.measurePolicy instanceof RowColumnMeasurePolicy) {
+                    RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) node.measurePolicy;
+                    ArrangedLayout layout = new ArrangedLayout(context, policy.vertical, policy.arrangement);
+                    for (UiNode child : node.children) {
+                        layout.addView(build(context, child));
+                    }
+                    built = layout;
+                    break;
+                }
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(UiNode.ROW.equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : node.children) {
@@ -119,7 +128,7 @@ public class ComposeContainer {
         if (node.onClick != null && !UiNode.FIELD.equals(node.kind) && !UiNode.SWITCH.equals(node.kind)) {
             built.setOnClickListener(v -> node.onClick.invoke());
         }
-        if (!(built instanceof ViewGroup) || built instanceof LinearLayout) {
+        if (!(built instanceof ViewGroup) || built instanceof LinearLayout || built instanceof ArrangedLayout) {
             built.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
         }

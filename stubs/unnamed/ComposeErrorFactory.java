@@ -27,4 +27,9 @@ public final class ComposeErrorFactory {
     public static int hashString(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + flag's hash) * multiplier, as a data class folds a boolean field. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

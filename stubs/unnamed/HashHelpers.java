@@ -8,4 +8,9 @@ public final class HashHelpers {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return g98.b(hash, multiplier, value);
     }
+
+    /** One step of a data class's hashCode (see Hashes.combine). */
+    public static int hashStep(String value, int acc, int multiplier) {
+        return Hashes.combine(value, acc, multiplier);
+    }
 }

@@ -8,4 +8,6 @@ public interface MutableStateFlowCompat {
     Object getValue();
 
     boolean g(Object expect, Object update);
+
+    boolean compareAndSet(Object expect, Object update);
 }

@@ -19,4 +19,8 @@ public final class NavArgsHelper {
         }
         return route;
     }
+
+    public static Object toRoute(SavedStateHandleCompat handle, KClass<?> routeClass) {
+        return j(handle, routeClass);
+    }
 }

@@ -28,4 +28,19 @@ public final class ObjectUtils {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Modifier.testTag: the modifier, tagged for UI tests (the tag itself is not kept by this stand-in). */
+    public static vf5 testTag(vf5 modifier, String tag) {
+        return modifier;
+    }
+
+    /** kotlinx.serialization's KType.kclass(): the class a type names. */
+    public static KClassRef classOf(kotlin.reflect.KType type) {
+        return ClassRefs.of(KClassUtils.javaClassOf(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
+    }
+
+    /** kotlinx.serialization's message for a class that has no serializer. */
+    public static String serializerNotFoundMessage(kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
+    }
 }

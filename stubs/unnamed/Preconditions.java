@@ -8,6 +8,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** A "when" without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -24,5 +29,15 @@ public final class Preconditions {
     /** A "when" over a sealed type met a value of none of its cases. */
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** unreachable under another name. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlinx.serialization's typeOrThrow: a type argument the lookup can't take. */
+    public static void failTypeArgument() {
+        throw new IllegalArgumentException("Star projections in type arguments are not allowed");
     }
 }

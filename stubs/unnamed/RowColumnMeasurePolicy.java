@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RowColumnMeasurePolicy implements IntrinsicMeasurePolicy {
+public class RowColumnMeasurePolicy implements IntrinsicMeasurePolicy, LayoutPolicy {
     public final boolean vertical;
     public final LayoutArrangement arrangement;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StateHolderImpl extends z98 implements MutableStateFlowHolder, AtomicStateFlow {
+public class StateHolderImpl extends z98 implements MutableStateFlowHolder, AtomicStateFlow, StateFlowImpl, StateFlowHolder {
     public StateHolderImpl(Object initialValue) {
         super(initialValue);
     }

@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** "prefix" + value + "suffix". */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

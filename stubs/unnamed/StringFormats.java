@@ -12,4 +12,9 @@ public final class StringFormats {
     public static String withBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

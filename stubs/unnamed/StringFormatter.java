@@ -22,4 +22,20 @@ public final class StringFormatter {
     public static String j(String prefix, String suffix, boolean value) {
         return format(prefix, suffix, value);
     }
+
+    /** prefix + value + suffix. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the flag and the suffix and returns the builder's text. */
+    public static String finishWith(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -17,4 +17,11 @@ public final class StringHelpers {
     public static int hashString(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Throws NullPointerException if any of the three is null. */
+    public static void requireNonNulls(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }

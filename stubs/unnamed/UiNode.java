@@ -17,7 +17,8 @@ public final class UiNode {
     public static final String SWITCH = "switch";
     public static final String ICON = "icon";
 
-    public final String kind;
+    /** A measure policy set on a layout node may turn a column into a row, so kind is not final. */
+    public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public String text;
     /** For a field, its label; for an icon, its content description. */
@@ -28,6 +29,8 @@ public final class UiNode {
     public boolean enabled = true;
     public boolean masked;
     public String testTag;
+    /** A column's or row's measure policy: a RowColumnMeasurePolicy places children by its arrangement. */
+    public LayoutPolicy measurePolicy;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -53,6 +53,19 @@ public final class UiNodes {
         return container(composer, UiNode.ROW, content);
     }
 
+    /** A column or row whose children are placed by the arrangement, as Compose's Column and Row do. */
+    public static UiNode column(qq1 composer, LayoutArrangement arrangement, Runnable content) {
+        UiNode node = column(composer, content);
+        node.measurePolicy = new RowColumnMeasurePolicy(true, arrangement);
+        return node;
+    }
+
+    public static UiNode row(qq1 composer, LayoutArrangement arrangement, Runnable content) {
+        UiNode node = row(composer, content);
+        node.measurePolicy = new RowColumnMeasurePolicy(false, arrangement);
+        return node;
+    }
+
     private static UiNode container(qq1 composer, String kind, Runnable content) {
         ei3 impl = (ei3) composer;
         UiNode node = impl.openNode(new UiNode(kind));

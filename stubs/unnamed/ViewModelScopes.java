@@ -44,4 +44,8 @@ public final class ViewModelScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return of(viewModel);
     }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return of(viewModel);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's enum entries factory under a shrunk name (kotlin.enums.EnumEntriesKt). */
+/* Stand-in for Kotlin's enum entries factory under a shrunk name (kotlin.enums.EnumEntriesKt), merged with Image. */
 package unnamed;
 
 public final class cx8 {
@@ -8,5 +8,10 @@ public final class cx8 {
     /** enumEntries(values()) */
     public static <E extends Enum<E>> fs2<E> q(E[] values) {
         return new fs2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha ...): an illustration, not drawn by the stand-in. */
+    public static void c(bma painter, String contentDescription, vf5 modifier, Object alignment, bu1 contentScale,
+            float alpha, qq1 composer, int changed, int defaults) {
     }
 }

@@ -153,6 +153,10 @@ public class ei3 implements qq1 {
         p(true);
     }
 
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     public final void endReplaceGroup() {
         endGroup();
     }
@@ -303,6 +307,20 @@ public class ei3 implements qq1 {
         nodeStack.remove(nodeStack.size() - 1);
     }
 
+    /** The node that emitted nodes go into now (a layout node's setters write it). */
+    public final UiNode currentNode() {
+        return nodeStack.get(nodeStack.size() - 1);
+    }
+
+    /** compoundKeyHash: the keys of the open groups, combined as Compose rotates them in. */
+    public final long compoundKeyHash() {
+        long hash = 0;
+        for (Group group : groupStack) {
+            hash = Long.rotateLeft(hash, 3) ^ group.key;
+        }
+        return Long.rotateLeft(hash, 3) ^ current.key;
+    }
+
     // Other names of the same calls, as the files use them.
 
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
@@ -403,6 +421,8 @@ public class ei3 implements qq1 {
     /** inserting: every pass builds its nodes anew. */
     public boolean S = true;
 
+    public boolean inserting = true;
+
     public final boolean getInserting() {
         return true;
     }
@@ -482,4 +502,7 @@ public class ei3 implements qq1 {
         G.i = current.children.size();
         return G;
     }
+
+    /** compoundKeyHash: the stand-in keys no nodes by position, so it stays 0. */
+    public long T;
 }

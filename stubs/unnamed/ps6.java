@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ps6 {
+public class ps6 extends ScopeUpdate {
     public ah3 d;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under its shrunk name: P() is listOf(vararg). */
+/* Stand-in for kotlin.collections.CollectionsKt and a few kotlinx helpers under one shrunk name: P() is listOf(vararg), W stateIn, r asStateFlow, F nullable. */
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,33 @@ public final class s59 {
     public static bs6 W(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new StateFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(), as a bs6. */
+    @SuppressWarnings("rawtypes")
+    public static bs6 r(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new StateFlowView(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable, under the name me2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static me2 F(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new me2() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for small Compose helpers under one shrunk name: j checks a size argument, I adds
- * padding (horizontal, vertical, with Kotlin's default-argument mask) to a modifier.
+ * padding (horizontal, vertical), K padding (start, top, end, bottom), with Kotlin's default-argument
+ * mask, to a modifier.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class vr3 {
     /** Modifier.padding(horizontal, vertical): a bit set in mask leaves that side at 0. */
     public static vf5 I(vf5 modifier, float horizontal, float vertical, int mask) {
         return modifier.then(new PaddingValuesModifier((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom): a bit set in mask (1, 2, 4, 8) leaves that side at 0. */
+    public static vf5 K(vf5 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingModifier(new PaddingValuesSpec((mask & 1) != 0 ? 0f : start,
+                (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
     }
 
     /** Padding kept on a modifier chain; the stand-in draws no space for it. */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Operations argument writer under a shrunk name (G sets an object argument). */
+/* Stand-in for Compose's Operations argument writer under a shrunk name (G sets an object argument), merged with materializeModifier (x). */
 package unnamed;
 
 public final class x45 {
@@ -12,5 +12,10 @@ public final class x45 {
             throw new IllegalArgumentException(last.getName() + " has no object argument " + index);
         }
         operations.w[operations.x - last.b + index] = value;
+    }
+
+    /** materializeModifier(composer, modifier): the stand-in's modifiers need no composition. */
+    public static vf5 x(qq1 composer, vf5 modifier) {
+        return modifier;
     }
 }

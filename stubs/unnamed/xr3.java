@@ -47,4 +47,9 @@ public final class xr3 {
             return elements.length;
         }
     }
+
+    /** persistentListOf(vararg elements): a read-only list of the elements. */
+    public static o24 B(Object[] elements) {
+        return new ImmutableList(elements.clone());
+    }
 }

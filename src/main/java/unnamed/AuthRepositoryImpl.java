@@ -2,18 +2,43 @@
  * The app's auth repository: the callback results of StateStep, and the active account, over the
  * sign-in server's in-memory stand-in (AuthServer). One repository serves the process
  * (of(context)); sign-in isn't rebuilt, so the app starts signed in to the account that the server
- * on this machine is set up with.
+ * on this machine is set up with. Login with device runs through it both ways: a device makes a
+ * login request (an RSA key pair and access code kept here) and follows it, the signed-in device
+ * approves it (sending the account key encrypted to the request's public key) or denies it.
  */
 package unnamed;
 
 import android.content.Context;
+import android.util.Base64;
 
 import com.torvirio.mivera.data.auth.datasource.disk.model.OnboardingStatus;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class AuthRepositoryImpl extends StateStep {
     /** The account the app is signed in to on this machine, and its master password. */
     public static final String ACCOUNT_EMAIL = "user@vaulttribe.local";
     public static final String ACCOUNT_MASTER_PASSWORD = "correct-horse-battery-staple";
+    /** The organisation that account is a member of. */
+    public static final String ORGANIZATION_ID = "tribe-team";
 
     private static AuthRepositoryImpl instance;
     private static Context instanceContext;
@@ -22,10 +47,14 @@ public class AuthRepositoryImpl extends StateStep {
     /** The active account's onboarding; the account on this machine has its final step left. */
     public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.FINAL_STEP);
     private String activeEmail;
+    private final SecureRandom random = new SecureRandom();
+    // The signed-in account's key, which an approved login request hands to the new device.
+    private final byte[] userKey = new byte[32];
 
     public AuthRepositoryImpl(AuthServer server, String activeEmail) {
         this.server = server;
         this.activeEmail = activeEmail;
+        random.nextBytes(userKey);
     }
 
     /** Moves the active account's onboarding to status. */
@@ -41,9 +70,28 @@ public class AuthRepositoryImpl extends StateStep {
             instanceContext = app;
             AuthServer server = new AuthServer();
             server.createAccount(ACCOUNT_EMAIL, ACCOUNT_MASTER_PASSWORD);
+            server.createOrganization(ORGANIZATION_ID, "Tribe Team", ACCOUNT_EMAIL);
             instance = new AuthRepositoryImpl(server, ACCOUNT_EMAIL);
         }
         return instance;
+    }
+
+    /** The organisations of the account signed in, id to name. */
+    public synchronized java.util.Map<String, String> getOrganizations() {
+        return activeEmail == null ? new java.util.LinkedHashMap<>() : server.organizationsOf(activeEmail);
+    }
+
+    /**
+     * Leaves the organisation for the account signed in.
+     * @return null when left, or the server's message when it refused
+     */
+    public synchronized String leaveOrganization(String organizationId) {
+        try {
+            server.leaveOrganization(activeEmail, organizationId);
+            return null;
+        } catch (IllegalStateException e) {
+            return e.getMessage();
+        }
     }
 
     /** The email of the account signed in, or null when none is. */
@@ -62,5 +110,128 @@ public class AuthRepositoryImpl extends StateStep {
         activeEmail = null;
         onboardingDataSource.setStatus(null);
         return true;
+    }
+
+    /**
+     * Makes a login request for email on the server (a new RSA key pair and access code, kept by
+     * this device) and follows it; a failure gives a single AuthRequestError.
+     */
+    public ValueStream createAuthRequest(String email, AuthRequestType type) {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair pair = generator.generateKeyPair();
+            String publicKey = base64(pair.getPublic().getEncoded());
+            byte[] code = new byte[18];
+            random.nextBytes(code);
+            String accessCode = base64(code);
+            AuthRequest request = server.createAuthRequest(email, publicKey, fingerprintOf(email, publicKey), accessCode, "Android");
+            return new AuthRequestStream(server.authRequestFlow(request.id), accessCode, base64(pair.getPrivate().getEncoded()));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            Flow<AuthRequestResult> error = FlowKt.flowOf(new AuthRequestError(e));
+            return (collector, continuation) -> error.collect(collector, continuation);
+        }
+    }
+
+    /** The phrase both devices show for a request: five groups of the SHA-256 of email and public key. */
+    public static String fingerprintOf(String email, String publicKey) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((email + publicKey).getBytes(StandardCharsets.UTF_8));
+            StringBuilder phrase = new StringBuilder();
+            for (int i = 0; i < 10; i += 2) {
+                phrase.append(i == 0 ? "" : "-").append(String.format("%02x%02x", digest[i], digest[i + 1]));
+            }
+            return phrase.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public synchronized String getActiveUserId() {
+        return activeEmail == null ? null : server.userId(activeEmail);
+    }
+
+    /** The account signed in (this device keeps one at a time). */
+    @Override
+    public synchronized StateFlow<UserState> getUserStateFlow() {
+        String userId = getActiveUserId();
+        return StateFlowKt.MutableStateFlow(userId == null ? null
+                : new UserState(userId, Collections.singletonList(new UserState.Account(userId, activeEmail))));
+    }
+
+    @Override
+    public synchronized void switchAccount(String userId) {
+        String email = server.emailOf(userId);
+        if (email != null) {
+            activeEmail = email;
+        }
+    }
+
+    @Override
+    public Flow<AuthRequestResult> getAuthRequestByIdFlow(String id) {
+        StateFlow<AuthRequest> request = server.authRequestFlow(id);
+        if (request == null) {
+            return FlowKt.flowOf(new AuthRequestResult.GenericError());
+        }
+        return new AuthRequestStream(request, null, null);
+    }
+
+    @Override
+    public Flow<AuthRequestResult> getAuthRequestByFingerprintFlow(String fingerprint) {
+        for (AuthRequest request : getPendingAuthRequests()) {
+            if (request.fingerprint.equals(fingerprint)) {
+                return getAuthRequestByIdFlow(request.id);
+            }
+        }
+        return FlowKt.flowOf(new AuthRequestResult.GenericError());
+    }
+
+    /** The active account's login requests that wait for an answer. */
+    public synchronized List<AuthRequest> getPendingAuthRequests() {
+        return activeEmail == null ? new ArrayList<>() : server.pendingAuthRequests(activeEmail);
+    }
+
+    /**
+     * Answers a login request from this (signed-in) device: an approval sends the account's key
+     * encrypted with the request's public key.
+     * @return false when the request couldn't be answered
+     */
+    public boolean answerAuthRequest(String requestId, String masterPasswordHash, String publicKey, boolean isApproved) {
+        String key = null;
+        if (isApproved) {
+            try {
+                Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
+                cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
+                        .generatePublic(new X509EncodedKeySpec(Base64.decode(publicKey, Base64.NO_WRAP))));
+                key = base64(cipher.doFinal(userKey));
+            } catch (GeneralSecurityException | IllegalArgumentException e) {
+                return false;
+            }
+        }
+        return server.answerAuthRequest(requestId, isApproved, key, masterPasswordHash);
+    }
+
+    /** Logs in to email with an approved request, opening the account key it carries with the request's private key. */
+    public LoginResult logInWithDevice(String email, String requestId, String accessCode, String asymmetricalKey, String requestPrivateKey) {
+        if (!server.logInWithAuthRequest(email, requestId, accessCode)) {
+            return new LoginError("The login request isn't approved.", null);
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA")
+                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(requestPrivateKey, Base64.NO_WRAP))));
+            cipher.doFinal(Base64.decode(asymmetricalKey, Base64.NO_WRAP));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return new LoginError(null, e);
+        }
+        synchronized (this) {
+            activeEmail = email;
+        }
+        return new LoginSuccess();
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 }

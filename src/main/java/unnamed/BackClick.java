@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BackClick implements AppearanceAction, FolderAddEditAction {
+public class BackClick extends ExportAction implements AppearanceAction, FolderAddEditAction {
     public static final BackClick INSTANCE = new BackClick();
 
     protected BackClick() {

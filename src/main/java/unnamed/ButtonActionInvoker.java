@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ButtonActionInvoker implements Function0 {
 

@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.mivera.network.model.SyncResponseJson;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.SerializationException;
 
 public final class DeserializeCipherCoroutine extends SuspendLambda implements Function2 {

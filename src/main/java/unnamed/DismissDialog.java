@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DismissDialog implements AppearanceAction, FolderAddEditAction {
+public class DismissDialog implements AppearanceAction, FolderAddEditAction, LoginWithDeviceAction {
     public static final DismissDialog INSTANCE = new DismissDialog();
 
     protected DismissDialog() {

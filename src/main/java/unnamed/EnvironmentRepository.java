@@ -1,7 +1,7 @@
 /*
  * The server environment chosen before sign-in (the region selector sets it). Its URLs are kept in
- * the app's SharedPreferences under the key where EnvironmentUrlStore keeps the pre-auth URLs, so
- * the choice survives a restart; the US region until one is chosen.
+ * the SharedPreferences file and under the key where EnvironmentUrlStore keeps the pre-auth URLs,
+ * so the choice survives a restart; the US region until one is chosen.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class EnvironmentRepository {
 
     public static EnvironmentRepository of(Context context) {
         Context app = context.getApplicationContext();
-        return new EnvironmentRepository(app.getSharedPreferences(app.getPackageName() + "_environment", Context.MODE_PRIVATE));
+        return new EnvironmentRepository(app.getSharedPreferences(app.getPackageName() + "_environment_urls", Context.MODE_PRIVATE));
     }
 
     public Environment getEnvironment() {

@@ -1,6 +1,6 @@
 /*
  * A name under which the files reach several top-level functions. Here: addFlow, which registers
- * the "other" settings destination of the settings graph.
+ * the "other" settings destination of the settings graph, and kotlinx.coroutines' launchIn.
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute
 import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
 
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowLaunchers {
     private FlowLaunchers() {
@@ -30,5 +35,18 @@ public final class FlowLaunchers {
         TransitionProviders.Exit exit = TransitionProviders.Exit.INSTANCE;
         EnumEntriesUtils.addComposable(builder, ReflectionHelper.routeOf(route), enter.getPushToStart(), exit.getStay(),
                 enter.getStay(), exit.getPushToEnd(), content);
+    }
+
+    /** Flow.launchIn, the collection under a job of its own (a child of scope's) that the caller cancels. */
+    public static Exposure launchIn(Flow<?> flow, CoroutineScope scope) {
+        Exposure job = new Exposure(true);
+        job.attachParent(JobKt.getJob(scope.getCoroutineContext()));
+        FlowKt.launchIn(flow, CoroutineScopeKt.plus(scope, job));
+        return job;
+    }
+
+    /** Flow.launchIn. */
+    public static kotlinx.coroutines.Job launch(Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
     }
 }

@@ -20,7 +20,7 @@ public final class GeneratorViewModel extends BaseViewModel {
         this.generator = generator;
         GeneratorState first = new GeneratorState();
         generate(first);
-        mutableStateFlow.setValue(first);
+        getMutableStateFlow().setValue(first);
     }
 
     @Override
@@ -95,13 +95,13 @@ public final class GeneratorViewModel extends BaseViewModel {
             state.serviceKeys.put("loginUrl", ((LoginUrlTextChange) action).url);
         } else if (action instanceof ActionCardAction) {
             state.showActionCard = false;
-            mutableStateFlow.setValue(state);
+            getMutableStateFlow().setValue(state);
             return;
         } else if (!(action instanceof RegenerateClick)) {
             throw new IllegalArgumentException("Not a generator action: " + action);
         }
         generate(state);
-        mutableStateFlow.setValue(state);
+        getMutableStateFlow().setValue(state);
     }
 
     /** Makes the state's value from its options; a refused request leaves it empty with the error. */

@@ -44,7 +44,7 @@ public final class LoginWithDeviceViewModel extends BaseViewModel {
      * email and login type with a loading view. In both cases a new request is started at the end,
      * even for a restored state.
      */
-    public LoginWithDeviceViewModel(AuthRepository authRepository, SnackbarRelayManager snackbarRelayManager, SavedStateHandleCompat savedStateHandle) {
+    private static LoginWithDeviceState initialState(AuthRepository authRepository, SnackbarRelayManager snackbarRelayManager, SavedStateHandleCompat savedStateHandle) {
         // These getClass calls only force a NullPointerException for a null argument before
         // anything else runs.
         authRepository.getClass();
@@ -59,7 +59,11 @@ public final class LoginWithDeviceViewModel extends BaseViewModel {
             loginWithDeviceType.getClass();
             initialState = new LoginWithDeviceState(loginWithDeviceType, str, LoadingViewState.INSTANCE, null, null);
         }
-        super(initialState);
+        return initialState;
+    }
+
+    public LoginWithDeviceViewModel(AuthRepository authRepository, SnackbarRelayManager snackbarRelayManager, SavedStateHandleCompat savedStateHandle) {
+        super(initialState(authRepository, snackbarRelayManager, savedStateHandle));
         this.authRepository = authRepository;
         this.snackbarRelayManager = snackbarRelayManager;
         // A completed placeholder job means currentJob is never null, so the first

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator of the program's parcelable values, by kind (one creator class serves
- * several value classes). Case 13: GenericError, case 7: FolderAddEditState, each read back in the
+ * several value classes). Case 0: LoginData, case 13: GenericError, case 7: FolderAddEditState, each read back in the
  * order its writeToParcel writes.
  */
 package unnamed;
@@ -22,6 +22,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @SuppressWarnings("deprecation")
     public Object createFromParcel(Parcel parcel) {
         ClassLoader loader = ParcelCreator.class.getClassLoader();
+        if (kind == 0) {
+            return new LoginData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
         if (kind == 13) {
             return new GenericError((Text) parcel.readParcelable(loader), (Throwable) parcel.readSerializable());
         }
@@ -35,6 +38,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 0) {
+            return new LoginData[size];
+        }
         if (kind == 13) {
             return new GenericError[size];
         }

@@ -82,6 +82,6 @@ public final class PlanViewModel extends BaseViewModel {
     }
 
     private void set(PlanState state) {
-        mutableStateFlow.setValue(state);
+        getMutableStateFlow().setValue(state);
     }
 }

@@ -7,9 +7,9 @@ public final class RequestOtpResultReceive extends xb2 {
    public final py6 requestOtpResult;
 
    public RequestOtpResultReceive(py6 requestOtpResult) {
-      // A null argument throws here, before the superclass constructor runs.
-      requestOtpResult.getClass();
       super();
+      // A null argument throws here.
+      requestOtpResult.getClass();
       this.requestOtpResult = requestOtpResult;
    }
 

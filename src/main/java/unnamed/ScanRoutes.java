@@ -24,4 +24,8 @@ public final class ScanRoutes {
     public static final class CardScanRoute {
         public static final CardScanRoute INSTANCE = new CardScanRoute();
     }
+
+    public static final class ExportAccountSelectionRoute {
+        public static final ExportAccountSelectionRoute INSTANCE = new ExportAccountSelectionRoute();
+    }
 }

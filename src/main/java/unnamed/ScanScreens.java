@@ -1,7 +1,8 @@
 /*
  * Registers the scan and export screens on the app's graph, each in its plainest form: the
  * "Scan and export" screen opened from the vault start screen shows what the scans returned and
- * opens the QR code scan; the QR code scan binds its analyser to the camera and its view model.
+ * opens the QR code scan, card scan, import logins and a waiting credential-exchange export; the
+ * QR code scan binds its analyser to the camera and its view model.
  */
 package unnamed;
 
@@ -46,12 +47,23 @@ public final class ScanScreens {
                         Navigator.navigate(navigator, ScanRoutes.CardScanRoute.INSTANCE, null);
                         return hz8.a;
                     });
+                    actions.put(context.getString(R.string.import_logins), () -> {
+                        Navigator.navigate(navigator, com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
+                    if (CredentialExchangeProvider.pendingRequest() != null) {
+                        actions.put(context.getString(R.string.export_items_to_another_app), () -> {
+                            ExportScreens.start(navigator, context);
+                            return hz8.a;
+                        });
+                    }
                     PlainScreen.show(c, context.getString(R.string.scan_and_export), actions);
                     String key = authenticatorKeyManager.getAuthenticatorKey();
                     if (key != null) {
                         UiNodes.text(c, context.getString(R.string.authenticator_key_value, key));
                     }
                     showCardScanResult(c, context, cardScanManager.getCardScanResult());
+                    ExportScreens.showResult(c, context);
                     return hz8.a;
                 }), false);
 
@@ -62,6 +74,12 @@ public final class ScanScreens {
         navigator.graph.add(ScanRoutes.CardScanRoute.class, new ColorSpec(0x63617264, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         showCardScan((qq1) composer, context, cardScanManager, back)), false);
+
+        // Import logins and the credential-exchange export share the vault, synced from the app's server.
+        SyncManagerImpl syncManager = new SyncManagerImpl(new VaultDataSource(),
+                ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).vaultServer);
+        ImportLoginsScreen.register(navigator, context, syncManager);
+        ExportScreens.register(navigator, context, syncManager);
 
         navigator.graph.add(ScanRoutes.ManualCodeEntryRoute.class, new ColorSpec(0x6d616e75, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {

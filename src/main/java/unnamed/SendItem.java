@@ -5,7 +5,7 @@ import com.mivera.send.SendType;
 
 import java.util.Objects;
 
-public final class SendItem {
+public final class SendItem implements ActionTarget {
     public final String id;
     public final String name;
     public final SendType type;

@@ -27,7 +27,7 @@ public final class SendListViewModel extends BaseViewModel {
     }
 
     private void update(String selectedId, boolean adding, String message) {
-        mutableStateFlow.setValue(new SendListState(repository.getSends(), repository.isSendDisabled(), selectedId, adding, message));
+        getMutableStateFlow().setValue(new SendListState(repository.getSends(), repository.isSendDisabled(), selectedId, adding, message));
     }
 
     @Override

@@ -93,10 +93,12 @@ public final class SendScreen {
                 return hz8.a;
             });
         }
-        UiNodes.toggle(composer, context.getString(R.string.send_deactivate), send.disabled, (Function1<Object, Object>) checked -> {
+        // The switch acts on the send whose options are open (the view model's selected send).
+        ah3 onToggle = (target, checked) -> {
             screen.send(new DeactivateSendToggle((Boolean) checked));
             return hz8.a;
-        });
+        };
+        UiNodes.toggle(composer, context.getString(R.string.send_deactivate), send.disabled, new BooleanActionLambda(onToggle, send, (byte) 0));
         UiNodes.button(composer, context.getString(R.string.send_delete), () -> {
             screen.send(new DeleteClick(send.id));
             return hz8.a;

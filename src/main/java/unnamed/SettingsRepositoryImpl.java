@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SettingsRepositoryImpl implements SettingsRepository {
+public class SettingsRepositoryImpl implements SettingsRepository, LoginImporter {
     private static SettingsRepositoryImpl instance;
     private static Context instanceContext;
 
@@ -134,5 +134,16 @@ public class SettingsRepositoryImpl implements SettingsRepository {
 
     public void storeBlockedAutofillUris(List<String> uris) {
         settingsDiskSource.putString("blockedAutofillUris", new JSONArray(uris).toString());
+    }
+
+    /** The user has dealt with importing logins (imported them, or put it off). */
+    @Override
+    public void markImportHandled() {
+        settingsDiskSource.putBoolean("importLoginsHandled", true);
+    }
+
+    @Override
+    public void setImportPending(boolean pending) {
+        settingsDiskSource.putBoolean("importLoginsPending", pending);
     }
 }

@@ -35,6 +35,9 @@ public final class SettingsViewModelScreens {
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         BlockAutoFillScreen.show((qq1) composer, context, back)), false);
 
+        // Leave organization and local network access, opened from account security.
+        OrganizationNetworkScreens.register(navigator, context);
+
         // The autofill screen keeps what the settings graph gives it and shows the accessibility
         // section below.
         GraphBuilder.Destination autofill = navigator.graph.destinations.get(AutofillRoute.class);

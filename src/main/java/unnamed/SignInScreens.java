@@ -7,11 +7,17 @@ package unnamed;
 import android.content.Context;
 
 import com.mivera.ui.R;
+import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
+import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
+import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
+import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
+import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.deleteaccountconfirmation.DeleteAccountConfirmationRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
@@ -25,6 +31,16 @@ public final class SignInScreens {
             navigator.popBackStack();
             return hz8.a;
         };
+        SnackbarRelayManager relays = new SnackbarRelayManagerImpl();
+        navigator.graph.add(LoginWithDeviceRoute.class, new ColorSpec(0x6c776464, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        LoginWithDeviceScreen.show((qq1) composer, context, (LoginWithDeviceRoute) entry, relays, back)), false);
+        navigator.graph.add(SsoCookieRedirectRoute.class, new ColorSpec(0x636f6f6b, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        SsoCookieRedirectScreen.show((qq1) composer, context, back)), false);
+        navigator.graph.add(LoginApprovalRoute.class, new ColorSpec(0x6c617070, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        LoginApprovalScreen.show((qq1) composer, context, (LoginApprovalRoute) entry, relays, back)), false);
         navigator.graph.add(SsoRoute.class, new ColorSpec(0x73736f31, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         OrgSsoScreen.show((qq1) composer, context, back)), false);
@@ -57,6 +73,26 @@ public final class SignInScreens {
                 return hz8.a;
             });
         }
+        List<AuthRequest> pending = AuthRepositoryImpl.of(context).getPendingAuthRequests();
+        if (!pending.isEmpty()) {
+            // The newest request another device made for the signed-in account.
+            String fingerprint = pending.get(pending.size() - 1).fingerprint;
+            actions.put(context.getString(R.string.pending_login_request), () -> {
+                Navigator.navigate(navigator, new LoginApprovalRoute(fingerprint), null);
+                return hz8.a;
+            });
+        }
+        actions.put(context.getString(R.string.log_in_with_device), () -> {
+            Navigator.navigate(navigator, new LoginWithDeviceRoute(AuthRepositoryImpl.ACCOUNT_EMAIL, LoginWithDeviceType.OTHER_DEVICE), null);
+            return hz8.a;
+        });
+        actions.put(context.getString(R.string.sync_with_cookie_vendor), () -> {
+            // The server of the chosen environment asks for its cookies.
+            CookieRepository.of(context).requests.request(
+                    EnvironmentRepository.of(context).getEnvironment().getEnvironmentUrlData().getBase());
+            Navigator.navigate(navigator, SsoCookieRedirectRoute.INSTANCE, null);
+            return hz8.a;
+        });
         actions.put(context.getString(R.string.enterprise_single_sign_on), () -> {
             Navigator.navigate(navigator, SsoRoute.INSTANCE, null);
             return hz8.a;

@@ -3,6 +3,8 @@ package unnamed;
 import com.mivera.ui.R;
 import com.mivera.ui.platform.components.button.MiveraStandardIconButtonKt;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda for one of the three SSH key copy buttons; kind picks which button, and
  * all three share the copy icon.

@@ -10,12 +10,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateCollector {
     private final MutableStateFlow<Object> state;
+    private final SavedStateHandleCompat savedStateHandle;
 
     public StateCollector(MutableStateFlow<Object> state) {
         this.state = state;
+        this.savedStateHandle = null;
+    }
+
+    /** A collector that keeps each value in savedStateHandle under "state" (kind 3), as a view model saves its state. */
+    public StateCollector(SavedStateHandleCompat savedStateHandle, Object unused, byte kind) {
+        this.state = null;
+        this.savedStateHandle = savedStateHandle;
     }
 
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (savedStateHandle != null) {
+            savedStateHandle.set("state", value);
+            return Unit.INSTANCE;
+        }
         CollectContinuation5 frame;
         if (continuation instanceof CollectContinuation5
                 && (((CollectContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -17,4 +17,28 @@ public final class StateHolder {
 		this.secondState = secondState;
 		this.count = count;
 	}
+
+	/*
+	 * The import-logins screen's state goes by the same name: the open prompt (or syncing), the
+	 * step shown, whether the sync brought the imported logins, and the web vault's host.
+	 */
+	public FileSelection dialogState;
+	public DialogState viewState;
+	public boolean isVaultSynced;
+	public String webVaultHost;
+
+	public StateHolder(FileSelection dialogState, DialogState viewState, boolean isVaultSynced, String webVaultHost) {
+		this(null, null, 0);
+		this.dialogState = dialogState;
+		this.viewState = viewState;
+		this.isVaultSynced = isVaultSynced;
+		this.webVaultHost = webVaultHost;
+	}
+
+	/** Kotlin's copy with defaults: a set bit in mask keeps that slot (1, 2, 4; 8 the host). */
+	public static StateHolder copy(StateHolder state, FileSelection dialogState, DialogState viewState, boolean isVaultSynced, int mask) {
+		return new StateHolder((mask & 1) != 0 ? state.dialogState : dialogState,
+				(mask & 2) != 0 ? state.viewState : viewState,
+				(mask & 4) != 0 ? state.isVaultSynced : isVaultSynced, state.webVaultHost);
+	}
 }

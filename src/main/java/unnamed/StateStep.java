@@ -6,10 +6,12 @@
  */
 package unnamed;
 
-public abstract class StateStep implements AuthRepository, DeepLinkDestination {
+public abstract class StateStep implements AuthRepository, DeepLinkDestination, ActionSource {
     public final CallbackResultFlow<OtpResult> otpResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<DuoCallbackResult> duoResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<SsoCallbackResult> ssoResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<CookieVendorResult> cookieResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<WebAuthnResult> webAuthnResultFlow = new CallbackResultFlow<>();
+    /** The cookie vendor results under the name the cookie redirect screen reads them by. */
+    public final CallbackResultFlow<CookieVendorResult> actions = cookieResultFlow;
 }

@@ -18,9 +18,36 @@ public final class SyncManagerImpl implements VaultSyncManager {
     public final VaultDataSource dataSource;
     public final CoroutineScope scope;
 
+    public final VaultServer server;
+    /** How many items the last sync brought that the vault didn't hold. */
+    public int lastSyncNewItemCount;
+    /** The vault's items (a DataState of DecryptCipherListResult): loading until the first sync. */
+    public final VaultDataFlow vaultDataState = new VaultDataFlow(com.mivera.core.data.repository.model.DataState.Loading.INSTANCE);
+
     public SyncManagerImpl(VaultDataSource dataSource) {
+        this(dataSource, new VaultServer());
+    }
+
+    public SyncManagerImpl(VaultDataSource dataSource, VaultServer server) {
         this.dataSource = dataSource;
+        this.server = server;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+    }
+
+    @Override
+    public SyncResult syncForResult() {
+        try {
+            java.util.List<com.mivera.vault.CipherListView> items = server.sync();
+            lastSyncNewItemCount = dataSource.replaceCiphers(items);
+            vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Loaded(
+                    new com.mivera.vault.DecryptCipherListResult(items, java.util.Collections.emptyList())));
+        } catch (java.io.IOException e) {
+            // The items held stay with the error.
+            vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Error(e,
+                    ((com.mivera.core.data.repository.model.DataState) vaultDataState.getValue()).getData()));
+            return new SyncResultError(e);
+        }
+        return new SyncResultSuccess(lastSyncNewItemCount > 0);
     }
 
     // The folder operations run at once on the in-memory data source, so none of them suspends:

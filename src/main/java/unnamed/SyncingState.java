@@ -10,6 +10,7 @@ import com.mivera.ui.util.TextKt;
 
 public final class SyncingState extends FileSelection {
     public static final SyncingState galleryImageLoader = new SyncingState();
+    public static final SyncingState instance = galleryImageLoader;
     /**
      * Built once when the class initializes and shared by every call to getLoadingMessage.
      */

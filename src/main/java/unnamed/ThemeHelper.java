@@ -47,4 +47,24 @@ public final class ThemeHelper {
     public static String appendAndBuild(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** A StringBuilder holding first, the int a, second, the int b and third. */
+    public static StringBuilder concatFields(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** Appends the value and the suffix to the builder and gives its text. */
+    public static String closeString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder with value and suffix appended, as text. */
+    public static String appendValue(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder with value and suffix appended, as text (another outlined copy). */
+    public static String concatTwo(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
 }

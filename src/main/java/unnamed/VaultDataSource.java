@@ -55,6 +55,25 @@ public final class VaultDataSource {
         return removed;
     }
 
+    // The vault's items as the last sync brought them.
+    private List<com.mivera.vault.CipherListView> ciphers = Collections.emptyList();
+
+    /** Keeps the synced items; returns how many of them weren't held before. */
+    public synchronized int replaceCiphers(List<com.mivera.vault.CipherListView> synced) {
+        java.util.Set<String> held = new java.util.HashSet<>();
+        for (com.mivera.vault.CipherListView cipher : ciphers) {
+            held.add(cipher.getId());
+        }
+        int added = 0;
+        for (com.mivera.vault.CipherListView cipher : synced) {
+            if (!held.contains(cipher.getId())) {
+                added++;
+            }
+        }
+        ciphers = Collections.unmodifiableList(new ArrayList<>(synced));
+        return added;
+    }
+
     @SuppressWarnings("unchecked")
     private List<FolderView> current() {
         Object data = ((DataState) folders.getValue()).getData();

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface VaultSyncManager extends FolderEditor {
+    /** Fetches the vault from the server: success (with whether it changed) or the error. */
+    SyncResult syncForResult();
 }

@@ -134,18 +134,18 @@ public abstract class WorkAndSerialHelpers {
      * The filter, sort and listing routes all take the same pair: listing kind and optional item
      * id.
      */
-    public static void applyItemListingFilter(RouteNavigator navigator, VaultListingType listingType) {
+    public static void applyItemListingFilter(Navigator navigator, VaultListingType listingType) {
         navigator.getClass();
-        RouteNavigator.navigate(navigator, new FilterListingRoute(toItemListingType(listingType), getItemId(listingType)), null);
+        Navigator.navigate(navigator, new FilterListingRoute(toItemListingType(listingType), getItemId(listingType)), null);
     }
 
-    public static void applyItemListingSort(RouteNavigator navigator, VaultListingType listingType) {
+    public static void applyItemListingSort(Navigator navigator, VaultListingType listingType) {
         navigator.getClass();
-        RouteNavigator.navigate(navigator, new SortListingRoute(toItemListingType(listingType), getItemId(listingType)), null);
+        Navigator.navigate(navigator, new SortListingRoute(toItemListingType(listingType), getItemId(listingType)), null);
     }
 
-    public static final void applyItemListingRoute(RouteNavigator navigator, VaultListingType listingType, NavigationOptions options) {
-        RouteNavigator.navigate(navigator, new ListingRoute(toItemListingType(listingType), getItemId(listingType)), options);
+    public static final void applyItemListingRoute(Navigator navigator, VaultListingType listingType, NavigationOptions options) {
+        Navigator.navigate(navigator, new ListingRoute(toItemListingType(listingType), getItemId(listingType)), options);
     }
 
     public static final long currentThreadId() {
@@ -259,13 +259,13 @@ public abstract class WorkAndSerialHelpers {
             keySerializer.getClass();
             valueSerializer.getClass();
             serializer = new PairKindSerializer(keySerializer, valueSerializer, (byte) 0);
-        } else if (kClassRef.equals(ClassRefs.of(PairValue.class))) {
+        } else if (kClassRef.equals(ClassRefs.of(kotlin.Pair.class))) {
             KSerializer firstSerializer = (KSerializer) serializers.get(0);
             KSerializer secondSerializer = (KSerializer) serializers.get(1);
             firstSerializer.getClass();
             secondSerializer.getClass();
             serializer = new PairKindSerializer(firstSerializer, secondSerializer, (byte) 1);
-        } else if (kClassRef.equals(ClassRefs.of(TripleValue.class))) {
+        } else if (kClassRef.equals(ClassRefs.of(kotlin.Triple.class))) {
             KSerializer firstSerializer = (KSerializer) serializers.get(0);
             KSerializer secondSerializer = (KSerializer) serializers.get(1);
             KSerializer thirdSerializer = (KSerializer) serializers.get(2);

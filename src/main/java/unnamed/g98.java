@@ -33,4 +33,11 @@ public final class g98 {
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A when over a sealed type that matched no branch, inside its own replace group (key). */
+    public static RuntimeException o(qq1 composer, int key, boolean unused) {
+        ((ei3) composer).W(key);
+        ((ei3) composer).p(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

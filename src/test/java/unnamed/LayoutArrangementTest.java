@@ -44,6 +44,31 @@ public class LayoutArrangementTest {
         assertEquals(100, column.getChildAt(2).getBottom());
     }
 
+    // A layout node emitted as the first commit's composables emit one (start node, create, set its
+    // measure policy) is shown by the container as a view that places its children by the arrangement.
+    @Test
+    public void composedLayoutNodeIsShownWithItsArrangement() {
+        ComposeContainer container = new ComposeContainer(RuntimeEnvironment.getApplication(), null);
+        new UiComposition(container).setContent(new ColorSpec(1, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ei3 composer = (ei3) c;
+                    composer.a0();
+                    composer.k(NodeConstructors.CONSTRUCTOR);
+                    NodeUpdater.set(composer, UiConstants.setMeasurePolicy,
+                            new RowColumnMeasurePolicy(false, Arrangements.spaceBetween));
+                    UiNodes.text(composer, "a");
+                    UiNodes.text(composer, "b");
+                    composer.p(true);
+                    return hz8.a;
+                }));
+        ArrangedLayout row = (ArrangedLayout) ((ViewGroup) ((ViewGroup) container.getView()).getChildAt(0)).getChildAt(0);
+        row.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST));
+        row.layout(0, 0, 300, row.getMeasuredHeight());
+        assertEquals(0, row.getChildAt(0).getLeft());
+        assertEquals(300, row.getChildAt(1).getRight());
+    }
+
     @Test
     public void centredColumnAndItsIntrinsicHeight() {
         List<FixedSizeChild> children = Arrays.asList(new FixedSizeChild(50, 20, null),

@@ -56,6 +56,10 @@ public final class AppGraph {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute.INSTANCE, null);
                         return hz8.a;
                     });
+                    actions.put(context.getString(R.string.vault_items), () -> {
+                        Navigator.navigate(navigator, unnamed.VaultItemScreens.ItemsRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
                     unnamed.SignInScreens.actions(navigator, context, actions);
                     PlainScreen.show((qq1) composer, context.getString(R.string.my_vault), actions);
                     return hz8.a;
@@ -94,6 +98,12 @@ public final class AppGraph {
 
         // The folders screen and the folder add/edit screen, with the vault's data they share.
         unnamed.FolderScreens.register(navigator, context);
+
+        // The vault item listing, the add-item form, the item screen and its attachments.
+        unnamed.VaultItemScreens.register(navigator, context);
+
+        // The vault item listing screens (filter, sort, items) that settings actions open.
+        unnamed.ListingScreens.register(navigator, context);
 
         // The scan and export screens (QR code and card scan, credential-exchange export) and
         // import logins.

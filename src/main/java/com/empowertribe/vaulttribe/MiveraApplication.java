@@ -11,6 +11,8 @@ import unnamed.ProcessLifecycleRegistry;
 public class MiveraApplication extends Application {
     /** The vault server's sends, on this machine (one per app process, as the server is one). */
     public final unnamed.SendServer sendServer = new unnamed.SendServer();
+    /** The vault server's items, which the web vault's import adds to and a sync reads. */
+    public final unnamed.VaultServer vaultServer = new unnamed.VaultServer();
 
     @Override
     public void onCreate() {

@@ -11,4 +11,9 @@ import android.os.Parcelable;
 public interface Text extends Parcelable {
     /** The text as it reads with these resources. */
     String invoke(Resources resources);
+
+    /** The text as the composition's context reads it. */
+    default String invoke(unnamed.qq1 composer, int changed) {
+        return invoke(((android.content.Context) ((unnamed.ei3) composer).j(unnamed.im.b)).getResources());
+    }
 }

@@ -1,4 +1,7 @@
-/* IntentManager over the context's startActivity: ACTION_VIEW for a link, a chooser of ACTION_SEND for a text. */
+/*
+ * IntentManager over the context's startActivity: ACTION_VIEW for a link, a chooser of ACTION_SEND
+ * for a text, or the intent given.
+ */
 package com.mivera.ui.platform.manager;
 
 import android.content.Context;
@@ -16,6 +19,17 @@ public final class IntentManagerImpl implements IntentManager {
     public void launchUri(Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Started from the application's context too, so it needs a task of its own.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public String getPackageName() {
+        return context.getPackageName();
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -67,6 +67,10 @@ public abstract class DataState {
             this.data = data;
         }
 
+        public Throwable getError() {
+            return error;
+        }
+
         @Override
         public Object getData() {
             return data;

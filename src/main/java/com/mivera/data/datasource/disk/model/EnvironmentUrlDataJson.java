@@ -10,6 +10,34 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EnvironmentUrlDataJson {
+    public static final Companion Companion = new Companion();
+
+    /** Its kotlinx serializer: the same JSON object as toJson, for a Json format. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<EnvironmentUrlDataJson> serializer() {
+            return new kotlinx.serialization.KSerializer<EnvironmentUrlDataJson>() {
+                @Override
+                public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                    return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+                }
+
+                @Override
+                public void serialize(kotlinx.serialization.encoding.Encoder encoder, EnvironmentUrlDataJson value) {
+                    ((kotlinx.serialization.json.JsonEncoder) encoder).encodeJsonElement(
+                            kotlinx.serialization.json.Json.Default.parseToJsonElement(value.toJson()));
+                }
+
+                @Override
+                public EnvironmentUrlDataJson deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                    EnvironmentUrlDataJson urls = fromJson(((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement().toString());
+                    if (urls == null) {
+                        throw new kotlinx.serialization.SerializationException("Not environment URLs");
+                    }
+                    return urls;
+                }
+            };
+        }
+    }
     public final String base;
     public final String api;
     public final String identity;
@@ -21,6 +49,14 @@ public final class EnvironmentUrlDataJson {
         this.api = api;
         this.identity = identity;
         this.webVault = webVault;
+    }
+
+    public String getBase() {
+        return base;
+    }
+
+    public String getWebVault() {
+        return webVault;
     }
 
     public String getIdentityUrl() {

@@ -30,4 +30,14 @@ public final class MiveraTopAppBarKt {
         });
         return hz8.a;
     }
+
+    /**
+     * An action icon of the top bar, named by its content description; a click hands the block that
+     * content description, so one block can serve several actions.
+     */
+    public static Object n(String contentDescription, Object modifier, int iconRes, boolean isEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> onClick, int changed, int defaults, qq1 composer, int ignored) {
+        UiNodes.icon(composer, contentDescription, () -> onClick.invoke(contentDescription)).enabled = isEnabled;
+        return hz8.a;
+    }
 }

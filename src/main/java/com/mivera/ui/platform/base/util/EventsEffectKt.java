@@ -1,0 +1,36 @@
+/*
+ * Hands each event of a view model to the screen's handler, on the main thread, from the first
+ * composition on (one collection per composer slot, as Compose's LaunchedEffect keyed on nothing).
+ */
+package com.mivera.ui.platform.base.util;
+
+import com.mivera.ui.platform.base.BaseViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.FlowLauncher;
+import unnamed.OnEachFlow;
+import unnamed.ViewModelScopes;
+import unnamed.ei3;
+import unnamed.hz8;
+import unnamed.mg3;
+import unnamed.pq1;
+import unnamed.qq1;
+
+public final class EventsEffectKt {
+    private EventsEffectKt() {
+    }
+
+    /** lifecycleOwner is not used by the stand-in: events are handled while the app runs. */
+    public static Object EventsEffect(BaseViewModel viewModel, Object lifecycleOwner, mg3 handler, qq1 composer,
+            int changed, int defaults) {
+        ei3 impl = (ei3) composer;
+        if (impl.K() == pq1.a) {
+            impl.h0(FlowLauncher.launchIn(new OnEachFlow(viewModel.getEventFlow(), (Function2<Object, Object, Object>) (event, continuation) -> {
+                handler.invoke(event);
+                return kotlin.Unit.INSTANCE;
+            }), ViewModelScopes.of(viewModel)));
+        }
+        return hz8.a;
+    }
+}

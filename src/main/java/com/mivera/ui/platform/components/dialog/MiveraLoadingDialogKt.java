@@ -1,0 +1,16 @@
+/* The app's loading dialog, on the Compose stand-in: its text. */
+package com.mivera.ui.platform.components.dialog;
+
+import unnamed.UiNodes;
+import unnamed.hz8;
+import unnamed.qq1;
+
+public final class MiveraLoadingDialogKt {
+    private MiveraLoadingDialogKt() {
+    }
+
+    public static Object MiveraLoadingDialog(String text, qq1 composer, int changed) {
+        UiNodes.text(composer, text);
+        return hz8.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * The app's selection dialog, in its plainest form: its title, the options its content lays out,
+ * and a cancel button that dismisses it.
+ */
+package com.mivera.ui.platform.components.dialog;
+
+import com.mivera.ui.R;
+
+import unnamed.StringResources;
+import unnamed.UiNodes;
+import unnamed.bh3;
+import unnamed.ei3;
+import unnamed.hz8;
+import unnamed.kg3;
+import unnamed.qq1;
+
+public final class MiveraSelectionDialogKt {
+    private MiveraSelectionDialogKt() {
+    }
+
+    public static void MiveraSelectionDialog(String title, String subtitle, kg3 onDismissRequest, bh3 selectionItems,
+            qq1 composer, int changed, int defaults) {
+        ei3 impl = (ei3) composer;
+        UiNodes.column(impl, () -> {
+            UiNodes.text(impl, title);
+            if (subtitle != null) {
+                UiNodes.text(impl, subtitle);
+            }
+            selectionItems.invoke(null, impl, 0);
+            UiNodes.button(impl, StringResources.stringResource(impl, R.string.cancel), () -> {
+                onDismissRequest.invoke();
+                return hz8.a;
+            });
+        });
+    }
+}

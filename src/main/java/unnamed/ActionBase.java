@@ -1,0 +1,5 @@
+/* An action of the send add/edit screen. */
+package unnamed;
+
+public abstract class ActionBase {
+}

@@ -1,0 +1,5 @@
+/* What an ActionHandler answers to an ActionRequest. */
+package unnamed;
+
+public interface ActionResult {
+}

@@ -1,0 +1,5 @@
+/* An action on one vault item from its screen (toggle it as a favourite, say). */
+package unnamed;
+
+public abstract class CipherAction {
+}

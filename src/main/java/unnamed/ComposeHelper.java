@@ -1,0 +1,13 @@
+/* Helpers of the vault listing: whether a listed item is active (neither in the trash nor archived). */
+package unnamed;
+
+import com.mivera.vault.CipherListView;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static boolean isActive(CipherListView cipher) {
+        return cipher.getDeletedDate() == null && cipher.getArchivedDate() == null;
+    }
+}

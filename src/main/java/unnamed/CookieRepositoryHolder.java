@@ -1,0 +1,5 @@
+/* The cookie repository as the cookie redirect screen is handed it (CookieRepository). */
+package unnamed;
+
+public interface CookieRepositoryHolder {
+}

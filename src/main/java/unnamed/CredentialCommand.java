@@ -1,0 +1,5 @@
+/* A command the app's credential provider carries out for a request. */
+package unnamed;
+
+public abstract class CredentialCommand {
+}

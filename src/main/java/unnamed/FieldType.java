@@ -1,0 +1,7 @@
+/* The kinds of field an identity item holds. */
+package unnamed;
+
+public enum FieldType {
+    TITLE, FIRST_NAME, MIDDLE_NAME, LAST_NAME, FULL_NAME, IDENTITY_USERNAME, COMPANY, SSN, PASSPORT_NUMBER,
+    LICENSE_NUMBER, EMAIL, PHONE, ADDRESS_1, ADDRESS_2, ADDRESS_3, CITY, STATE, POSTAL_CODE, COUNTRY
+}

@@ -1,0 +1,21 @@
+/*
+ * Flow.map lambdas, by kind. Case 14: a cookie vendor result as the cookie redirect screen's
+ * action.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowTransform extends KindMappedFlow {
+    public FlowTransform(Flow<?> upstream, byte kind) {
+        super(upstream, kind);
+    }
+
+    @Override
+    protected Object map(Object value) {
+        if (kind == 14) {
+            return new ResultAction((SsoResult) value);
+        }
+        throw unknownKind();
+    }
+}

@@ -1,0 +1,7 @@
+/* The folder chosen for a vault item: a folder by its id (FolderId). */
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class FolderSelection implements Parcelable {
+}

@@ -1,0 +1,27 @@
+/* The types of vault item, each with its label. */
+package unnamed;
+
+import com.mivera.ui.R;
+
+public enum ItemType {
+    LOGIN(R.string.login),
+    CARD(R.string.card),
+    IDENTITY(R.string.identity),
+    SECURE_NOTE(R.string.secure_note),
+    SSH_KEY(R.string.ssh_key),
+    BANK_ACCOUNT(R.string.bank_account),
+    DRIVERS_LICENSE(R.string.drivers_license),
+    PASSPORT(R.string.passport);
+
+    private static final EntryList<ItemType> ENTRIES = EntryLists.of(values());
+
+    public final int labelRes;
+
+    ItemType(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    public static EntryList<ItemType> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,6 @@
+/* The vault listing of the login items. */
+package unnamed;
+
+public final class LoginFilterType extends VaultFilterType {
+    public static final LoginFilterType INSTANCE = new LoginFilterType();
+}

@@ -1,0 +1,11 @@
+/*
+ * What the settings repository records about importing logins: whether the user has dealt with
+ * the import (done it or put it off) and whether it is still pending.
+ */
+package unnamed;
+
+public interface LoginImporter {
+    void markImportHandled();
+
+    void setImportPending(boolean pending);
+}

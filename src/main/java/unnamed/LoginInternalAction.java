@@ -1,0 +1,5 @@
+/* An action a login screen's view model sends itself with a result. */
+package unnamed;
+
+public abstract class LoginInternalAction {
+}

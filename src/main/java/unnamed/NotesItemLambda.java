@@ -1,0 +1,27 @@
+/*
+ * The notes item of an item's list (kind 2): the "Notes" label and the notes. Masked, they read as
+ * dots until shown elsewhere.
+ */
+package unnamed;
+
+import com.mivera.ui.R;
+
+public final class NotesItemLambda implements bh3 {
+    private final boolean masked;
+    private final String notes;
+    private final nm9 resourceManager;
+    private final byte kind;
+
+    public NotesItemLambda(boolean masked, String notes, nm9 resourceManager, byte kind) {
+        this.masked = masked;
+        this.notes = notes;
+        this.resourceManager = resourceManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiNodes.text((qq1) composer, resourceManager.getString(R.string.notes) + ": " + (masked ? "••••••••" : notes));
+        return hz8.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* An action of the SSO cookie redirect screen. */
+package unnamed;
+
+public interface SsoCookieRedirectAction {
+}

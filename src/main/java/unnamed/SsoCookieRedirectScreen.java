@@ -1,0 +1,60 @@
+/*
+ * The SSO cookie redirect screen in its plainest form, bound to SsoCookieRedirectViewModel: it
+ * opens the cookie vendor page in the browser, whose link back (handed on by the deep link view
+ * model) brings the cookies; the screen then closes. Continue without syncing closes it too.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.mivera.ui.R;
+import com.mivera.ui.platform.manager.IntentManager;
+import com.mivera.ui.platform.manager.IntentManagerImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SsoCookieRedirectScreen {
+    private SsoCookieRedirectScreen() {
+    }
+
+    public static Object show(qq1 composer, Context context, kg3 onDismiss) {
+        IntentManager intentManager = new IntentManagerImpl(context);
+        ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
+            CookieRepository cookies = CookieRepository.of(context);
+            return new SsoCookieRedirectViewModel(new SsoCookieRedirectDependencies(cookies.requests), cookies,
+                    AuthRepositoryImpl.of(context), new EnvironmentUrlStore(new SharedPreferencesStore(context.getSharedPreferences(
+                            context.getPackageName() + "_environment_urls", Context.MODE_PRIVATE))),
+                    new SavedStateHandleCompat());
+        }, (Function1<Object, Object>) event -> {
+            if (event instanceof OpenAuthTabEvent) {
+                intentManager.launchUri(Uri.parse(((OpenAuthTabEvent) event).url));
+            } else if (event == DismissEvent.INSTANCE) {
+                onDismiss.invoke();
+            }
+            return hz8.a;
+        });
+        SsoCookieRedirectState state = (SsoCookieRedirectState) screen.getState();
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, context.getString(R.string.sync_with_cookie_vendor));
+            UiNodes.text(composer, context.getString(R.string.cookie_redirect_summary));
+            UiNodes.button(composer, context.getString(R.string.launch_browser), () -> {
+                screen.send(OpenAuthTabAction.INSTANCE);
+                return hz8.a;
+            });
+            UiNodes.button(composer, context.getString(R.string.continue_without_syncing), () -> {
+                screen.send(DismissAction.INSTANCE);
+                return hz8.a;
+            });
+            if (state.dialogState != null) {
+                UiNodes.text(composer, state.dialogState.title.invoke(context.getResources()));
+                UiNodes.text(composer, state.dialogState.message.invoke(context.getResources()));
+                UiNodes.button(composer, context.getString(R.string.sign_in_ok), () -> {
+                    screen.send(ResetAction.INSTANCE);
+                    return hz8.a;
+                });
+            }
+        });
+        return hz8.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* The outcome of checking a master password. */
+package unnamed;
+
+public abstract class ValidatePasswordResult {
+}

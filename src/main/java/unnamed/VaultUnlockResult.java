@@ -1,0 +1,5 @@
+/* The outcome of unlocking the vault. */
+package unnamed;
+
+public abstract class VaultUnlockResult {
+}

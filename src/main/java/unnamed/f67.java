@@ -1,0 +1,34 @@
+/*
+ * Parcelable.Creator of the listing's object-like values, by kind: 15 reads AllItemsFilter (written
+ * as the int 1).
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressWarnings("rawtypes")
+public final class f67 implements Parcelable.Creator {
+    private final byte kind;
+
+    public f67(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind == 15) {
+            parcel.readInt();
+            return AllItemsFilter.INSTANCE;
+        }
+        throw new IllegalStateException("f67 has no case " + kind);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind == 15) {
+            return new AllItemsFilter[size];
+        }
+        throw new IllegalStateException("f67 has no case " + kind);
+    }
+}

@@ -1,0 +1,32 @@
+/* The leave organization screen's top bar (kind 10): its title, with back by the handlers. */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
+import com.mivera.ui.platform.components.appbar.NavigationIcon;
+
+public final class fi3 implements ah3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public fi3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("No top bar of kind " + kind);
+        }
+        Context context = (Context) ((ei3) composer).j(im.b);
+        LeaveOrganizationHandlers handlers = (LeaveOrganizationHandlers) second;
+        return MiveraTopAppBarKt.MiveraTopAppBar_egy_3UM(context.getString(R.string.leave_organization), first,
+                new NavigationIcon(null, context.getString(R.string.settings_action_back), handlers.onBackClick),
+                null, null, null, null, 0f, (qq1) composer, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+/* The theme's colour helper under a shrunk name: c is the colour of body text (the stand-in draws no colours). */
+package unnamed;
+
+import com.mivera.ui.platform.theme.MiveraTheme;
+
+public final class k21 {
+    private k21() {
+    }
+
+    public static long c(MiveraTheme theme, qq1 composer, int changed) {
+        return 0xFF1B1B1FL;
+    }
+}

@@ -1,0 +1,18 @@
+/* A click of the leave organization screen: sends its view model the action of code (LeaveOrganizationAction's order). */
+package unnamed;
+
+public final class lp4 implements kg3 {
+    public final LeaveOrganizationViewModel viewModel;
+    public final byte code;
+
+    public lp4(LeaveOrganizationViewModel viewModel, byte code) {
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.trySendAction(LeaveOrganizationAction.values()[code]);
+        return hz8.a;
+    }
+}

@@ -1,0 +1,33 @@
+/* A composable's restart block (kind 19: leaveOrganizationScreen, 20: its dialogHost), calling it again with its arguments. */
+package unnamed;
+
+import com.mivera.ui.platform.manager.IntentManager;
+
+public final class q62 implements ah3 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final byte kind;
+
+    public q62(Object a, Object b, Object c, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 19) {
+            LeaveOrganizationScreens.leaveOrganizationScreen((lw2) a, (LeaveOrganizationViewModel) b, (IntentManager) c,
+                    (qq1) composer, changed | 1);
+        } else if (kind == 20) {
+            LeaveOrganizationScreens.dialogHost((LeaveOrganizationDialogState) a, (lp4) b, (lp4) c, (qq1) composer, changed | 1);
+        } else {
+            throw new IllegalArgumentException("No restart block of kind " + kind);
+        }
+        return hz8.a;
+    }
+}

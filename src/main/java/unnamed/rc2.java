@@ -1,0 +1,32 @@
+/* The leave organization screen's event handler (kind 26): back by the caller's navigator, a link by the intent manager. */
+package unnamed;
+
+import android.net.Uri;
+
+import com.mivera.ui.platform.manager.IntentManager;
+
+public final class rc2 implements mg3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public rc2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (kind != 26) {
+            throw new IllegalArgumentException("No event handler of kind " + kind);
+        }
+        String uri = ((LeaveOrganizationEvent) event).uri;
+        if (uri == null) {
+            ((lw2) first).invoke();
+        } else {
+            ((IntentManager) second).launchUri(Uri.parse(uri));
+        }
+        return hz8.a;
+    }
+}

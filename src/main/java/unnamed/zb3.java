@@ -1,0 +1,31 @@
+/* A composable's restart block (kind 6: leaveOrganizationContent), calling it again with its arguments. */
+package unnamed;
+
+public final class zb3 implements ah3 {
+    public final byte kind;
+    public final int changed;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public zb3(byte kind, int changed, Object a, Object b, Object c, Object d) {
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("No restart block of kind " + kind);
+        }
+        // Bit 0 marks a forced recomposition, as Compose's updateChangedFlags does.
+        LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) a, (lp4) b, (lp4) c, (vf5) d,
+                (qq1) composer, changed | 1);
+        return hz8.a;
+    }
+}

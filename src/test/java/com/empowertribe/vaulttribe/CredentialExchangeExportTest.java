@@ -1,0 +1,68 @@
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.mivera.cxf.manager.model.ExportCredentialsResult;
+import com.mivera.vault.CipherListViewType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.CredentialExchangeProvider;
+import unnamed.VaultServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CredentialExchangeExportTest {
+    private MainActivity openExport(String... credentialTypes) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VaultServer server = ((MiveraApplication) activity.getApplication()).vaultServer;
+        server.importLogins(Arrays.asList("mail", "bank"));
+        server.addItem("visa", new CipherListViewType.Card());
+        server.addItem("wifi", CipherListViewType.SecureNote.INSTANCE);
+        Bundle request = new Bundle();
+        request.putStringArray("credentialTypes", credentialTypes);
+        CredentialExchangeProvider.receive(request);
+        Screen.click(activity, "Scan and export");
+        // One account on the device: the account selection is skipped.
+        Screen.click(activity, "Export items to another app");
+        return activity;
+    }
+
+    @Test
+    public void theItemsAreCountedPerTypeAndTheExportReturnsToTheImportingApp() {
+        MainActivity activity = openExport("basic-auth", "credit-card");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Logins: 2"));
+        assertTrue(texts.contains("Cards: 1"));
+        assertTrue(texts.contains("Secure notes: 1"));
+
+        Screen.click(activity, "Export items");
+        assertTrue(Screen.texts(activity).contains("Exported 3 items"));
+        ExportCredentialsResult result = CredentialExchangeProvider.lastResponse();
+        assertEquals(3, ((ExportCredentialsResult.Success) result).itemCount);
+        assertTrue(((ExportCredentialsResult.Success) result).payload.contains("\"title\":\"visa\""));
+    }
+
+    @Test
+    public void anExportWithNothingTheAppTakesShowsItsError() {
+        MainActivity activity = openExport("ssh-key");
+        Screen.click(activity, "Export items");
+        assertTrue(Screen.texts(activity).toString(),
+                Screen.texts(activity).contains("Export failed: No items of the types asked: [ssh-key]"));
+    }
+
+    @Test
+    public void cancellingAnswersTheImportingAppWithACancellation() {
+        MainActivity activity = openExport("basic-auth");
+        Screen.click(activity, "Cancel");
+        assertTrue(Screen.texts(activity).contains("Export failed: ImportCredentialsCancellationException"));
+    }
+}

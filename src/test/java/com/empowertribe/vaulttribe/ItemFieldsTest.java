@@ -1,0 +1,66 @@
+/*
+ * Vault item fields, from the vault start screen: identity, bank account and passport items show
+ * their fields, a hidden field is masked until shown, and copy puts the value (the routing number,
+ * the SSH key) on the clipboard. An item without a name is refused.
+ */
+package com.empowertribe.vaulttribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemFieldsTest {
+    @Test
+    public void itemsShowTheirFieldsMaskedUntilShownAndCopy() {
+        MainActivity activity = VaultItemsUi.openListing();
+        VaultItemsUi.add(activity, "Identity", "Me", "First name", "Ann", "Social security number", "123-45-6789");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("First name: Ann") && texts.contains("Social security number: ••••••••"));
+        Screen.click(activity, "Show Social security number");
+        assertTrue(Screen.texts(activity).contains("Social security number: 123-45-6789"));
+        Screen.click(activity, "Hide Social security number");
+        assertFalse(Screen.texts(activity).contains("Social security number: 123-45-6789"));
+        Screen.click(activity, "Copy Social security number");
+        assertEquals("123-45-6789", VaultItemsUi.clipboard(activity));
+
+        Screen.click(activity, "Back");
+        VaultItemsUi.add(activity, "Bank account", "Savings", "Bank name", "First Bank", "Routing number", "021000021");
+        assertTrue(Screen.texts(activity).contains("Bank name: First Bank"));
+        Screen.click(activity, "Copy routing number");
+        assertEquals("021000021", VaultItemsUi.clipboard(activity));
+
+        Screen.click(activity, "Back");
+        VaultItemsUi.add(activity, "Passport", "Travel", "Surname", "Lee", "Passport number", "X1234567");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Surname: Lee") && texts.contains("Passport number: ••••••••"));
+    }
+
+    @Test
+    public void sshKeyCopyButtonsCopyEachPart() {
+        MainActivity activity = VaultItemsUi.openListing();
+        VaultItemsUi.add(activity, "SSH key", "Server", "Private key", "PRIVATE", "Public key", "ssh-ed25519 AAAA",
+                "Fingerprint", "SHA256:abc");
+        VaultItemsUi.clickIcon(activity, "Copy private key");
+        assertEquals("PRIVATE", VaultItemsUi.clipboard(activity));
+        VaultItemsUi.clickIcon(activity, "Copy fingerprint");
+        assertEquals("SHA256:abc", VaultItemsUi.clipboard(activity));
+    }
+
+    @Test
+    public void anItemWithoutANameIsRefused() {
+        MainActivity activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Add item");
+        Screen.click(activity, "Login");
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("The name is required."));
+        Screen.click(activity, "Back");
+        assertTrue(Screen.texts(activity).contains("There are no items to list."));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap under another name (see q76). */
+package unnamed;
+
+public interface LocalMap {
+}

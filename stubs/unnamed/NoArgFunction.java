@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under another name: a thin subtype. */
+package unnamed;
+
+public interface NoArgFunction extends kg3 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin's requireNotNull/checkNotNull failure: throws IllegalArgumentException. */
+package unnamed;
+
+public final class RequirementChecks {
+    private RequirementChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

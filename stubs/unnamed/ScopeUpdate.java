@@ -1,0 +1,6 @@
+/* Stand-in for Compose's restart scope under a descriptive name: ps6 is one; block is the function that reruns its group. */
+package unnamed;
+
+public class ScopeUpdate {
+    public Object block;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in name for kotlinx.coroutines' StateFlowImpl, as the view models cast their state holder
+ * before compareAndSet. StateHolderImpl is the object behind it.
+ */
+package unnamed;
+
+public interface StateFlowImpl extends MutableStateFlow {
+}

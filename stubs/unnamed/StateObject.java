@@ -1,0 +1,5 @@
+/* What an Exposure keeps in its parent-link field (see Exposure). */
+package unnamed;
+
+public interface StateObject {
+}

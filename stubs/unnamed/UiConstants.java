@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's ComposeUiNode setters and alignments under the names some files use. The
+ * setters write the layout node that the composer has open (see NodeUpdater).
+ */
+package unnamed;
+
+public final class UiConstants {
+    private UiConstants() {
+    }
+
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+
+    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+        UiNode target = (UiNode) node;
+        target.measurePolicy = (LayoutPolicy) policy;
+        if (policy instanceof RowColumnMeasurePolicy) {
+            target.kind = ((RowColumnMeasurePolicy) policy).vertical ? UiNode.COLUMN : UiNode.ROW;
+        }
+        return hz8.a;
+    };
+    // The stand-in's nodes keep no locals, key hash or modifier: these setters leave the node as it is.
+    public static final NodeSetter setLocalMap = (node, value) -> hz8.a;
+    public static final NodeSetter setCompositeKeyHash = (node, value) -> hz8.a;
+    public static final NodeSetter setModifier = (node, value) -> hz8.a;
+}

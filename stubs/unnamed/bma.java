@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Painter under a shrunk name: the drawable it paints. */
+package unnamed;
+
+public class bma {
+    public final int resId;
+
+    public bma(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Easing under its shrunk name (see EasingCurve). */
+package unnamed;
+
+public interface qm2 extends EasingCurve {
+}

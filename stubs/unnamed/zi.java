@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's alignment and layout-node constants under a shrunk name: k0 is
+ * Alignment.CenterHorizontally; A0..D0 are ComposeUiNode's setters of the modifier, the
+ * composition locals, the measure policy and the key hash, which the stand-in's nodes don't take.
+ */
+package unnamed;
+
+public final class zi {
+    private zi() {
+    }
+
+    public static final xl0 k0 = new xl0() {
+    };
+
+    private static final ah3 IGNORED = (node, value) -> hz8.a;
+    public static final ah3 A0 = IGNORED;
+    public static final ah3 B0 = IGNORED;
+    public static final ah3 C0 = IGNORED;
+    public static final ah3 D0 = IGNORED;
+}
