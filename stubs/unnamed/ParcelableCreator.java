@@ -1,6 +1,6 @@
 /*
- * The Parcelable.Creator of the first commit's parcelables, chosen by kind: 21 reads an
- * EmptySelection (written as the int 1). Other kinds get their case from their classes.
+ * The Parcelable.Creator of the first commit's parcelables, chosen by kind: 3 reads an Identity
+ * (its title by name, then its fields in order), 21 an EmptySelection (written as the int 1).
  */
 package unnamed;
 
@@ -18,6 +18,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 3:
+                IdentityTitle title = IdentityTitle.valueOf(parcel.readString());
+                String[] f = new String[17];
+                for (int i = 0; i < f.length; i++) {
+                    f[i] = parcel.readString();
+                }
+                return new Identity(title, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                        f[11], f[12], f[13], f[14], f[15], f[16]);
             case 21:
                 parcel.readInt();
                 return EmptySelection.EMPTY;
@@ -29,6 +37,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 3:
+                return new Identity[size];
             case 21:
                 return new EmptySelection[size];
             default:

@@ -3,7 +3,8 @@
  * reader is on, and the switches for accessibility and for the autofill service, each showing its
  * state and leading to the system settings where it is changed. AccessibilityViewModel tells it
  * when any of the states it rests on changed, and it reads them again; coming back to the
- * foreground (from those settings) has the autofill state read again.
+ * foreground (from those settings) has the autofill state read again. The screen reader state
+ * comes from AccessibilityStateTracker, which follows the accessibility manager.
  */
 package unnamed;
 
@@ -44,8 +45,7 @@ public final class AccessibilitySection {
                 });
         refreshes.getValue();
 
-        AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
-        boolean screenReader = AccessibilityStates.isScreenReaderActive(manager);
+        boolean screenReader = (Boolean) tracker(context).isScreenReaderActive$delegate.getValue();
         boolean accessibilityEnabled = (Boolean) accessibility.dataFlow.getValue();
         boolean autofillEnabled = updates.updateSource.isEnabled();
         UiNodes.column(composer, () -> {
@@ -64,6 +64,22 @@ public final class AccessibilitySection {
                     });
         });
         return hz8.a;
+    }
+
+    private static AccessibilityStateTracker tracker;
+    private static AccessibilityManager trackedManager;
+
+    // One tracker for the app's accessibility manager, told of each change (so the section
+    // recomposes), and brought up to date on each pass (an unchanged state writes nothing).
+    private static AccessibilityStateTracker tracker(Context context) {
+        AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
+        if (manager != trackedManager) {
+            trackedManager = manager;
+            tracker = new AccessibilityStateTracker(null);
+            manager.addAccessibilityServicesStateChangeListener(tracker);
+        }
+        tracker.onAccessibilityServicesStateChanged(manager);
+        return tracker;
     }
 
     private static void open(Context context, Intent intent) {

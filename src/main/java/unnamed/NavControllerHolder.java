@@ -8,14 +8,7 @@ package unnamed;
 
 import com.mivera.ui.R;
 import com.torvirio.mivera.ui.platform.feature.premium.plan.PlanRoute$Standard;
-import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.AccountSecurityRoute;
-import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
-import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
-import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
-import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$Standard;
-import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
-import com.torvirio.mivera.ui.platform.feature.settings.vault.VaultSettingsRoute;
 import com.torvirio.mivera.ui.vault.feature.importitems.ImportItemsRoute;
 
 import kotlin.jvm.functions.Function4;
@@ -36,26 +29,21 @@ public final class NavControllerHolder implements Function4<Object, Object, Obje
         }
         NavigationController nav = navController;
         // The destinations that SettingsNavGraph registers besides this one, in its order (the
-        // signed-in variants, as the graph registers them with isPreAuth false).
+        // signed-in variants, as the graph registers them with isPreAuth false). Where the first
+        // commit's SettingsRouteAction has an id for a destination, its button goes through it.
+        SettingsNavigator settings = (SettingsNavigator) nav;
         return SettingsScreens.show((qq1) composer, R.string.settings_route_settings,
                 R.string.settings_route_flight_recorder, open(nav, FlightRecorderRoute$Standard.INSTANCE),
-                R.string.settings_route_account_security, open(nav, AccountSecurityRoute.INSTANCE),
-                R.string.settings_route_appearance, open(nav, SettingsAppearanceRoute$Standard.INSTANCE),
-                R.string.settings_route_autofill, open(nav, AutofillRoute.INSTANCE),
-                R.string.settings_route_other, open(nav, SettingsOtherRoute$Standard.INSTANCE),
-                R.string.settings_route_vault_settings, open(nav, VaultSettingsRoute.INSTANCE),
+                R.string.settings_route_account_security, new SettingsRouteAction(settings, (byte) 25),
+                R.string.settings_route_appearance, new SettingsRouteAction(settings, (byte) 26),
+                R.string.settings_route_autofill, new SettingsRouteAction(settings, (byte) 27),
+                R.string.settings_route_other, new SettingsRouteAction(settings, (byte) 28),
+                R.string.settings_route_vault_settings, new SettingsRouteAction(settings, (byte) 29),
                 R.string.settings_route_import_items, open(nav, ImportItemsRoute.INSTANCE),
-                R.string.settings_route_block_autofill_settings, open(nav, BlockAutofillSettingsRoute.INSTANCE),
-                R.string.settings_route_privileged_app_list, open(nav, PrivilegedAppListRoute.INSTANCE),
+                R.string.settings_route_block_autofill_settings, new SettingsRouteAction(settings, (byte) 18),
+                R.string.settings_route_privileged_app_list, new SettingsRouteAction(settings, (byte) 19),
                 R.string.settings_route_plan, open(nav, PlanRoute$Standard.INSTANCE),
-                R.string.settings_action_back, back(nav));
-    }
-
-    private static kg3 back(NavigationController nav) {
-        return () -> {
-            nav.popBackStack();
-            return hz8.a;
-        };
+                R.string.settings_action_back, new SettingsRouteAction(settings, (byte) 0));
     }
 
     private static kg3 open(NavigationController nav, Object route) {

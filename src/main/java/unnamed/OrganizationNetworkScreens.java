@@ -1,24 +1,25 @@
 /*
- * The leave organization and local network access screens in their plainest form, bound to their
- * view models (made by the app's view-model factory for the activity), and the ways to them: the
- * account security screen offers to leave the account's organisation and to open local network
- * access. The permission is re-read whenever the activity resumes on the prompt (after the system's
- * permission dialog or settings).
+ * The leave organization screen (the first commit's) and the local network access screen in its
+ * plainest form, bound to their view models (made by the app's view-model factory for the
+ * activity), and the ways to them: the account security screen offers to leave the account's
+ * organisation and to open local network access. The permission is re-read whenever the activity
+ * resumes on the prompt (after the system's permission dialog or settings).
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.net.Uri;
 
 import com.mivera.ui.R;
 import com.mivera.ui.platform.base.BaseViewModel;
+import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.mivera.ui.platform.manager.util.IntentManagerExtensionsKt;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.AccountSecurityRoute;
 import com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute;
 
+import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,14 @@ public final class OrganizationNetworkScreens {
         PermissionsManager permissions = new PermissionsManager((Activity) context);
         navigator.graph.add(LeaveOrganizationRoute.class, new ColorSpec(0x6c656f72, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    leaveOrganization((qq1) composer, context, navigator);
+                    // The first commit's screen, with the intent manager it takes from the composition.
+                    ei3 c = (ei3) composer;
+                    c.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
+                    LeaveOrganizationScreens.leaveOrganizationScreen(() -> {
+                        navigator.popBackStack();
+                        return hz8.a;
+                    }, null, null, c, 0);
+                    c.endProviders();
                     return hz8.a;
                 }), false);
         navigator.graph.add(LocalNetworkAccessRoute.class, new ColorSpec(0x6c6e6163, true,
@@ -81,44 +89,6 @@ public final class OrganizationNetworkScreens {
 
     private static ViewModelScreenState screen(qq1 composer, Class<?> cls, Function1<Object, ?> onEvent) {
         return ViewModelScreenState.remember(composer, () -> viewModel(hw4.a(composer), cls, composer), onEvent);
-    }
-
-    private static void leaveOrganization(qq1 composer, Context context, Navigator navigator) {
-        Resources res = context.getResources();
-        ViewModelScreenState screen = screen(composer, LeaveOrganizationViewModel.class, event -> {
-            String uri = ((LeaveOrganizationEvent) event).uri;
-            if (uri == null) {
-                navigator.popBackStack();
-            } else {
-                new IntentManagerImpl(context).launchUri(Uri.parse(uri));
-            }
-            return hz8.a;
-        });
-        LeaveOrganizationState state = (LeaveOrganizationState) screen.getState();
-        UiNodes.column(composer, () -> {
-            UiNodes.text(composer, res.getString(R.string.leave_organization));
-            button(composer, res.getString(R.string.settings_action_back), screen, LeaveOrganizationAction.BACK_CLICK);
-            UiNodes.text(composer, res.getString(R.string.are_you_sure_you_want_to_leave_organization));
-            UiNodes.text(composer, res.getString(R.string.leave_organization_warning));
-            button(composer, res.getString(R.string.learn_more), screen, LeaveOrganizationAction.LEARN_MORE_CLICK);
-            UiNodes.text(composer, res.getString(R.string.contact_your_admin_to_regain_access));
-            button(composer, res.getString(R.string.leave_organization_button, state.organizationName), screen,
-                    LeaveOrganizationAction.LEAVE_CLICK);
-            LeaveOrganizationDialogState dialog = state.dialogState;
-            if (dialog == LeaveOrganizationLoadingDialog.INSTANCE) {
-                UiNodes.text(composer, res.getString(R.string.loading));
-            } else if (dialog instanceof LeaveOrganizationMessageDialog) {
-                LeaveOrganizationMessageDialog message = (LeaveOrganizationMessageDialog) dialog;
-                UiNodes.text(composer, message.title.invoke(res));
-                UiNodes.text(composer, message.message.invoke(res));
-                button(composer, res.getString(R.string.ok), screen, LeaveOrganizationAction.DISMISS_DIALOG);
-            } else if (dialog instanceof LeaveOrganizationAltMessageDialog) {
-                LeaveOrganizationAltMessageDialog message = (LeaveOrganizationAltMessageDialog) dialog;
-                UiNodes.text(composer, message.title.invoke(res));
-                UiNodes.text(composer, message.message.invoke(res));
-                button(composer, res.getString(R.string.ok), screen, LeaveOrganizationAction.DISMISS_ALT_DIALOG);
-            }
-        });
     }
 
     private static void localNetworkAccess(qq1 composer, Context context, Navigator navigator, PermissionsManager permissions) {

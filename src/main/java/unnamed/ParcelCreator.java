@@ -25,6 +25,16 @@ public final class ParcelCreator implements Parcelable.Creator {
         if (kind == 0) {
             return new LoginData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
+        if (kind == 2) {
+            String uri = parcel.readString();
+            boolean copyable = parcel.readInt() != 0;
+            return new UriData(copyable, parcel.readInt() != 0, uri);
+        }
+        if (kind == 28) {
+            int period = parcel.readInt();
+            int timeLeft = parcel.readInt();
+            return new TotpCodeItemData(parcel.readString(), period, timeLeft);
+        }
         if (kind == 13) {
             return new GenericError((Text) parcel.readParcelable(loader), (Throwable) parcel.readSerializable());
         }
@@ -40,6 +50,12 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (kind == 0) {
             return new LoginData[size];
+        }
+        if (kind == 2) {
+            return new UriData[size];
+        }
+        if (kind == 28) {
+            return new TotpCodeItemData[size];
         }
         if (kind == 13) {
             return new GenericError[size];

@@ -17,6 +17,10 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 14) {
+            String userId = parcel.readString();
+            return new GetCredentialsRequest(parcel.readBundle(ParcelCreators.class.getClassLoader()), userId);
+        }
         if (kind == 15) {
             ClassLoader loader = ParcelCreators.class.getClassLoader();
             VaultFilterType selected = parcel.readParcelable(loader);
@@ -32,6 +36,9 @@ public final class ParcelCreators implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 14) {
+            return new GetCredentialsRequest[size];
+        }
         if (kind == 15) {
             return new VaultFilterData[size];
         }
