@@ -25,11 +25,11 @@ public final class ComposeErrorFactory {
 
     /** One step of a data class's hashCode: adds the string's hash to hash and multiplies. */
     public static int hashString(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return Hashes.combine(value, hash, multiplier);
     }
 
     /** (hash + flag's hash) * multiplier, as a data class folds a boolean field. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return g98.b(hash, multiplier, value);
     }
 }

@@ -15,7 +15,7 @@ public final class StringHelpers {
 
     /** One step of a data class's generated hashCode: (acc + value's hash) * multiplier. */
     public static int hashString(String value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return Hashes.combine(value, acc, multiplier);
     }
 
     /** Throws NullPointerException if any of the three is null. */

@@ -30,6 +30,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             boolean copyable = parcel.readInt() != 0;
             return new UriData(copyable, parcel.readInt() != 0, uri);
         }
+        if (kind == 25) {
+            boolean preAuth = parcel.readInt() != 0;
+            boolean screenCapture = parcel.readInt() != 0;
+            boolean syncOnRefresh = parcel.readInt() != 0;
+            ClearClipboardFrequency frequency = ClearClipboardFrequency.valueOf(parcel.readString());
+            String lastSync = parcel.readString();
+            return new OtherState(preAuth, screenCapture, syncOnRefresh, frequency, lastSync,
+                    (ParcelableBase) parcel.readParcelable(loader));
+        }
         if (kind == 28) {
             int period = parcel.readInt();
             int timeLeft = parcel.readInt();
@@ -53,6 +62,9 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         if (kind == 2) {
             return new UriData[size];
+        }
+        if (kind == 25) {
+            return new OtherState[size];
         }
         if (kind == 28) {
             return new TotpCodeItemData[size];

@@ -30,6 +30,8 @@ public class ParcelRoundTripTest {
         assertEquals(uri, roundTrip(uri, UriData.CREATOR));
         TotpCodeItemData totp = new TotpCodeItemData("123456", 30, 12);
         assertEquals(totp, roundTrip(totp, TotpCodeItemData.CREATOR));
+        OtherState other = new OtherState(false, true, false, ClearClipboardFrequency.values()[1], "today", null);
+        assertEquals(other, roundTrip(other, OtherState.CREATOR));
         Bundle bundle = new Bundle();
         bundle.putString("type", "password");
         GetCredentialsRequest request = new GetCredentialsRequest(bundle, "user-1");
