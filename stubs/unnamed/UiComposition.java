@@ -16,7 +16,12 @@ import java.util.Set;
 
 public final class UiComposition implements CompositionHandle {
     private static final Set<UiComposition> LIVE = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (UiComposition composition : new ArrayList<>(LIVE)) {
+            composition.recompose();
+        }
+    };
 
     public final ComposeContainer container;
     public final UiComposer composer = new UiComposer();
@@ -24,10 +29,15 @@ public final class UiComposition implements CompositionHandle {
     private Object content;
     private boolean composing;
 
+    private final Object application;
+
     public UiComposition(ComposeContainer container) {
         this.container = container;
         rootLocals.put(im.b, container.getView().getContext());
         rootLocals.put(im.f, container.getView());
+        // A composition of another application (an earlier process's, as in tests) is gone.
+        application = container.getView().getContext().getApplicationContext();
+        LIVE.removeIf(composition -> composition.application != application);
         LIVE.add(this);
     }
 
@@ -60,16 +70,14 @@ public final class UiComposition implements CompositionHandle {
         LIVE.remove(this);
     }
 
+    /** Posts one pass unless one is already waiting in the main queue (a queue that was cleared has none). */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        Looper looper = Looper.getMainLooper();
+        if (main == null || main.getLooper() != looper) {
+            main = new Handler(looper);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (UiComposition composition : new ArrayList<>(LIVE)) {
-                composition.recompose();
-            }
-        });
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) {
+            main.post(RECOMPOSE_ALL);
+        }
     }
 }
