@@ -33,4 +33,15 @@ public final class CompactData extends AbstractMap<Object, Object> {
     public Set<Map.Entry<Object, Object>> entrySet() {
         return entries.entrySet();
     }
+
+    // Also the name under which the send list's empty state reaches Compose's rememberScrollState
+    // and verticalScroll (see hm): the stand-in's screens don't scroll, so the modifier is kept.
+
+    public static Object rememberState(qq1 composer) {
+        return hm.P(composer);
+    }
+
+    public static UiModifier withState(UiModifier modifier, Object scrollState) {
+        return modifier;
+    }
 }

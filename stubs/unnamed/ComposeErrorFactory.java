@@ -32,4 +32,9 @@ public final class ComposeErrorFactory {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return g98.b(hash, multiplier, value);
     }
+
+    /** The error a `when` with no matching branch throws (kotlin's NoWhenBranchMatchedException). */
+    public static RuntimeException unexpectedBranch(qq1 composer, int key, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeRuntime {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return y1b.y(scope, context, start, block, defaults);
     }
+
+    /** rememberComposableLambda under the name the certificate screen uses: hands on to y1b.D. */
+    public static kn1 rememberLambda(int key, Object block, qq1 composer) {
+        return y1b.D(key, block, composer);
+    }
 }

@@ -40,4 +40,10 @@ public final class EnumEntriesUtils {
     public static <E extends Enum<E>> fs2<E> enumEntries(E[] values) {
         return cx8.q(values);
     }
+
+    /** Compose's Image under another name: an icon node with the painter's description (nothing is drawn). */
+    public static void image(PainterHandle painter, String contentDescription, vf5 modifier, Object alignment,
+            Object contentScale, float alpha, qq1 composer, int changed, int defaults) {
+        UiNodes.icon(composer, contentDescription, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class GradientOptions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** collectAsStateWithLifecycle(flow) under the name the certificate screen uses: hands on to ua5.z. */
+    public static ObservedState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, qq1 composer) {
+        return new ObservedState(ua5.z(flow, composer));
+    }
 }

@@ -8,4 +8,9 @@ public final class Logger2 {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error()/checkNotNull(): throws IllegalStateException with the message. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

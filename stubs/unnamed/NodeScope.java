@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NodeScope {
     ChildList getChildren();
+
+    /** ComposeUiNode's constructor, which the composer's createNode takes (see lk4.O0). */
+    kg3 CONSTRUCTOR = lk4.O0;
 }

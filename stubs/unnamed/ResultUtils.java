@@ -9,4 +9,9 @@ public abstract class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The owner's creation extras as the screen keeps them (the same keys and values). */
+    public static CreationArgs toCreationArgs(vy1 extras, qq1 composer) {
+        return new CreationArgs(extras);
+    }
 }

@@ -38,4 +38,9 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The same under the name a state's toString uses: appends the flag and the suffix, returns the text. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        return finishWith(builder, value, suffix);
+    }
 }

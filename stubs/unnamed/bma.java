@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Painter under a shrunk name: the drawable it paints. */
 package unnamed;
 
-public class bma {
+public class bma implements PainterHandle {
     public final int resId;
 
     public bma(int resId) {

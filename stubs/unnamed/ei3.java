@@ -505,4 +505,17 @@ public class ei3 implements qq1 {
 
     /** compoundKeyHash: the stand-in keys no nodes by position, so it stays 0. */
     public long T;
+
+    // changed under the names the send list's empty state uses.
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return f(value);
+    }
+
+    /** compoundKeyHash as a field: like T, the stand-in keys no nodes by position, so it stays 0. */
+    public long compoundKeyHash;
 }

@@ -10,4 +10,9 @@ public final class ComposeHelper {
     public static boolean isActive(CipherListView cipher) {
         return cipher.getDeletedDate() == null && cipher.getArchivedDate() == null;
     }
+
+    /** Compose's materializeModifier (see x45.x): the stand-in's modifiers need no composition. */
+    public static UiModifier materialize(qq1 composer, UiModifier modifier) {
+        return modifier;
+    }
 }

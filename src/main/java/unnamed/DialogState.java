@@ -4,7 +4,23 @@
  */
 package unnamed;
 
-public class DialogState {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DialogState implements Parcelable {
+    /** Reads back a dialog written by writeToParcel, by its name. */
+    public static final Parcelable.Creator<DialogState> CREATOR = new Parcelable.Creator<DialogState>() {
+        @Override
+        public DialogState createFromParcel(Parcel in) {
+            return named(in.readString());
+        }
+
+        @Override
+        public DialogState[] newArray(int size) {
+            return new DialogState[size];
+        }
+    };
+
     public static final DialogState DYNAMIC_COLORS_CONFIRMATION = new DialogState("DYNAMIC_COLORS_CONFIRMATION");
 
     public final String name;
@@ -35,5 +51,16 @@ public class DialogState {
     @Override
     public String toString() {
         return name;
+    }
+
+    // A screen state that holds its dialog (EnvironmentState) is parcelled with it, by name.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
     }
 }

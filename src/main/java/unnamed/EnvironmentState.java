@@ -14,6 +14,8 @@ public final class EnvironmentState implements Parcelable {
     public static final Parcelable.Creator<EnvironmentState> CREATOR = new TextCreator((byte) 27);
     public final String apiServerUrl;
     public final DialogState dialog;
+    /** The dialog as the certificate screen reads it: its certificate dialogs are action sources. */
+    public final ActionSource dialogState;
     public final String identityServerUrl;
     public final String iconsServerUrl;
     public final boolean isRelease;
@@ -34,6 +36,7 @@ public final class EnvironmentState implements Parcelable {
         this.iconsServerUrl = iconsServerUrl;
         this.keyAlias = keyAlias;
         this.dialog = dialog;
+        this.dialogState = dialog instanceof ActionSource ? (ActionSource) dialog : null;
         this.keyHost = keyHost;
         this.isRelease = isRelease;
     }

@@ -23,4 +23,12 @@ public class RoomExecutor {
                 SettingsScreens.show((qq1) composer, R.string.settings_route_appearance,
                         R.string.settings_action_back, onNavigateBack)), true);
     }
+
+    /**
+     * Compose's windowInsetsBottomHeight of the navigation bar: the stand-in has no insets, so the
+     * modifier is kept as it is.
+     */
+    public static vf5 insetHeight(vf5 modifier) {
+        return modifier;
+    }
 }

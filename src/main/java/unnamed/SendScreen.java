@@ -31,20 +31,21 @@ public final class SendScreen {
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.send));
             UiNodes.button(composer, context.getString(R.string.send_back), onNavigateBack);
-            if (state.sendDisabled) {
+            // With no sends, the empty state below shows the warning itself.
+            if (state.sendDisabled && !state.sends.isEmpty()) {
                 UiNodes.text(composer, context.getString(R.string.send_disabled_warning));
             }
             if (state.message != null) {
                 UiNodes.text(composer, state.message);
             }
-            kg3 add = () -> {
+            NoArgFunction add = () -> {
                 screen.send(AddSendClick.INSTANCE);
                 return hz8.a;
             };
             if (state.sends.isEmpty()) {
-                UiNodes.text(composer, context.getString(R.string.send_sensitive_information_safely));
-                UiNodes.text(composer, context.getString(R.string.share_files_and_data_securely_with_anyone_on_any_platform));
-                UiNodes.button(composer, context.getString(R.string.add_a_send), add);
+                // The first commit's empty state: its texts, the disabled warning and the add button.
+                SendEmptyStateKt.SendEmptyState(state.sendDisabled, add, null, ModifierCompanion.INSTANCE,
+                        (ComposerHandle) composer, 0);
             } else {
                 for (SendItem send : state.sends) {
                     UiNodes.row(composer, () -> {

@@ -67,4 +67,9 @@ public final class ThemeHelper {
     public static String concatTwo(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
     }
+
+    /** The theme's text colour, as a Compose colour (ARGB in the upper 32 bits): near-black. */
+    public static long textColor(com.mivera.ui.platform.theme.MiveraTheme theme, qq1 composer, int changed) {
+        return 0xFF1B1B1FL << 32;
+    }
 }

@@ -1,0 +1,54 @@
+/*
+ * Composable blocks of the certificate screen, invoked as (composer, changed). 22 is the top bar:
+ * the title and a back button. 23 is the content dialog: the certificate file to import and the
+ * button that imports it.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+
+public final class ScaffoldContentLambda implements ContentFunction {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public ScaffoldContentLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        qq1 c = (qq1) composer;
+        Context context = (Context) ((ei3) c).j(im.b);
+        switch (kind) {
+            case 22: {
+                ViewModelHolder viewModel = (ViewModelHolder) second;
+                UiNodes.row(c, () -> {
+                    UiNodes.icon(c, context.getString(R.string.back), () -> {
+                        viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.BACK_CLICK));
+                        return hz8.a;
+                    });
+                    UiNodes.text(c, context.getString(R.string.certificate));
+                });
+                return hz8.a;
+            }
+            case 23: {
+                ViewModelHolder viewModel = (ViewModelHolder) first;
+                ContentSource dialog = (ContentSource) second;
+                UiNodes.text(c, dialog.fileName);
+                UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
+                    viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.CERTIFICATE_CHOSEN,
+                            new CertificateChoice(dialog.fileName, KeyHost.IMPORTED)));
+                    return hz8.a;
+                });
+                return hz8.a;
+            }
+            default:
+                throw new IllegalStateException("No content of kind " + kind);
+        }
+    }
+}

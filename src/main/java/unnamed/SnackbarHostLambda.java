@@ -1,0 +1,33 @@
+/* Composable snackbar host (kind 3): shows the host state's current snackbar, if any; its buttons dismiss it. */
+package unnamed;
+
+import com.mivera.ui.platform.components.snackbar.MiveraSnackbarKt;
+import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
+import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+
+public final class SnackbarHostLambda implements ContentFunction {
+    private final Object hostState;
+    private final byte kind;
+
+    public SnackbarHostLambda(Object hostState, byte kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("No snackbar host of kind " + kind);
+        }
+        MiveraSnackbarHostState state = (MiveraSnackbarHostState) hostState;
+        MiveraSnackbarData data = state.getCurrentSnackbarData();
+        if (data != null) {
+            kg3 dismiss = () -> {
+                state.dismiss();
+                return hz8.a;
+            };
+            MiveraSnackbarKt.MiveraSnackbar(data, null, null, dismiss, dismiss, (qq1) composer, 0, 6);
+        }
+        return hz8.a;
+    }
+}

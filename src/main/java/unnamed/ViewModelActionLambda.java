@@ -1,0 +1,35 @@
+/*
+ * A dialog button of the certificate screen: sends its view model the action that the case number
+ * names. Every button but the warning's "continue" closes the dialog.
+ */
+package unnamed;
+
+public final class ViewModelActionLambda implements ActionFunction {
+    private final Object viewModel;
+    private final byte kind;
+
+    public ViewModelActionLambda(Object viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((ViewModelHolder) viewModel).trySendAction(new CertificateAction(CertificateAction.Kind.WARNING_CONTINUE));
+                return hz8.a;
+            // 0 content dialog, 2 and 3 the warning, 4 and 9 the replace confirmation, 10 the error.
+            case 0:
+            case 2:
+            case 3:
+            case 4:
+            case 9:
+            case 10:
+                ((ViewModelHolder) viewModel).trySendAction(new CertificateAction(CertificateAction.Kind.DISMISS_DIALOG));
+                return hz8.a;
+            default:
+                throw new IllegalStateException("No view-model action of kind " + kind);
+        }
+    }
+}
