@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ModifierCompanion extends sf5 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = sf5.a != null ? (ModifierCompanion) sf5.a : new ModifierCompanion();
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 }
