@@ -6,6 +6,6 @@ public final class ErrorUtils {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ArgumentChecks.throwIllegalArgument(message);
     }
 }

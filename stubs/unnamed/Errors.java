@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's error()/require() under a merged name: each throws with its message (the
- * parts joined).
+ * parts joined), handing on to ErrorHelpers and ArgumentChecks.
  */
 package unnamed;
 
@@ -9,14 +9,14 @@ public final class Errors {
     }
 
     public static void stateError(String... parts) {
-        throw new IllegalStateException(String.join("", parts));
+        ErrorHelpers.illegalState(String.join("", parts));
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ErrorHelpers.illegalState(message);
     }
 
     public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
+        ArgumentChecks.throwIllegalArgument(message);
     }
 }

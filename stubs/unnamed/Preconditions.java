@@ -14,7 +14,7 @@ public final class Preconditions {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ErrorHelpers.illegalState(message);
     }
 
     public static void unreachable() {

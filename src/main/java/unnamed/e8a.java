@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class e8a implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public class e8a implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
 
     public e8a(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {

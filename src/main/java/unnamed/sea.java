@@ -1,43 +1,11 @@
 /*
- * A collector that emits each value it gets on to the downstream collector, in order. emit is
- * written in the compiled shape of a Kotlin suspend function and resumes through EmitContinuation.
+ * The collector e8a under another shrunk name: EmitContinuation names both, and both do the same
+ * work (each value emitted on to the downstream collector, in order).
  */
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-public final class sea implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
-
+public final class sea extends e8a {
     public sea(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {
-        this.downstream = downstream;
-    }
-
-    @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        EmitContinuation frame;
-        if (continuation instanceof EmitContinuation && (((EmitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (EmitContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new EmitContinuation(this, (tu1) CallerFrame.of(continuation));
-        }
-        Object result = frame.result;
-        switch (frame.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                frame.label = 1;
-                if (downstream.emit(value, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(downstream);
     }
 }
