@@ -10,4 +10,9 @@ public final class Branches {
     public static void unmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Another name of unmatched. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

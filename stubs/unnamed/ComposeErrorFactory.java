@@ -37,4 +37,9 @@ public final class ComposeErrorFactory {
     public static RuntimeException unexpectedBranch(qq1 composer, int key, boolean flag) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** unexpectedBranch under another name. */
+    public static RuntimeException noBranchError(qq1 composer, int key, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

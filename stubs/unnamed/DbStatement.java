@@ -23,4 +23,8 @@ public class DbStatement extends r77 {
     public String getText(int column) {
         return N(column);
     }
+
+    public long getLong(int column) {
+        return cursor.getLong(column);
+    }
 }

@@ -8,6 +8,9 @@ public class DrawScope {
     public float alpha = 1f;
     public long color = ColorHolder.fromArgb(0xFF000000);
     public Object shader;
+    // Semantics recorded on it by DrawHelpers (a progress indicator's range, a clip's bounds).
+    public Indicator indicator;
+    public Object bounds;
 
     public final void setAlpha(float alpha) {
         this.alpha = alpha;

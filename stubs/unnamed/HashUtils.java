@@ -18,4 +18,9 @@ public final class HashUtils {
     public static int combine(String value, int acc, int multiplier) {
         return Hashes.combine(value, acc, multiplier);
     }
+
+    /** One hashCode step under another name (see Hashes.combine). */
+    public static int hashWith(String value, int acc, int multiplier) {
+        return Hashes.combine(value, acc, multiplier);
+    }
 }

@@ -16,4 +16,9 @@ public final class LaunchedJob implements JobHandle {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** cancel under the shrunk name MutatorMutex calls (xj5.b). */
+    public void i(CancellationException cause) {
+        job.cancel(cause);
+    }
 }

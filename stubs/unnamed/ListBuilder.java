@@ -38,4 +38,14 @@ public final class ListBuilder {
         }
         return new MapBuilderResult(map);
     }
+
+    // Set by the second constructor: a lazy layout's items built from its state and interval content.
+    public Object state;
+    public Object value;
+
+    public ListBuilder(StateValue state, Object value) {
+        this((byte) 0);
+        this.state = state;
+        this.value = value;
+    }
 }

@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** reportIllegalState under another name. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

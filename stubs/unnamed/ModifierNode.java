@@ -13,4 +13,26 @@ public abstract class ModifierNode extends uf5 {
 
     public void onDetach() {
     }
+
+    // The node-chain links and kind bits of Compose's Modifier.Node (bit 8: a semantics node).
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+
+    public int getKindSet$ui() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
+
+    public ModifierNode getParent$ui() {
+        return parent;
+    }
+
+    public ModifierNode getChild$ui() {
+        return child;
+    }
 }

@@ -43,4 +43,12 @@ public final class ObjectUtils {
     public static String serializerNotFoundMessage(kotlin.reflect.KClass<?> kClass) {
         return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
     }
+
+    /** Takes the last item off a MutableVector (NodeStack), or null when there is none (or no vector). */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

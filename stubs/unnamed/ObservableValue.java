@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ObservableValue extends nj5 {
+    /** The value now held (getValue under the name some files use). */
+    default Object current() {
+        return getValue();
+    }
 }

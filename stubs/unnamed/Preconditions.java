@@ -32,6 +32,11 @@ public final class Preconditions {
     }
 
     /** unreachable under another name. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** unreachable under another name. */
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

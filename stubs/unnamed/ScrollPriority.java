@@ -1,7 +1,7 @@
-/* Stand-in for Compose's MutatePriority: which scroll wins when two want the state at once. */
+/* Stand-in for Compose's MutatePriority (also under its shrunk name vj5): which scroll wins when two want the state at once. */
 package unnamed;
 
-public enum ScrollPriority {
+public enum ScrollPriority implements vj5 {
     Default,
     UserInput,
     PreventUserInput

@@ -6,7 +6,8 @@ public interface ScrollableApi extends eb7 {
 
     boolean canScrollBackward();
 
-    Object scroll(ScrollPriority priority, kotlin.jvm.functions.Function2 block, ContinuationImpl continuation);
+    // block is the unnamed Function2 (a kotlin Function2), as ScrollStateHolder declares it.
+    Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation);
 
     boolean isScrollInProgress();
 }

@@ -15,4 +15,11 @@ public final class SharedHelpers {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new LaunchedJob(y1b.y(scope, context, start, block, defaults));
     }
+
+    // More of Compose text's savers (see TextSavers), under this shared name.
+    public static final ViewTransform platformStyleSaver = TextSavers.saver(TextSavers.KEEP);
+    public static final ViewTransform textMotionSaver = TextSavers.saver(TextSavers.KEEP);
+    public static final ViewTransform trimSaver = TextSavers.saver(TextSavers.KEEP);
+    public static final ViewTransform lineBreakSaver = TextSavers.saver(TextSavers.KEEP);
+    public static final ViewTransform modeSaver = TextSavers.saver(TextSavers.KEEP);
 }

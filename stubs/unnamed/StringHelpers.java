@@ -8,6 +8,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** prefix + value + suffix. */
     public static String formatBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueProvider extends kg3 {
+    /** The value it provides now (its invoke). */
+    default Object current() {
+        return invoke();
+    }
 }

@@ -12,4 +12,17 @@ public class ViewTransform {
     public ViewTransform(byte kind) {
         this.kind = kind;
     }
+
+    /*
+     * Kind 15 is Compose's Saver: save is a function (SaveScope, value) -> saved form, restore the
+     * way back (see TextSavers). The boolean is taken as the callers pass it; nothing reads it.
+     */
+    public Object save;
+    public Object restore;
+
+    public ViewTransform(Object save, Object restore, boolean unused, byte kind) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
 }

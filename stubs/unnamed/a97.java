@@ -14,4 +14,11 @@ public final class a97 {
     public static String o(int resId, Object[] args, qq1 composer) {
         return ((Context) ((ei3) composer).j(im.b)).getString(resId, args);
     }
+
+    /** WindowInsets' holder for the composition's view (one per process in the stand-in). */
+    public static lya b(qq1 composer) {
+        return INSETS;
+    }
+
+    private static final lya INSETS = new lya();
 }

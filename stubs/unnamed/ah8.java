@@ -1,11 +1,11 @@
-/* Stand-in for kotlin's Lazy under its shrunk name: hands on to LazyKt.lazy (synchronized). */
+/* Stand-in for kotlin's Lazy under its shrunk name: hands on to LazyKt.lazy (synchronized). LazyValue is another name. */
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ah8 implements Lazy<Object> {
+public class ah8 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public ah8(Function0<Object> initializer) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Hilt's Compose helpers under a shrunk name: z(factory, composer) is the factory a
  * screen's view model is made with; the owner's factory already is the app's, so it is handed on.
+ * g is kotlinx.coroutines' coroutineScope under the same name.
  */
 package unnamed;
 
@@ -10,5 +11,15 @@ public final class as3 {
 
     public static zra z(zra factory, qq1 composer) {
         return factory;
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block), under the same shrunk name. */
+    public static Object g(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result), under the same shrunk name: a failed result is thrown. */
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

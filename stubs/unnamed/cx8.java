@@ -14,4 +14,9 @@ public final class cx8 {
     public static void c(bma painter, String contentDescription, vf5 modifier, Object alignment, bu1 contentScale,
             float alpha, qq1 composer, int changed, int defaults) {
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity): fails unless function takes arity arguments. */
+    public static Object f(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class fs2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, EnumEntries<E>, EntryList<E> {
+public class fs2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, EnumEntries<E>, EntryList<E>, EnumEntryList<E> {
     private final kotlin.enums.EnumEntries<E> entries;
 
     public fs2(kotlin.enums.EnumEntries<E> entries) {

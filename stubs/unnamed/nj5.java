@@ -1,9 +1,10 @@
 /* Stand-in for Compose's MutableState under its shrunk name. */
 package unnamed;
 
-public interface nj5 extends b98 {
+public interface nj5 extends b98, MutableValue {
     @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt and a few kotlinx helpers under one shrunk name: P() is listOf(vararg), W stateIn, r asStateFlow, F nullable. */
+/* Stand-in for kotlin.collections.CollectionsKt and a few kotlinx helpers under one shrunk name: P() is listOf(vararg), W stateIn, r asStateFlow, F nullable, S navOptions. */
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class s59 {
 
     public static List P(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** navigation's navOptions(builder): the options that the block sets. */
+    public static xl5 S(mg3 builder) {
+        return new xl5(builder);
     }
 
     /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue), as a bs6. */

@@ -14,7 +14,10 @@ public final class ua5 {
      * collectAsStateWithLifecycle(flow): a state kept in the composer's slot that takes each value
      * the flow gives (on the main thread), so a new value recomposes.
      */
-    public static b98 z(kotlinx.coroutines.flow.StateFlow<?> flow, qq1 composer) {
+    // Generic so that callers may take it as State (b98) or MutableState (nj5): the value is a
+    // SnapshotState, which is both; the erased return type stays b98.
+    @SuppressWarnings("unchecked")
+    public static <T extends b98> T z(kotlinx.coroutines.flow.StateFlow<?> flow, qq1 composer) {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {
@@ -26,6 +29,6 @@ public final class ua5 {
             impl.h0(state);
             kept = state;
         }
-        return (b98) kept;
+        return (T) kept;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags under its shrunk name. */
+/* Stand-in for Compose's updateChangedFlags under its shrunk name (E), and kotlinx.coroutines' receiveAsFlow (x). */
 package unnamed;
 
 public final class yn6 {
@@ -10,5 +10,11 @@ public final class yn6 {
         int lowBits = flags & 0x49249249;
         int highBits = flags & 0x92492492;
         return (flags & 0xC0000001) | ((highBits >> 1) & lowBits) | (lowBits << 1 & highBits);
+    }
+
+    /** kotlinx.coroutines' receiveAsFlow: a flow of what the channel receives, each element going to one collector. */
+    public static tc1 x(yy0 channel) {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
+        return flow::collect;
     }
 }

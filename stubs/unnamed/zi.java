@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's alignment and layout-node constants under a shrunk name: k0 is
- * Alignment.CenterHorizontally; A0..D0 are ComposeUiNode's setters of the modifier, the
+ * Alignment.CenterHorizontally, j0 Alignment.Start; A0..D0 are ComposeUiNode's setters of the modifier, the
  * composition locals, the measure policy and the key hash, which the stand-in's nodes don't take.
  */
 package unnamed;
@@ -10,6 +10,10 @@ public final class zi {
     }
 
     public static final xl0 k0 = new xl0() {
+    };
+
+    /** Alignment.Start (the stand-in's columns place every child at the start). */
+    public static final xl0 j0 = new xl0() {
     };
 
     private static final ah3 IGNORED = (node, value) -> hz8.a;

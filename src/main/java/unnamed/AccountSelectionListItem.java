@@ -1,17 +1,13 @@
 /*
  * One account as an account list shows it: its user id (the list's key), the name shown for it,
- * and whether it is the active account.
+ * and whether it is the active account. The item itself is
+ * com.torvirio.mivera.ui.vault.feature.exportitems.model.AccountSelectionListItem; this is the
+ * same item under the name the unnamed files use.
  */
 package unnamed;
 
-public final class AccountSelectionListItem {
-    public final String userId;
-    public final String displayName;
-    public final boolean isActive;
-
+public final class AccountSelectionListItem extends com.torvirio.mivera.ui.vault.feature.exportitems.model.AccountSelectionListItem {
     public AccountSelectionListItem(String userId, String displayName, boolean isActive) {
-        this.userId = userId;
-        this.displayName = displayName;
-        this.isActive = isActive;
+        super(userId, displayName, isActive);
     }
 }

@@ -21,7 +21,7 @@ import com.mivera.ui.platform.manager.exit.ExitManager;
 import com.mivera.ui.platform.manager.util.IntentManagerExtensionsKt;
 import com.mivera.ui.platform.model.FileData;
 import com.mivera.ui.platform.theme.TransitionProviders;
-import com.torvirio.mivera.ui.tools.feature.generator.GeneratorRoute;
+import com.torvirio.mivera.ui.tools.feature.generator.GeneratorRoute$Standard;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -572,7 +572,7 @@ public final class ActionInvoker3 implements Block {
                 Block exitTransition = TransitionProviders.Exit.INSTANCE.getPushToStart();
                 Block popEnterTransition = TransitionProviders.Enter.INSTANCE.getPushToEnd();
                 Block popExitTransition = TransitionProviders.Exit.INSTANCE.getFadeOut();
-                NavGraphBuilders.composableWithTransitions(graphBuilder, ClassRefs.of(GeneratorRoute.Standard.class),
+                NavGraphBuilders.composableWithTransitions(graphBuilder, ClassRefs.of(GeneratorRoute$Standard.class),
                         enterTransition, exitTransition, popEnterTransition,
                         popExitTransition, composableBlock);
                 return UnitValue.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CaptureResult;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -119,24 +121,24 @@ public final class ActionLambda implements Block {
                 // With no delegate, every input is accepted.
                 return Boolean.TRUE;
             case 10:
-                ScrollState scrollState = (ScrollState) this.state;
+                ScrollStateHolder scrollState = (ScrollStateHolder) this.state;
                 float floatValue = ((Float) obj).floatValue();
-                AnimatedFloat animatedFloat = scrollState.animatedFloat;
+                IntState animatedFloat = scrollState.valueState;
                 // Adds the new delta to the fractional residual left from earlier calls, then
                 // clamps to [0, bounds]. Only whole pixels are applied and the fraction is carried
                 // forward. Example: value 10, delta 2.7, residual 0.2, bounds 100 gives 12.9, so
                 // the value becomes 13, the residual becomes -0.1, and 2.7 is returned.
-                float value = animatedFloat.getValue() + floatValue + scrollState.residual;
-                float clamp = MathUtils.clamp(value, 0.0f, scrollState.bounds.getValue());
+                float value = animatedFloat.getIntValue() + floatValue + scrollState.accumulator;
+                float clamp = MathUtils.clamp(value, 0.0f, scrollState.maxValueState.getIntValue());
                 if (value == clamp) {
                     z2 = true;
                 } else {
                     z2 = false;
                 }
-                float value2 = clamp - animatedFloat.getValue();
+                float value2 = clamp - animatedFloat.getIntValue();
                 int round = Math.round(value2);
-                animatedFloat.setValue(animatedFloat.getValue() + round);
-                scrollState.residual = value2 - round;
+                animatedFloat.setIntValue(animatedFloat.getIntValue() + round);
+                scrollState.accumulator = value2 - round;
                 // When clamping cut the scroll short, only the amount actually applied is reported
                 // as consumed. With bounds 12 in the example, 2 is returned.
                 if (!z2) {

@@ -164,7 +164,7 @@ public abstract class AttachmentsScreenKt {
             EventsEffectKt.EventsEffect(viewModel, null, onEvent, scope2, 8, 2);
             // The dialog is composed before the scaffold on every pass, from the current value of
             // dialogState.
-            showDialog(((AttachmentsState) state.getValue()).dialogState, handlers, scope2, 8);
+            showDialog(((AttachmentsState) state.getValue()).dialogState, handlers, (Composer) scope2, 8);
             float f = lr8.a;
             p96 scrollBehavior = lr8.c(iv.i(scope2), null, scope2, 2);
             // The same scrollBehavior feeds both the modifier and the first slot lambda. The three

@@ -1,7 +1,7 @@
 /* What the certificate screen asks of its view model; alias and keyHost go with a chosen certificate. */
 package unnamed;
 
-public final class CertificateAction {
+public class CertificateAction {
     public enum Kind {
         BACK_CLICK,
         IMPORT_CLICK,

@@ -1,7 +1,9 @@
 /*
- * Abstract base of ConfigBase; declares no members of its own.
+ * Abstract base of ConfigBase; holds only the platform OkHttp's callbacks log to.
  */
 package unnamed;
 
 public abstract class ConfigParent {
+    /** The platform whose log OkHttp's callbacks write to (read as ConfigBase.current). */
+    public static LogTag current = new LogTag();
 }

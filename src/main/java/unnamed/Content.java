@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class Content extends ViewState {
+public final class Content implements ViewState {
     public static final Parcelable.Creator<Content> CREATOR = new ParcelCreator((byte) 20);
 
     public final ItemTypeSet itemTypeSet;

@@ -5,7 +5,7 @@ import com.mivera.ui.util.Text;
 
 import java.util.Objects;
 
-public final class ErrorDialog extends DialogState implements LoginWithDeviceState.DialogState {
+public final class ErrorDialog extends DialogState implements LoginWithDeviceState.DialogState, AttachmentsDialogState {
     public final Text title;
     public final Text message;
     public final Throwable error;

@@ -11,4 +11,9 @@ public final class FlowUtils {
 
     private FlowUtils() {
     }
+
+    /** The current value of a state flow, read for the given context (Compose's collectAsState start value). */
+    public static Object convert(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context) {
+        return flow.getValue();
+    }
 }

@@ -10,7 +10,7 @@ import com.mivera.generators.GeneratorClient;
 import com.mivera.generators.PassphraseGeneratorRequest;
 import com.mivera.ui.platform.base.BaseViewModel;
 
-public final class GeneratePasswordViewModel extends BaseViewModel<GeneratePasswordState, Object, GeneratePasswordAction> {
+public final class GeneratePasswordViewModel extends BaseViewModel<GeneratePasswordState, GeneratePasswordEvent, GeneratePasswordAction> {
     static final String KEY_STATE = "state";
     // A master password has to be strong, so the passphrase has one word more than the least.
     static final PassphraseGeneratorRequest REQUEST = new PassphraseGeneratorRequest(GeneratorClient.MIN_WORDS + 1, "-", true, true);
@@ -35,6 +35,19 @@ public final class GeneratePasswordViewModel extends BaseViewModel<GeneratePassw
 
     @Override
     public void handleAction(GeneratePasswordAction action) {
+        if (action == GeneratePasswordAction.BACK_CLICK) {
+            sendEvent(GeneratePasswordEvent.NAVIGATE_BACK);
+            return;
+        }
+        if (action == GeneratePasswordAction.LEARN_MORE_CLICK) {
+            sendEvent(GeneratePasswordEvent.NAVIGATE_TO_PREVENT_LOCKOUT);
+            return;
+        }
+        if (action == GeneratePasswordAction.SAVE_CLICK) {
+            // The passphrase shown is already kept in the saved state; saving takes it back.
+            sendEvent(GeneratePasswordEvent.NAVIGATE_BACK_WITH_PASSWORD);
+            return;
+        }
         if (action != GeneratePasswordAction.GENERATE_CLICK) {
             np2.v();
             return;

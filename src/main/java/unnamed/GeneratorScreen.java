@@ -178,7 +178,7 @@ public final class GeneratorScreen {
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.generator), text));
     }
 
-    static List<String> words(Context context) {
+    public static List<String> words(Context context) {
         List<String> words = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 context.getResources().openRawResource(R.raw.generator_words), StandardCharsets.UTF_8))) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.mivera.ui.R;
 
-public enum ItemType {
+public enum ItemType implements ItemEntry {
     LOGIN(R.string.login),
     CARD(R.string.card),
     IDENTITY(R.string.identity),
@@ -23,5 +23,11 @@ public enum ItemType {
 
     public static EntryList<ItemType> getEntries() {
         return ENTRIES;
+    }
+
+    /** A type in a parcel: its name (read back with valueOf). */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(name());
     }
 }

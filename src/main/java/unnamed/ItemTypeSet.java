@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class ItemTypeSet extends LinkedHashSet<ItemType> {
+public final class ItemTypeSet extends LinkedHashSet<ItemType> implements ItemCollection<ItemType> {
     public ItemTypeSet(Collection<ItemType> types) {
         super(types);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LaunchClick extends Event {
+public final class LaunchClick extends LeaveOrganizationEvent {
     public final String uri;
 
     public LaunchClick(String str) {

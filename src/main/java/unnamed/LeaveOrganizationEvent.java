@@ -1,13 +1,17 @@
-/* What the leave organization screen does for its view model: go back, or open a link (uri). */
+/*
+ * What the leave organization screen does for its view model: go back (NAVIGATE_BACK), or open a
+ * link (LaunchClick, which carries the uri).
+ */
 package unnamed;
 
-public final class LeaveOrganizationEvent {
-    public static final LeaveOrganizationEvent NAVIGATE_BACK = new LeaveOrganizationEvent(null);
+public abstract class LeaveOrganizationEvent {
+    public static final LeaveOrganizationEvent NAVIGATE_BACK = new NavigateBack();
 
-    /** The link to open; null to go back. */
-    public final String uri;
-
-    public LeaveOrganizationEvent(String uri) {
-        this.uri = uri;
+    /** Go back from the screen. */
+    public static final class NavigateBack extends LeaveOrganizationEvent {
+        @Override
+        public String toString() {
+            return "NavigateBack";
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class LeaveOrganizationViewModel extends BaseViewModel<LeaveOrganiz
                 sendEvent(LeaveOrganizationEvent.NAVIGATE_BACK);
                 break;
             case LEARN_MORE_CLICK:
-                sendEvent(new LeaveOrganizationEvent(LEARN_MORE_URI));
+                sendEvent(new LaunchClick(LEARN_MORE_URI));
                 break;
             case LEAVE_CLICK:
                 setDialog(LeaveOrganizationLoadingDialog.INSTANCE);

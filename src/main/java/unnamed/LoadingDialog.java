@@ -3,7 +3,7 @@ package unnamed;
 
 import com.mivera.ui.util.Text;
 
-public final class LoadingDialog extends DialogState implements LoginWithDeviceState.DialogState {
+public final class LoadingDialog extends DialogState implements LoginWithDeviceState.DialogState, AttachmentsDialogState {
     public final Text message;
 
     public LoadingDialog(Text message) {

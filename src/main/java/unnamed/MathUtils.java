@@ -11,4 +11,14 @@ public final class MathUtils {
 
     private MathUtils() {
     }
+
+    /** value kept within [min, max] (Kotlin's coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Two ints packed into one long, the first in the high half (Compose's packInts). */
+    public static long toPacked(int[] pair) {
+        return ((long) pair[0] << 32) | (pair[1] & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,19 @@ public final class MoreUtils {
 
     private MoreUtils() {
     }
+
+    /**
+     * The path to a place in a slot table: the group indices from the outermost group down to
+     * group, then the data slot when one is given (Compose's slot-table search path).
+     */
+    public static java.util.ArrayList collect(SlotStoreReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = SlotMath.parent(reader.groups, g)) {
+            path.add(0, g);
+        }
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

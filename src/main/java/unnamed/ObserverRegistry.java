@@ -54,4 +54,12 @@ public final class ObserverRegistry {
             }
         }
     }
+
+    // The same name stands for CameraX's use case observers too (see SubmissionStore): the set of
+    // state observers that are told of a reset.
+    public final java.util.HashSet observerSet = new java.util.HashSet();
+
+    public void notifyObserver(StateObserver observer) {
+        observer.onReset();
+    }
 }

@@ -15,6 +15,7 @@ import com.mivera.ui.R
 import com.mivera.ui.platform.base.BaseViewModel
 import com.mivera.ui.util.asText
 import com.torvirio.mivera.ui.platform.feature.settings.other.OtherSettingsArgs
+import com.torvirio.mivera.ui.platform.feature.settings.other.OtherState
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -82,7 +83,7 @@ class OtherSettingsViewModel(
             is OtherAction.SyncOnRefreshToggle -> {
                 // The repository is written first and the state update follows, so the toggle
                 // reflects the request even though nothing checks whether the store succeeded.
-                settingsRepository.storeSyncOnRefresh(isEnabled = action.isEnabled)
+                settingsRepository.storeSyncOnRefresh(action.isEnabled)
                 mutableStateFlow.update { it.copy(syncOnRefresh = action.isEnabled) }
             }
 

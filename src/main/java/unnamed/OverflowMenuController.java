@@ -6,5 +6,6 @@ package unnamed;
 public interface OverflowMenuController {
   MenuStatus getStatus();
   void hide();
-  void showMenu(MenuAnchor anchor, Action onItemSelected, Action onDismiss, Action onOpen, Action onClose);
+  // The callbacks are Function0s (kg3); their name in the file, Action, means other things elsewhere.
+  void showMenu(MenuAnchor anchor, kg3 onItemSelected, kg3 onDismiss, kg3 onOpen, kg3 onClose);
 }

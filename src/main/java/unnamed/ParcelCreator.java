@@ -1,7 +1,7 @@
 /*
  * Parcelable.Creator of the program's parcelable values, by kind (one creator class serves
- * several value classes). Case 0: LoginData, case 13: GenericError, case 7: FolderAddEditState, each read back in the
- * order its writeToParcel writes.
+ * several value classes). Case 0: LoginData, case 13: GenericError, case 7: FolderAddEditState,
+ * case 20: Content, each read back in the order its writeToParcel writes.
  */
 package unnamed;
 
@@ -52,6 +52,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                     (FolderAddEditViewState) parcel.readParcelable(loader),
                     (FolderAddEditDialog) parcel.readParcelable(loader), parcel.readString());
         }
+        if (kind == 20) {
+            // Content: the count of item types, then each type as ItemType writes it.
+            int count = parcel.readInt();
+            java.util.List<ItemType> types = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                types.add(ItemType.valueOf(parcel.readString()));
+            }
+            return new Content(new ItemTypeSet(types));
+        }
         throw new IllegalStateException("ParcelCreator has no case " + kind);
     }
 
@@ -74,6 +83,9 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         if (kind == 7) {
             return new FolderAddEditState[size];
+        }
+        if (kind == 20) {
+            return new Content[size];
         }
         throw new IllegalStateException("ParcelCreator has no case " + kind);
     }

@@ -33,4 +33,45 @@ public final class PermissionsManager {
         requested = null;
         return permission;
     }
+
+    /**
+     * The launcher of a permission request (as Compose's rememberLauncherForActivityResult with
+     * RequestPermission), remembered in the composer's slot: it asks the activity for the permission
+     * it is handed, and when the activity resumes after the system's dialog, hands onResult whether
+     * the permission is now granted. The latest onResult is the one called.
+     */
+    public static e75 b(mg3 onResult, qq1 composer, int changed) {
+        ei3 impl = (ei3) composer;
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            kept = new RequestLauncher((BaseActivity) impl.j(im.b));
+            impl.h0(kept);
+        }
+        RequestLauncher launcher = (RequestLauncher) kept;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    private static final class RequestLauncher extends e75 implements StateChangeObserver {
+        private final PermissionsManager permissions;
+        mg3 onResult;
+
+        RequestLauncher(BaseActivity activity) {
+            this.permissions = new PermissionsManager(activity);
+            activity.lifecycleRegistry.addObserver(this);
+        }
+
+        @Override
+        public void launch(Object input) {
+            permissions.requestPermission((String) input);
+        }
+
+        @Override
+        public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+            String asked = event == LifecycleEvent.ON_RESUME ? permissions.takeResult() : null;
+            if (asked != null) {
+                onResult.invoke(permissions.checkPermission(asked));
+            }
+        }
+    }
 }

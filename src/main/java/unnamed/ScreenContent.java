@@ -5,4 +5,18 @@
 package unnamed;
 
 public class ScreenContent {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ScreenContent() {
+        this(null, null, (byte) 0);
+    }
+
+    /** Kind 7: the generator screen's content over its state and callbacks (ActionInvoker3 case 13). */
+    public ScreenContent(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
 }

@@ -35,6 +35,9 @@ public final class SettingsViewModelScreens {
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         BlockAutoFillScreen.show((qq1) composer, context, back)), false);
 
+        // Other settings (both routes), bound to OtherSettingsViewModel.
+        OtherSettingsScreen.register(navigator, context);
+
         // Leave organization and local network access, opened from account security.
         OrganizationNetworkScreens.register(navigator, context);
 

@@ -54,11 +54,24 @@ public final class SignInScreens {
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
-        // The generated master password is kept for as long as the app's graph lives.
-        StateStore generatedPassword = new StateStore();
+        // The first commit's master password generation screen; its view model (from the activity's
+        // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
+        m50 backCallback = back::invoke;
+        m50 preventLockout = () -> {
+            Navigator.navigate(navigator, PreventLockoutRoute.INSTANCE, null);
+            return hz8.a;
+        };
         navigator.graph.add(GeneratePasswordRoute.class, new ColorSpec(0x67656e70, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        MasterPasswordGeneratorScreen.show((qq1) composer, context, generatedPassword, back)), false);
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    GeneratePasswordComposables.GeneratePasswordScreen(backCallback, preventLockout, backCallback, null, (qq1) composer, 0);
+                    return hz8.a;
+                }), false);
+        navigator.graph.add(PreventLockoutRoute.class, new ColorSpec(0x6c6f636b, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    PlainScreen.show((qq1) composer, context.getString(R.string.prevent_account_lockout),
+                            Collections.singletonMap(context.getString(R.string.back), back));
+                    return hz8.a;
+                }), false);
     }
 
     /** The start screen's buttons to the sign-in screens; account deletion while one is signed in. */

@@ -1,4 +1,4 @@
-/* Composable snackbar host (kind 3): shows the host state's current snackbar, if any; its buttons dismiss it. */
+/* Composable snackbar host (kind 3, and kind 1 for the attachments screen): shows the host state's current snackbar, if any; its buttons dismiss it. */
 package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.MiveraSnackbarKt;
@@ -16,7 +16,7 @@ public final class SnackbarHostLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 3) {
+        if (kind != 3 && kind != 1) {
             throw new IllegalStateException("No snackbar host of kind " + kind);
         }
         MiveraSnackbarHostState state = (MiveraSnackbarHostState) hostState;

@@ -41,4 +41,8 @@ public final class StateHolder {
 				(mask & 2) != 0 ? state.viewState : viewState,
 				(mask & 4) != 0 ? state.isVaultSynced : isVaultSynced, state.webVaultHost);
 	}
+
+	/* Read through StateValueAdapter: whether the value is ready, and the state holding it. */
+	public boolean ready;
+	public nj5 state;
 }

@@ -22,7 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonDecodingException;
 
 public final class SwitchTask implements Function0 {
@@ -418,7 +419,7 @@ public final class SwitchTask implements Function0 {
          case 23: {
             MarkerViewModel viewModel = (MarkerViewModel) this.target;
             EventSource source = (EventSource) this.argument;
-            ((BaseViewModel) viewModel).trySendAction(new ActionMarker(((EventWrapper) source).payload));
+            ((BaseViewModel) viewModel).trySendAction(new MarkerAction(((EventWrapper) source).payload));
             return Unit.INSTANCE;
          }
          case 24: {

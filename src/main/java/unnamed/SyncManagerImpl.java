@@ -21,6 +21,8 @@ public final class SyncManagerImpl implements VaultSyncManager {
     public final VaultServer server;
     /** How many items the last sync brought that the vault didn't hold. */
     public int lastSyncNewItemCount;
+    /** Where the time of each successful sync is kept (the settings), if anywhere. */
+    public SettingsRepository lastSyncStore;
     /** The vault's items (a DataState of DecryptCipherListResult): loading until the first sync. */
     public final VaultDataFlow vaultDataState = new VaultDataFlow(com.mivera.core.data.repository.model.DataState.Loading.INSTANCE);
 
@@ -46,6 +48,9 @@ public final class SyncManagerImpl implements VaultSyncManager {
             vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Error(e,
                     ((com.mivera.core.data.repository.model.DataState) vaultDataState.getValue()).getData()));
             return new SyncResultError(e);
+        }
+        if (lastSyncStore != null) {
+            lastSyncStore.storeLastSync(java.time.Instant.now());
         }
         return new SyncResultSuccess(lastSyncNewItemCount > 0);
     }

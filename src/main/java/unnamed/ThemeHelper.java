@@ -72,4 +72,24 @@ public final class ThemeHelper {
     public static long textColor(com.mivera.ui.platform.theme.MiveraTheme theme, qq1 composer, int changed) {
         return 0xFF1B1B1FL << 32;
     }
+
+    /** Appends the four pieces to the builder (a data class's toString, outlined). */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Appends the int and the suffix to the builder and gives its text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The theme's primary text colour (ARGB); the stand-in draws no colour, so the light theme's is given. */
+    public static long c(com.mivera.ui.platform.theme.MiveraTheme theme, qq1 composer, int changed) {
+        return 0xFF1B1B1FL;
+    }
+
+    /** A gap of the given height below a column's content (Spacer with Modifier.height). */
+    public static void z(sf5 modifier, float height, qq1 composer, sf5 unused, qq1 sameComposer) {
+        vi7.d(composer, i18.c(modifier, height));
+    }
 }

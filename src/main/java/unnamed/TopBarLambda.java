@@ -1,7 +1,9 @@
 /*
- * The certificate screen's content (kind 11), invoked as (padding, composer, changed): the server
- * and the certificate chosen for it (or none), and the buttons that import one from a file or
- * choose a system one.
+ * A screen's content, by kind, invoked as (padding, composer, changed). Kind 11, the certificate
+ * screen's: the server and the certificate chosen for it (or none), and the buttons that import
+ * one from a file or choose a system one. Kind 2, the attachments screen's (over its handlers and
+ * state): each attachment with its delete button (or "no attachments"), the file to add (typed
+ * or chosen) and the add button.
  */
 package unnamed;
 
@@ -22,6 +24,9 @@ public final class TopBarLambda implements bh3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 2) {
+            return attachments((qq1) composer);
+        }
         if (kind != 11) {
             throw new IllegalStateException("No content of kind " + kind);
         }
@@ -40,6 +45,23 @@ public final class TopBarLambda implements bh3 {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.SYSTEM_CERTIFICATE_CLICK));
             return hz8.a;
         });
+        return hz8.a;
+    }
+
+    private Object attachments(qq1 c) {
+        Context context = (Context) ((ei3) c).j(im.b);
+        AttachmentsHandlers handlers = (AttachmentsHandlers) viewModel;
+        AttachmentsState attachments = (AttachmentsState) ((b98) state).getValue();
+        if (attachments.attachments.isEmpty()) {
+            UiNodes.text(c, context.getString(R.string.no_attachments));
+        }
+        for (com.mivera.vault.AttachmentView attachment : attachments.attachments) {
+            UiNodes.text(c, attachment.fileName);
+            UiNodes.button(c, context.getString(R.string.delete_x, attachment.fileName), () -> handlers.onDeleteClick.invoke(attachment.id));
+        }
+        UiNodes.field(c, context.getString(R.string.file), attachments.filePath, handlers.onFilePathChange);
+        UiNodes.button(c, context.getString(R.string.choose_file), handlers.onChooseFileClick);
+        UiNodes.button(c, context.getString(R.string.add_attachment), handlers.onSaveClick);
         return hz8.a;
     }
 }

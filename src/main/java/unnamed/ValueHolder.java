@@ -11,4 +11,9 @@ public final class ValueHolder {
         initialValue = initial;
         currentValue = initial;
     }
+
+    /** The value held now (as a State's getValue). */
+    public Object getValue() {
+        return currentValue;
+    }
 }

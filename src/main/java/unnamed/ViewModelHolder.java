@@ -11,7 +11,7 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.base.BaseViewModel;
 import com.mivera.ui.util.TextKt;
 
-public final class ViewModelHolder extends BaseViewModel<EnvironmentState, CertificateEvent, CertificateAction> {
+public final class ViewModelHolder extends BaseViewModel<EnvironmentState, CertificateEvent, CertificateAction> implements FileImportViewModel {
     public ViewModelHolder(EnvironmentRepository environmentRepository, boolean isRelease) {
         super(initialState(environmentRepository.getEnvironment().getEnvironmentUrlData(), isRelease));
     }
@@ -24,6 +24,16 @@ public final class ViewModelHolder extends BaseViewModel<EnvironmentState, Certi
 
     private static String orEmpty(String value) {
         return value == null ? "" : value;
+    }
+
+    /**
+     * A certificate file picked with the screen's file picker (ActionInvoker3 case 3): chosen as
+     * an imported certificate under the file's name.
+     */
+    @Override
+    public void trySendAction(FileChosenAction action) {
+        trySendAction(new CertificateAction(CertificateAction.Kind.CERTIFICATE_CHOSEN,
+                new CertificateChoice(action.fileData.fileName, KeyHost.IMPORTED)));
     }
 
     @Override

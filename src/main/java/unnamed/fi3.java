@@ -1,4 +1,7 @@
-/* The leave organization screen's top bar (kind 10): its title, with back by the handlers. */
+/*
+ * A screen's top bar: the leave organization screen's (kind 10), its title, with back by the
+ * handlers; master password generation's (kind 20), back and save through its view model.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +23,18 @@ public final class fi3 implements ah3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            // Master password generation: back and save send the view model their actions.
+            GeneratePasswordViewModel model = (GeneratePasswordViewModel) second;
+            GeneratePasswordComposables.GeneratePasswordTopBar((p96) first, () -> {
+                model.trySendAction(GeneratePasswordAction.BACK_CLICK);
+                return hz8.a;
+            }, () -> {
+                model.trySendAction(GeneratePasswordAction.SAVE_CLICK);
+                return hz8.a;
+            }, (qq1) composer, 0);
+            return hz8.a;
+        }
         if (kind != 10) {
             throw new IllegalArgumentException("No top bar of kind " + kind);
         }

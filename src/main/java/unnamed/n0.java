@@ -1,4 +1,7 @@
-/* The leave organization screen's scaffold content (kind 16): the confirmation body over the state. */
+/*
+ * A scaffold's content: the leave organization screen's (kind 16), the confirmation body over the
+ * state; master password generation's (kind 20), the passphrase over its view model's state.
+ */
 package unnamed;
 
 public final class n0 implements bh3 {
@@ -14,6 +17,19 @@ public final class n0 implements bh3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 20) {
+            // Master password generation: the passphrase, generate and the lockout advice.
+            GeneratePasswordViewModel model = (GeneratePasswordViewModel) first;
+            GeneratePasswordState state = (GeneratePasswordState) ((b98) second).getValue();
+            GeneratePasswordComposables.GeneratePasswordContent(state.generatedPassword, () -> {
+                model.trySendAction(GeneratePasswordAction.GENERATE_CLICK);
+                return hz8.a;
+            }, () -> {
+                model.trySendAction(GeneratePasswordAction.LEARN_MORE_CLICK);
+                return hz8.a;
+            }, sf5.a, (qq1) composer, 0);
+            return hz8.a;
+        }
         if (kind != 16) {
             throw new IllegalArgumentException("No content of kind " + kind);
         }

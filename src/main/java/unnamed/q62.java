@@ -1,4 +1,4 @@
-/* A composable's restart block (kind 19: leaveOrganizationScreen, 20: its dialogHost), calling it again with its arguments. */
+/* A composable's restart block (kind 19: leaveOrganizationScreen, 20: its dialogHost; 26: the master password generation top bar), calling it again with its arguments. */
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
@@ -25,6 +25,8 @@ public final class q62 implements ah3 {
                     (qq1) composer, changed | 1);
         } else if (kind == 20) {
             LeaveOrganizationScreens.dialogHost((LeaveOrganizationDialogState) a, (lp4) b, (lp4) c, (qq1) composer, changed | 1);
+        } else if (kind == 26) {
+            GeneratePasswordComposables.GeneratePasswordTopBar((p96) a, (kg3) b, (kg3) c, (qq1) composer, changed | 1);
         } else {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }

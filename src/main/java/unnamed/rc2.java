@@ -1,4 +1,4 @@
-/* The leave organization screen's event handler (kind 26): back by the caller's navigator, a link by the intent manager. */
+/* The leave organization screen's event handler (kind 26): back by the caller's navigator, a link (LaunchClick) by the intent manager. */
 package unnamed;
 
 import android.net.Uri;
@@ -21,11 +21,10 @@ public final class rc2 implements mg3 {
         if (kind != 26) {
             throw new IllegalArgumentException("No event handler of kind " + kind);
         }
-        String uri = ((LeaveOrganizationEvent) event).uri;
-        if (uri == null) {
-            ((lw2) first).invoke();
+        if (event instanceof LaunchClick) {
+            ((IntentManager) second).launchUri(Uri.parse(((LaunchClick) event).uri));
         } else {
-            ((IntentManager) second).launchUri(Uri.parse(uri));
+            ((lw2) first).invoke();
         }
         return hz8.a;
     }

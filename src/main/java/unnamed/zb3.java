@@ -1,4 +1,8 @@
-/* A composable's restart block (kind 6: leaveOrganizationContent), calling it again with its arguments. */
+/*
+ * A composable's restart block (kind 6: leaveOrganizationContent; 7: the local network access
+ * screen; 13 and 14: the master password generation content and screen), calling it again with
+ * its arguments.
+ */
 package unnamed;
 
 public final class zb3 implements ah3 {
@@ -20,6 +24,19 @@ public final class zb3 implements ah3 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 13) {
+            GeneratePasswordComposables.GeneratePasswordContent((String) a, (kg3) b, (kg3) c, (vf5) d, (qq1) composer, changed | 1);
+            return hz8.a;
+        }
+        if (kind == 14) {
+            GeneratePasswordComposables.GeneratePasswordScreen((m50) a, (m50) b, (m50) c, (GeneratePasswordViewModel) d, (qq1) composer, changed | 1);
+            return hz8.a;
+        }
+        if (kind == 7) {
+            LocalNetworkAccessScreens.LocalNetworkAccessScreen((SsoInputState) a, (LocalNetworkAccessViewModel) b,
+                    (com.mivera.ui.platform.manager.IntentManager) c, (PermissionsManager) d, (qq1) composer, changed | 1);
+            return hz8.a;
+        }
         if (kind != 6) {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }

@@ -37,4 +37,18 @@ public class ParcelRoundTripTest {
         GetCredentialsRequest request = new GetCredentialsRequest(bundle, "user-1");
         assertEquals("user-1", ((GetCredentialsRequest) roundTrip(request, GetCredentialsRequest.CREATOR)).userId);
     }
+
+    @Test
+    public void accountStatesReadBackInTheOrderTheyAreWritten() {
+        CompleteRegistration registration = new CompleteRegistration(new RegistrationData("ada@example.test", "token-1"), 42L);
+        assertEquals(registration, roundTrip(registration, CompleteRegistration.CREATOR));
+        // A null reason survives by its presence flag; the dialog and the strength by name.
+        ResetPasswordState reset = new ResetPasswordState(java.util.Collections.emptyList(), null,
+                new ResetPasswordDialogState(null, "Too short"), "old", "new", "new", "hint", PasswordStrengthState.WEAK, 12);
+        assertEquals(reset, roundTrip(reset, ResetPasswordState.CREATOR));
+        ResetPasswordState forced = ResetPasswordState.copy(new ResetPasswordState(java.util.Collections.emptyList(),
+                com.torvirio.mivera.data.auth.datasource.disk.model.ForcePasswordResetReason.ADMIN_FORCE_PASSWORD_RESET,
+                null, "", "", "", "", PasswordStrengthState.NONE, 12), null, "", "p", "", "", null, 4 | 8 | 32 | 64 | 128);
+        assertEquals(forced, roundTrip(forced, ResetPasswordState.CREATOR));
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native SDK's CipherView record (com.mivera.vault): a vault item as the user sees
- * it, its name and notes in plain form.
+ * it, its name and notes (and a login's or passport's fields) in plain form.
  */
 package com.mivera.vault;
 
@@ -11,12 +11,22 @@ public final class CipherView {
     public final String folderId;
     public final String name;
     public final String notes;
+    /** The login's fields (null for another type of item). */
+    public final LoginView login;
+    /** The passport's fields (null for another type of item). */
+    public final PassportView passport;
 
     public CipherView(String id, String folderId, String name, String notes) {
+        this(id, folderId, name, notes, null, null);
+    }
+
+    public CipherView(String id, String folderId, String name, String notes, LoginView login, PassportView passport) {
         this.id = id;
         this.folderId = folderId;
         this.name = name;
         this.notes = notes;
+        this.login = login;
+        this.passport = passport;
     }
 
     @Override

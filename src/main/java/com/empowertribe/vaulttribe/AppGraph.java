@@ -56,6 +56,10 @@ public final class AppGraph {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute.INSTANCE, null);
                         return hz8.a;
                     });
+                    actions.put(context.getString(R.string.certificate), () -> {
+                        Navigator.navigate(navigator, unnamed.CertificateScreens.CertificateRoute.INSTANCE, null);
+                        return hz8.a;
+                    });
                     actions.put(context.getString(R.string.vault_items), () -> {
                         Navigator.navigate(navigator, unnamed.VaultItemScreens.ItemsRoute.INSTANCE, null);
                         return hz8.a;
@@ -100,7 +104,17 @@ public final class AppGraph {
         unnamed.FolderScreens.register(navigator, context);
 
         // The vault item listing, the add-item form, the item screen and its attachments.
-        unnamed.VaultItemScreens.register(navigator, context);
+        unnamed.VaultItemScreens vaultItems = unnamed.VaultItemScreens.register(navigator, context);
+
+        // An item's attachments through the first commit's attachments screen, in place of their
+        // plain form, over the same items.
+        unnamed.AttachmentsScreens.register(navigator, context, vaultItems.store);
+
+        // The certificate screen, opened from the vault start screen.
+        unnamed.CertificateScreens.register(navigator, context);
+
+        // The item details and move-to-organization screens that VaultNavigationCallback opens.
+        unnamed.VaultNavigationScreens.register(navigator, context);
 
         // The vault item listing screens (filter, sort, items) that settings actions open.
         unnamed.ListingScreens.register(navigator, context);

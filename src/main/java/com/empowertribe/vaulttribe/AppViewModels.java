@@ -19,10 +19,25 @@ public final class AppViewModels {
     public static CompositeViewModelFactory factory(Context context) {
         return new CompositeViewModelFactory(new vra[] {
                 of(unnamed.DeepLinkViewModel.class, extras -> new unnamed.DeepLinkViewModel(unnamed.AuthRepositoryImpl.of(context))),
+                of(unnamed.ViewModelHolder.class, extras -> new unnamed.ViewModelHolder(unnamed.EnvironmentRepository.of(context),
+                        (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) == 0)),
                 of(unnamed.LeaveOrganizationViewModel.class, extras -> new unnamed.LeaveOrganizationViewModel(unnamed.AuthRepositoryImpl.of(context))),
                 of(unnamed.LocalNetworkAccessViewModel.class, extras -> new unnamed.LocalNetworkAccessViewModel(
                         context.checkSelfPermission(unnamed.PermissionsManager.LOCAL_NETWORK) == android.content.pm.PackageManager.PERMISSION_GRANTED)),
+                of(unnamed.OtherSettingsViewModel.class, extras -> new unnamed.OtherSettingsViewModel(java.time.Clock.systemDefaultZone(),
+                        unnamed.SettingsRepositoryImpl.of(context), syncManager(context),
+                        new unnamed.NetworkConnectionManager(context), new androidx.lifecycle.SavedStateHandle())),
+                of(unnamed.GeneratePasswordViewModel.class, extras -> new unnamed.GeneratePasswordViewModel(
+                        new com.mivera.generators.GeneratorClient(unnamed.GeneratorScreen.words(context)), new unnamed.StateStore())),
         }, (byte) 2);
+    }
+
+    /** The vault's sync manager for the other settings: it syncs from the app's server and keeps the time in the settings. */
+    private static unnamed.SyncManagerImpl syncManager(Context context) {
+        unnamed.SyncManagerImpl syncManager = new unnamed.SyncManagerImpl(new unnamed.VaultDataSource(),
+                ((MiveraApplication) context.getApplicationContext()).vaultServer);
+        syncManager.lastSyncStore = unnamed.SettingsRepositoryImpl.of(context);
+        return syncManager;
     }
 
     private static vra of(Class cls, mg3 create) {

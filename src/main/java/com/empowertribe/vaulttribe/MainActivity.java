@@ -1,8 +1,9 @@
 /*
  * The app's launcher activity. It builds the navigator with the app's graph, sets the content
  * through WrappedComposition on the Compose stand-in, and shows the start route of the vault graph.
- * Back pops the navigator's stack, and leaves the app at the start route. It owns the view models of
- * its screens, made by the app's factory (AppViewModels).
+ * Back pops the navigator's stack, and leaves the app at the start route. Activity results go to the
+ * screen's launcher that asked for them. It owns the view models of its screens, made by the app's
+ * factory (AppViewModels).
  */
 package com.empowertribe.vaulttribe;
 
@@ -56,6 +57,13 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         super.onNewIntent(intent);
         setIntent(intent);
         deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(intent));
+    }
+
+    /** The result of an activity a screen started (a file picker, say) goes back to its launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        unnamed.ResultLauncher.deliver(requestCode, resultCode, data);
     }
 
     @Override

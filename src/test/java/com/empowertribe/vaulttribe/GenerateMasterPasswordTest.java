@@ -1,6 +1,7 @@
 /*
  * Master password generation from the start screen: a passphrase is shown, generate gives a new
- * one, and the one shown is kept when the screen is opened again.
+ * one, and the one shown is kept when the screen is opened again; the lockout advice opens and
+ * save goes back.
  */
 package com.empowertribe.vaulttribe;
 
@@ -34,9 +35,31 @@ public class GenerateMasterPasswordTest {
             Screen.click(activity, "Generate");
             String second = passphrase(activity);
             assertNotEquals(first, second);
-            Screen.click(activity, "Back");
+            clickIcon(activity, "Back");
             Screen.click(activity, "Generate master password");
             assertTrue(passphrase(activity).equals(second));
         }
+    }
+
+    @Test
+    public void learnMoreOpensTheLockoutAdviceAndSaveGoesBack() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.click(activity, "Generate master password");
+            Screen.click(activity, "Learn about other ways to prevent account lockout");
+            assertTrue(Screen.texts(activity).contains("Prevent account lockout"));
+            Screen.click(activity, "Back");
+            Screen.click(activity, "Save");
+            assertTrue(Screen.texts(activity).contains("My vault"));
+        }
+    }
+
+    // The top bar's back is an icon, found by its content description.
+    private static void clickIcon(MainActivity activity, String description) {
+        Screen.texts(activity);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        Screen.texts(activity);
     }
 }

@@ -6,9 +6,20 @@ package com.mivera.network.model;
 
 public final class ConfigResponseJson {
     private final CommunicationJson communication;
+    /** The feature flags the server sets, by name. */
+    private final java.util.Map<String, Object> featureStates;
 
     public ConfigResponseJson(CommunicationJson communication) {
+        this(communication, java.util.Collections.emptyMap());
+    }
+
+    public ConfigResponseJson(CommunicationJson communication, java.util.Map<String, Object> featureStates) {
         this.communication = communication;
+        this.featureStates = featureStates;
+    }
+
+    public java.util.Map<String, Object> getFeatureStates() {
+        return featureStates;
     }
 
     public CommunicationJson getCommunication() {

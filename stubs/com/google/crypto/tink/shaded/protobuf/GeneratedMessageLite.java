@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tink's shaded protobuf GeneratedMessageLite under its full name: the shrunk `e`
- * does the work; this adds the shrunk static parse s(), handed on to protobuf's parseFrom.
+ * does the work; this adds the shrunk static parse s() (also as parseFrom), handed on to
+ * protobuf's parseFrom.
  */
 package com.google.crypto.tink.shaded.protobuf;
 
@@ -18,5 +19,11 @@ public abstract class GeneratedMessageLite extends e {
         } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
             throw new InvalidProtocolBufferException(ex.getMessage());
         }
+    }
+
+    /** s() under the name the files also call. */
+    protected static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ProtoByteReader reader, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
+        return s(defaultInstance, reader, registry);
     }
 }

@@ -31,6 +31,11 @@ public abstract class e extends com.google.protobuf.GeneratedMessageLite {
         return result;
     }
 
+    /** A new builder of this message's kind (protobuf's createBuilder). */
+    public final Object i() {
+        return j(ProtoMethod.NEW_BUILDER);
+    }
+
     /** A copy of a message, made by writing it out and parsing it back with protobuf. */
     public static e copyOf(e message) {
         try {

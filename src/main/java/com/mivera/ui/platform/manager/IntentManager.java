@@ -1,8 +1,15 @@
-/* Starts the app's outside activities: a link in the browser, a text shared to another app. */
+/*
+ * Starts the app's outside activities: a link in the browser, a text shared to another app, an
+ * activity whose result comes back (a file chosen, say).
+ */
 package com.mivera.ui.platform.manager;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import com.mivera.ui.platform.model.FileData;
+
+import unnamed.ActivityOutcome;
 
 public interface IntentManager {
     void launchUri(Uri uri);
@@ -13,4 +20,18 @@ public interface IntentManager {
 
     /** The app's own package. */
     String getPackageName();
+
+    /**
+     * A launcher of activities for their result, remembered in the composition; the result goes
+     * to callback (an ActivityResult).
+     */
+    default unnamed.ResultLauncher getActivityResultLauncher(unnamed.mg3 callback, unnamed.qq1 composer, int changed) {
+        return unnamed.ResultLauncher.remember(callback, composer);
+    }
+
+    /** Opens a web page in a custom tab (the browser here). */
+    void startCustomTabsActivity(Uri uri);
+
+    /** The file a file picker returned, or null when it was cancelled or returned none. */
+    FileData getFileDataFromActivityResult(ActivityOutcome activityResult);
 }

@@ -6,7 +6,14 @@ package com.mivera.ui.platform.manager;
 
 import android.content.Context;
 import android.content.Intent;
+import android.app.Activity;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import com.mivera.ui.platform.model.FileData;
+
+import unnamed.ActivityOutcome;
 
 public final class IntentManagerImpl implements IntentManager {
     private final Context context;
@@ -42,5 +49,46 @@ public final class IntentManagerImpl implements IntentManager {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
+    }
+
+    @Override
+    public void startCustomTabsActivity(Uri uri) {
+        // Custom tabs come from an AAR that isn't here; the browser's own view serves.
+        launchUri(uri);
+    }
+
+    @Override
+    public FileData getFileDataFromActivityResult(ActivityOutcome activityResult) {
+        if (activityResult.resultCode != Activity.RESULT_OK || activityResult.data == null) {
+            return null;
+        }
+        Uri uri = activityResult.data.getData();
+        if (uri == null) {
+            return null;
+        }
+        String fileName = null;
+        long size = 0L;
+        Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                    int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+                    if (nameIndex >= 0) {
+                        fileName = cursor.getString(nameIndex);
+                    }
+                    if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
+                        size = cursor.getLong(sizeIndex);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        if (fileName == null) {
+            // No provider row (a file Uri, say): the last path segment names it.
+            fileName = uri.getLastPathSegment();
+        }
+        return fileName == null ? null : new FileData(fileName, uri, size);
     }
 }

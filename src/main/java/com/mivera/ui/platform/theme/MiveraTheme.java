@@ -19,6 +19,9 @@ public final class MiveraTheme {
     public static final class MiveraTypography {
         private final sn8 titleMedium = new sn8();
         private final sn8 bodyMedium = new sn8();
+        private final sn8 bodySmall = new sn8();
+        private final sn8 labelMedium = new sn8();
+        private final sn8 sensitiveInfoSmall = new sn8();
 
         public sn8 getTitleMedium() {
             return titleMedium;
@@ -26,6 +29,19 @@ public final class MiveraTheme {
 
         public sn8 getBodyMedium() {
             return bodyMedium;
+        }
+
+        public sn8 getBodySmall() {
+            return bodySmall;
+        }
+
+        public sn8 getLabelMedium() {
+            return labelMedium;
+        }
+
+        /** The style of secrets shown small, such as a generated password. */
+        public sn8 getSensitiveInfoSmall() {
+            return sensitiveInfoSmall;
         }
     }
 }

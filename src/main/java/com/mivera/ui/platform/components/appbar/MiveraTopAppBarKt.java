@@ -40,4 +40,23 @@ public final class MiveraTopAppBarKt {
         UiNodes.icon(composer, contentDescription, () -> onClick.invoke(contentDescription)).enabled = isEnabled;
         return hz8.a;
     }
+
+    /**
+     * The top bar with its navigation icon given as painter, description and click: the icon, the
+     * title, then the actions block (row scope, composer, changed) when given. scrollBehavior,
+     * painter, modifier, insets and colors are not drawn by the stand-in.
+     */
+    public static Object MiveraTopAppBar(String title, Object scrollBehavior, Object navigationIcon,
+            String navigationIconContentDescription, kotlin.jvm.functions.Function0<?> onNavigationIconClick,
+            Object modifier, Object windowInsets, Object colors, Object actions, qq1 composer, int changed,
+            int defaults) {
+        UiNodes.row(composer, () -> {
+            UiNodes.icon(composer, navigationIconContentDescription, onNavigationIconClick);
+            UiNodes.text(composer, title);
+            if (actions instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(null, composer, 0);
+            }
+        });
+        return hz8.a;
+    }
 }

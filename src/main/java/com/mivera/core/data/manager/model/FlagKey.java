@@ -1,0 +1,23 @@
+/*
+ * A feature flag as the server's configuration names it, with the value it has when the server
+ * says nothing of it.
+ */
+package com.mivera.core.data.manager.model;
+
+public final class FlagKey {
+    private final String keyName;
+    private final Object defaultValue;
+
+    public FlagKey(String keyName, Object defaultValue) {
+        this.keyName = keyName;
+        this.defaultValue = defaultValue;
+    }
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The app's outlined (secondary) button, on the Compose stand-in: a button with its label that
+ * runs onClick. Enabled unless the caller passes isEnabled false.
+ */
+package com.mivera.ui.platform.components.button;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.hz8;
+import unnamed.qq1;
+
+public final class MiveraOutlinedButtonKt {
+    private MiveraOutlinedButtonKt() {
+    }
+
+    /**
+     * modifier, icon and the last three (style) arguments are not drawn by the stand-in.
+     * defaults: bit 4 set gives isEnabled its default, true.
+     */
+    public static Object MiveraOutlinedButton(String label, Function0<?> onClick, Object modifier, Object icon,
+            boolean isEnabled, boolean isExternalLink, Object colors, Object contentPadding, Object textStyle,
+            qq1 composer, int changed, int defaults) {
+        boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
+        MiveraButtons.labelled(composer, label, onClick, enabled);
+        return hz8.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The attachments screen's one-argument callbacks, by kind: 0 a file chosen (its path), 1 delete
+ * (an attachment id), 2 preview (an attachment id: the stand-in has no preview, so it does
+ * nothing), 3 a path typed; each sends its action to the view model.
+ */
+package unnamed;
+
+public final class AttachmentsInputLambda implements Function1 {
+    public final AttachmentsViewModel viewModel;
+    public final byte kind;
+
+    public AttachmentsInputLambda(AttachmentsViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String text = value == null ? null : String.valueOf(value);
+        switch (kind) {
+            case 0:
+            case 3:
+                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.FILE_CHOSEN, text));
+                break;
+            case 1:
+                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.DELETE_CLICK, text));
+                break;
+            default:
+                break;
+        }
+        return hz8.a;
+    }
+}

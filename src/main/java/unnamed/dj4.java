@@ -1,0 +1,21 @@
+/* Cases 4 and 5: the settings dialog's dismiss and dismiss request, which close it (its flag false). */
+package unnamed;
+
+public final class dj4 implements kg3 {
+    private final nj5 state;
+    private final byte kind;
+
+    public dj4(nj5 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 4 && kind != 5) {
+            throw new IllegalStateException("dj4 has no case " + kind);
+        }
+        state.setValue(false);
+        return hz8.a;
+    }
+}

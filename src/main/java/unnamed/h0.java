@@ -1,0 +1,38 @@
+/*
+ * A screen's event handler (kind 14: master password generation): each GeneratePasswordEvent runs
+ * the callback the screen was handed for it. The snackbar state is the screen's, for messages.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+
+public final class h0 implements mg3 {
+    private final Object first;
+    private final Object second;
+    private final MiveraSnackbarHostState snackbarState;
+    private final Object third;
+    private final byte kind;
+
+    public h0(Object first, Object second, MiveraSnackbarHostState snackbarState, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.snackbarState = snackbarState;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (kind != 14) {
+            throw new IllegalArgumentException("No event handler of kind " + kind);
+        }
+        switch ((GeneratePasswordEvent) event) {
+            case NAVIGATE_BACK:
+                return ((kg3) first).invoke();
+            case NAVIGATE_TO_PREVENT_LOCKOUT:
+                return ((kg3) second).invoke();
+            default:
+                return ((kg3) third).invoke();
+        }
+    }
+}

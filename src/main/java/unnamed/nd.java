@@ -1,0 +1,20 @@
+/* A scaffold's snackbar host (kind 9: master password generation): the host state's snackbar, as SnackbarHostLambda shows it. */
+package unnamed;
+
+public final class nd implements ah3 {
+    private final Object hostState;
+    private final byte kind;
+
+    public nd(Object hostState, byte kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("No snackbar host of kind " + kind);
+        }
+        return new SnackbarHostLambda(hostState, (byte) 3).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+/* Case 4: the permission's state (granted or not) sent to the local network access view model. */
+package unnamed;
+
+public final class no4 implements mg3 {
+    private final LocalNetworkAccessViewModel viewModel;
+    private final byte kind;
+
+    public no4(LocalNetworkAccessViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object isGranted) {
+        if (kind != 4) {
+            throw new IllegalStateException("no4 has no case " + kind);
+        }
+        viewModel.trySendAction(new LocalNetworkAccessAction(LocalNetworkAccessAction.Kind.PERMISSION_STATE, (Boolean) isGranted));
+        return hz8.a;
+    }
+}

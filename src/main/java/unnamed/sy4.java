@@ -1,0 +1,21 @@
+/*
+ * A field's value-change callback (kind 7: the generated master password's field, which is read
+ * only, so an edit changes nothing).
+ */
+package unnamed;
+
+public final class sy4 implements mg3 {
+    private final byte kind;
+
+    public sy4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("No value callback of kind " + kind);
+        }
+        return hz8.a;
+    }
+}

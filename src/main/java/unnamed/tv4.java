@@ -1,0 +1,28 @@
+/*
+ * A click sent to the local network access view model, by case: 0 back, 1 ask again later,
+ * 2 go to settings.
+ */
+package unnamed;
+
+public final class tv4 implements kg3 {
+    private final LocalNetworkAccessViewModel viewModel;
+    private final byte kind;
+
+    public tv4(LocalNetworkAccessViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        LocalNetworkAccessAction.Kind action;
+        switch (kind) {
+            case 0: action = LocalNetworkAccessAction.Kind.BACK_CLICK; break;
+            case 1: action = LocalNetworkAccessAction.Kind.ASK_AGAIN_LATER_CLICK; break;
+            case 2: action = LocalNetworkAccessAction.Kind.GO_TO_SETTINGS_CLICK; break;
+            default: throw new IllegalStateException("tv4 has no case " + kind);
+        }
+        viewModel.trySendAction(new LocalNetworkAccessAction(action));
+        return hz8.a;
+    }
+}

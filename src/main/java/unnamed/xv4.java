@@ -1,0 +1,21 @@
+/* Case 0: the enable button, which asks the system for the local network permission. */
+package unnamed;
+
+public final class xv4 implements kg3 {
+    private final e75 launcher;
+    private final byte kind;
+
+    public xv4(e75 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("xv4 has no case " + kind);
+        }
+        launcher.launch(PermissionsManager.LOCAL_NETWORK);
+        return hz8.a;
+    }
+}

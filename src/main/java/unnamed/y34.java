@@ -1,0 +1,26 @@
+/* A top bar's actions (kind 20: master password generation): save, which runs the callback. */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+
+public final class y34 implements bh3 {
+    private final Object callback;
+    private final byte kind;
+
+    public y34(Object callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 20) {
+            throw new IllegalArgumentException("No top bar actions of kind " + kind);
+        }
+        Context context = (Context) ((ei3) composer).j(im.b);
+        UiNodes.button((qq1) composer, context.getString(R.string.save), (kg3) callback);
+        return hz8.a;
+    }
+}

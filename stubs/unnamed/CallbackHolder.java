@@ -1,0 +1,9 @@
+/* Stand-in for a holder of registered callbacks; a job's completion handler removes its own. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallbackHolder {
+    public final List<RegisteredCallback> callbacks = new ArrayList<>();
+}

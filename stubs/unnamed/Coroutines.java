@@ -1,0 +1,20 @@
+/* Stand-in name for kotlinx.coroutines' launch with default arguments (mask): hands on to BuildersKt.launch. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Job launch(Object scope, Object context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.launch((CoroutineScope) scope, ctx, start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

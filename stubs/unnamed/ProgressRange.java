@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's semantics value ProgressBarRangeInfo. The merge functions only pass one on
+ * (MergeFunction keeps the first), so it has no members yet.
+ */
+package unnamed;
+
+public class ProgressRange {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a registry of entries (see RegistryImpl, the one form). */
+package unnamed;
+
+public interface Registry {
+}
