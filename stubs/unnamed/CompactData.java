@@ -44,4 +44,20 @@ public final class CompactData extends AbstractMap<Object, Object> {
     public static UiModifier withState(UiModifier modifier, Object scrollState) {
         return modifier;
     }
+
+    /** rememberScrollState under the delete account screen's name: one ScrollStateHolder at 0, remembered. */
+    public static ScrollStateHolder rememberScrollState(qq1 composer) {
+        ei3 c = (ei3) composer;
+        Object state = c.K();
+        if (!(state instanceof ScrollStateHolder)) {
+            state = new ScrollStateHolder(0);
+            c.h0(state);
+        }
+        return (ScrollStateHolder) state;
+    }
+
+    /** verticalScroll under the delete account screen's name: the stand-in's screens don't scroll. */
+    public static UiModifier verticalScroll(vf5 modifier, ScrollStateHolder state) {
+        return (UiModifier) modifier;
+    }
 }

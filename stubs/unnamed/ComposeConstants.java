@@ -21,4 +21,11 @@ public final class ComposeConstants {
     public static final NodeSetter setLocals = (node, value) -> hz8.a;
     public static final NodeSetter setKeyHash = (node, value) -> hz8.a;
     public static final NodeSetter setModifier = (node, value) -> hz8.a;
+
+    public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign() {
+    };
+    public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(setMeasurePolicy);
+    public static final NodeUpdater SET_LOCALS = new NodeUpdater(setLocals);
+    public static final NodeUpdater SET_COMPOUND_HASH = new NodeUpdater(setKeyHash);
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(setModifier);
 }

@@ -42,4 +42,9 @@ public final class ComposeErrorFactory {
     public static RuntimeException noBranchError(qq1 composer, int key, boolean flag) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same error as unexpectedBranch, under the delete account screen's name. */
+    public static RuntimeException invalidBranch(qq1 composer, int key, boolean flag) {
+        return unexpectedBranch(composer, key, flag);
+    }
 }

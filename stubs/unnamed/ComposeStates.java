@@ -8,4 +8,10 @@ public final class ComposeStates {
     public static MutableValueState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** viewModel(class, owner, factory, extras): the owner's view model of that class (see se7.i). */
+    public static Object viewModel(kotlin.reflect.KClass<?> cls, StoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, qq1 composer) {
+        return se7.i(ru6.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls)), owner.owner, factory, extras, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class GradientOptions {
     public static ObservedState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, qq1 composer) {
         return new ObservedState(ua5.z(flow, composer));
     }
+
+    /** collectAsState(flow) under the delete account screen's name: hands on to ua5.z. */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, qq1 composer) {
+        return new StateHolder((b98) ua5.z(flow, composer));
+    }
 }

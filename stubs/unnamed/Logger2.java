@@ -18,4 +18,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same report as reportIllegalState, under the delete account screen's name. */
+    public static void error(String message) {
+        reportIllegalState(message);
+    }
 }

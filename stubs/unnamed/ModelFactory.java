@@ -1,7 +1,7 @@
 /* Stand-in name for androidx ViewModelProvider.Factory: hands each creation on to the owner's factory. */
 package unnamed;
 
-public final class ModelFactory implements zra {
+public final class ModelFactory implements ViewModelFactory {
     final zra factory;
 
     ModelFactory(zra factory) {

@@ -7,6 +7,9 @@ public interface NodeScope {
     /** ComposeUiNode's constructor, which the composer's createNode takes (see lk4.O0). */
     kg3 CONSTRUCTOR = lk4.O0;
 
+    /** The same constructor under the delete account screen's name. */
+    kg3 nodeConstructor = CONSTRUCTOR;
+
     /**
      * Compose's LayoutNode.nodes, read by SwitchTask kind 24 (a semantics walk). An interface field
      * is a constant and this stand-in keeps no node chains, so it is null: that walk fails (NPE).

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
+    /** The setter this updater hands its value to (NodeUpdates.set). */
+    public final NodeSetter setter;
+
+    public NodeUpdater(NodeSetter setter) {
+        this.setter = setter;
     }
 
     public static void set(ei3 composer, NodeSetter setter, Object value) {
@@ -11,5 +15,9 @@ public final class NodeUpdater {
 
     /** The stand-in applies each set at once: nothing is left to finish. */
     public static void finishUpdates(ei3 composer) {
+    }
+
+    /** Compose's compositeKeyHash update: the stand-in keys no nodes, so there is nothing to set. */
+    public static void updateKeyHash(ei3 composer) {
     }
 }

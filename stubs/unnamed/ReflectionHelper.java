@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class ReflectionHelper {
+    /** Kotlin's reflection factory, as a field of the shrunk Reflection class. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private ReflectionHelper() {
     }
 

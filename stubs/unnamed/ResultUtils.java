@@ -14,4 +14,9 @@ public abstract class ResultUtils {
     public static CreationArgs toCreationArgs(vy1 extras, qq1 composer) {
         return new CreationArgs(extras);
     }
+
+    /** remember(factory): the stand-in's factories hold no state, so the one given is kept. */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, qq1 composer) {
+        return factory;
+    }
 }

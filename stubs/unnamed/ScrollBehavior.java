@@ -11,5 +11,9 @@ public final class ScrollBehavior {
     ScrollBehavior(TopBarStates state) {
         this.state = state;
         this.connection = state;
+        this.nestedScrollConnection = state;
     }
+
+    /** The nested-scroll connection under the delete account screen's name: the same object. */
+    public Object nestedScrollConnection;
 }

@@ -14,7 +14,13 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static UiModifier constrainHeight(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
     public static vf5 height(vf5 modifier, float dp) {
         return modifier;
     }
+
+    public static final FillModifier fillMaxSize = new FillModifier(true, true);
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements nj5 {
+public class SnapshotState implements nj5, MutableValue {
     private Object value;
 
     public SnapshotState(Object value) {

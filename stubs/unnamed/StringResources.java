@@ -7,6 +7,14 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String get(ei3 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String format(int id, Object[] args, ei3 composer) {
+        return ((Context) composer.j(im.b)).getString(id, args);
+    }
+
     public static String stringResource(ei3 composer, int id) {
         return ((Context) composer.j(im.b)).getString(id);
     }

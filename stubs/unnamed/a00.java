@@ -6,4 +6,10 @@ public final class a00 {
     }
 
     public static final Object c = new Object();
+
+    /** Arrangement.Start. */
+    public static final Object a = new Object();
+
+    /** Arrangement.Center. */
+    public static final Object h = new Object();
 }

@@ -9,6 +9,11 @@ public final class as3 {
     private as3() {
     }
 
+    /** Compose's Modifier.background(color, shape), under the same shrunk name (the stand-in draws no colours). */
+    public static vf5 c(vf5 modifier, long color, Object shape) {
+        return modifier;
+    }
+
     public static zra z(zra factory, qq1 composer) {
         return factory;
     }

@@ -5,5 +5,5 @@ public final class lk4 {
     private lk4() {
     }
 
-    public static final kg3 O0 = () -> new UiNode(UiNode.COLUMN);
+    public static final d94 O0 = () -> new UiNode(UiNode.COLUMN);
 }

@@ -16,9 +16,13 @@ public final class zi {
     public static final xl0 j0 = new xl0() {
     };
 
-    private static final ah3 IGNORED = (node, value) -> hz8.a;
-    public static final ah3 A0 = IGNORED;
-    public static final ah3 B0 = IGNORED;
-    public static final ah3 C0 = IGNORED;
-    public static final ah3 D0 = IGNORED;
+    /** Alignment.CenterVertically (the stand-in's rows place no children by height). */
+    public static final yl0 h0 = new yl0() {
+    };
+
+    private static final wo1 IGNORED = (node, value) -> hz8.a;
+    public static final wo1 A0 = IGNORED;
+    public static final wo1 B0 = IGNORED;
+    public static final wo1 C0 = IGNORED;
+    public static final wo1 D0 = IGNORED;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActionCallback implements mg3 {
+public final class ActionCallback implements mg3, kg3 {
 
    public final byte kind;
    public final yp8 target;
@@ -12,6 +12,13 @@ public final class ActionCallback implements mg3 {
    public ActionCallback(yp8 target, byte kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   /** Called with no argument (as a click action): the same call on the target. */
+   @Override
+   public final Object invoke() {
+      this.target.d(1);
+      return hz8.a;
    }
 
    @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Arrangements {
+    /** Arrangement.Start as a row's horizontal arrangement. */
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
     public static final LineArrangement centered;
     public static final LineArrangement spaceAround;
     public static final SpacedArrangement spaceBetween;

@@ -26,6 +26,11 @@ public interface AuthRepository {
         return null;
     }
 
+    /** The active account's user id under the name the lock session reads it. */
+    default String getUserId() {
+        return getActiveUserId();
+    }
+
     default StateFlow<UserState> getUserStateFlow() {
         return StateFlowKt.MutableStateFlow(null);
     }

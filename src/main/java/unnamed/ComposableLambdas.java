@@ -5,6 +5,11 @@ package unnamed;
  * that lambda to other content.
  */
 public abstract class ComposableLambdas {
+    /** rememberComposableLambda(key, block): the block as a remembered composable lambda. */
+    public static kn1 remember(int key, Object block, qq1 composer) {
+        return y1b.D(key, block, composer);
+    }
+
     public static final ComposableContent composableLambda1;
     public static final ComposableContent composableLambda2;
     public static final ComposableContent composableLambda3;

@@ -15,4 +15,9 @@ public final class ComposeHelper {
     public static UiModifier materialize(qq1 composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** materialize under the delete account screen's name. */
+    public static UiModifier materializeModifier(qq1 composer, UiModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -21,7 +21,7 @@ import com.mivera.ui.platform.components.scaffold.MiveraScaffoldKt;
 import com.mivera.ui.platform.theme.MiveraTheme;
 
 public abstract class DeleteAccountComposables {
-    public static final void DialogContent(final ResultBase resultBase, final Action onDismiss, final Action onSuccessDismiss, ComposerHandle composer, final int i) {
+    public static final void DialogContent(final ResultBase resultBase, final kg3 onDismiss, final kg3 onSuccessDismiss, ComposerHandle composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334236056);
         // Each argument owns a three-bit slot of the change flags, starting at bit 1. A changed
@@ -106,7 +106,7 @@ public abstract class DeleteAccountComposables {
             // first composition. Each block below therefore stores its lambda once and rebuilds it
             // only when its key changes. The blocks must run in the same order on every pass.
             Object eventHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = DispatchHelper.EMPTY;
+            EmptyMarker empty = RememberDefaults.empty;
             if (navigationChanged || eventHandler == empty) {
                 eventHandler = new EventLambda(navigateToRouteAction, (byte) 5);
                 composerImpl.updateRememberedValue(eventHandler);
@@ -122,14 +122,14 @@ public abstract class DeleteAccountComposables {
                 dismissAction = new ViewModelActionLambda(currentViewModel, (byte) 0);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            Action onDismiss = (Action) dismissAction;
+            kg3 onDismiss = (kg3) dismissAction;
             boolean successDismissChanged = composerImpl.changed(currentViewModel);
             Object successDismissAction = composerImpl.rememberedValue();
             if (successDismissChanged || successDismissAction == empty) {
                 successDismissAction = new ViewModelActionLambda(currentViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(successDismissAction);
             }
-            DialogContent(resultBase, onDismiss, (Action) successDismissAction, composerImpl, 8);
+            DialogContent(resultBase, onDismiss, (kg3) successDismissAction, (ComposerHandle) composerImpl, 8);
             DeleteAccountState state = (DeleteAccountState) stateHolder.getValue();
             boolean backChanged = composerImpl.changed(currentViewModel);
             Object backAction = composerImpl.rememberedValue();
@@ -137,28 +137,28 @@ public abstract class DeleteAccountComposables {
                 backAction = new ViewModelActionLambda(currentViewModel, (byte) 2);
                 composerImpl.updateRememberedValue(backAction);
             }
-            Action onNavigateBack = (Action) backAction;
+            kg3 onNavigateBack = (kg3) backAction;
             boolean deleteChanged = composerImpl.changed(currentViewModel);
             Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ViewModelActionLambda(currentViewModel, (byte) 3);
                 composerImpl.updateRememberedValue(deleteAction);
             }
-            Action onDeleteClick = (Action) deleteAction;
+            kg3 onDeleteClick = (kg3) deleteAction;
             boolean resendChanged = composerImpl.changed(currentViewModel);
             Object resendAction = composerImpl.rememberedValue();
             if (resendChanged || resendAction == empty) {
                 resendAction = new ViewModelActionLambda(currentViewModel, (byte) 4);
                 composerImpl.updateRememberedValue(resendAction);
             }
-            Action onResendClick = (Action) resendAction;
+            kg3 onResendClick = (kg3) resendAction;
             boolean passwordChanged = composerImpl.changed(currentViewModel);
             Object passwordAction = composerImpl.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                 passwordAction = new EventLambda(currentViewModel, (byte) 6);
                 composerImpl.updateRememberedValue(passwordAction);
             }
-            ScaffoldContent(state, onNavigateBack, onDeleteClick, onResendClick, (ValueAction) passwordAction, composerImpl, 8);
+            ScaffoldContent(state, onNavigateBack, onDeleteClick, onResendClick, (ValueAction) passwordAction, (ComposerHandle) composerImpl, 8);
             // Writing the resolved view model back lets the restart block below capture it instead
             // of the original argument.
             viewModel = currentViewModel;
@@ -175,7 +175,7 @@ public abstract class DeleteAccountComposables {
      * Wraps the screen in a full-size scaffold with a top bar; onNavigateBack goes only to the top
      * bar, and the other callbacks only to the body lambda.
      */
-    public static final void ScaffoldContent(final DeleteAccountState state, final Action onNavigateBack, final Action onDeleteClick, final Action onResendClick, final ValueAction onPasswordChange, ComposerHandle composer, final int i) {
+    public static final void ScaffoldContent(final DeleteAccountState state, final kg3 onNavigateBack, final kg3 onDeleteClick, final kg3 onResendClick, final ValueAction onPasswordChange, ComposerHandle composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(523407195);
         // There are five slots here, at 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. Mask 9363
@@ -201,7 +201,7 @@ public abstract class DeleteAccountComposables {
      * confirm-identity message, then the delete and resend buttons, separated by spacers of height
      * 24, 12, 12 and 12.
      */
-    public static final void VerificationCodeContent(final DeleteAccountState state, final Action onDeleteClick, final Action onResendClick, final ValueAction onPasswordChange, UiModifier modifier, ComposerHandle composer, final int i) {
+    public static final void VerificationCodeContent(final DeleteAccountState state, final kg3 onDeleteClick, final kg3 onResendClick, final ValueAction onPasswordChange, UiModifier modifier, ComposerHandle composer, final int i) {
         UiModifier verticalScroll;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-934347853);

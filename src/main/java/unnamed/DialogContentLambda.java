@@ -6,7 +6,7 @@ package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
 
-public final class DialogContentLambda implements ah3 {
+public final class DialogContentLambda implements ah3, bh3 {
     public final byte kind;
     public final int changed;
     public final SsoInputState navigateBack;
@@ -22,6 +22,62 @@ public final class DialogContentLambda implements ah3 {
         this.intentManager = intentManager;
         this.popupRegionHandler = popupRegionHandler;
         this.viewModel = viewModel;
+    }
+
+    /* Kind 23: the delete account screen's scaffold body, a (padding, composer, changed) block. */
+    private DeleteAccountState deleteState;
+    private kg3 onDeleteClick;
+    private kg3 onResendClick;
+    private ValueAction onPasswordChange;
+
+    public DialogContentLambda(DeleteAccountState state, kg3 onDeleteClick, kg3 onResendClick,
+            ValueAction onPasswordChange, byte kind) {
+        this(kind, 0, null, null, null, null);
+        this.deleteState = state;
+        this.onDeleteClick = onDeleteClick;
+        this.onResendClick = onResendClick;
+        this.onPasswordChange = onPasswordChange;
+    }
+
+    /* Kind 9: the region picker's dialog items (the dialog flag, the choices, the pick callback, the current choice). */
+    private MutableValue dialogFlag;
+    private SelectionOptions options;
+    private ValueCallback onSelect;
+    private com.mivera.data.repository.model.Environment.Type selected;
+
+    public DialogContentLambda(byte kind, MutableValue dialogFlag, SelectionOptions options, ValueCallback onSelect,
+            com.mivera.data.repository.model.Environment.Type selected) {
+        this(kind, 0, null, null, null, null);
+        this.dialogFlag = dialogFlag;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    /** Kind 9: one button per region; a pick closes the dialog and hands the region on. */
+    private Object regionItems(qq1 composer) {
+        for (com.mivera.data.repository.model.Environment.Type type : options.options) {
+            String label = EnvironmentTypeLabels.labelFor(type).invoke(composer, 0);
+            UiNodes.button(composer, type == selected ? label + " (selected)" : label, () -> {
+                dialogFlag.setValue(Boolean.FALSE);
+                onSelect.invoke(type);
+                return hz8.a;
+            });
+        }
+        return hz8.a;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changedNow) {
+        if (kind == 9) {
+            return regionItems((qq1) composer);
+        }
+        if (kind != 23) {
+            throw new IllegalStateException("DialogContentLambda has no case " + kind);
+        }
+        DeleteAccountComposables.VerificationCodeContent(deleteState, onDeleteClick, onResendClick, onPasswordChange,
+                null, (ComposerHandle) composer, 0);
+        return hz8.a;
     }
 
     @Override

@@ -26,4 +26,26 @@ public final class FeatureFlagManager {
         // a single snapshot of it.
         return new MappedStream(serverConfigStateFlow, flagKey, (byte) 5);
     }
+
+    /**
+     * Whether the device offers the capabilities asked for (a bit set of ways to confirm the user,
+     * such as strong biometrics or the device credential). This host offers none of them, so only
+     * an empty set is available.
+     */
+    public final boolean isEnabled(final int capabilities) {
+        return capabilities == 0;
+    }
+
+    /**
+     * Confirms the user, then runs onSuccess with the unlocked cipher. No confirming capability is
+     * offered here (see isEnabled), so nothing can be cancelled, locked out or fail: the command
+     * runs at once with the cipher it was given.
+     */
+    public final void launch(final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onSuccess,
+                             final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
+                             final kotlin.jvm.functions.Function0<kotlin.Unit> onLockOut,
+                             final kotlin.jvm.functions.Function0<kotlin.Unit> onError,
+                             final Object cipher) {
+        onSuccess.invoke(cipher);
+    }
 }

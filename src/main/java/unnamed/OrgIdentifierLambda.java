@@ -16,8 +16,24 @@ public final class OrgIdentifierLambda implements ah3 {
         this.kind = kind;
     }
 
+    // Case 2: the delete account screen's dialog restart block (DialogContent's arguments).
+    private ResultBase dialog;
+    private kg3 onDismiss;
+    private kg3 onSuccessDismiss;
+
+    public OrgIdentifierLambda(ResultBase dialog, kg3 onDismiss, kg3 onSuccessDismiss, int changed, byte kind) {
+        this((PermissionsManager) null, null, null, changed, kind);
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+        this.onSuccessDismiss = onSuccessDismiss;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 2) {
+            DeleteAccountComposables.DialogContent(dialog, onDismiss, onSuccessDismiss, (ComposerHandle) composer, changed | 1);
+            return hz8.a;
+        }
         if (kind != 21) {
             throw new IllegalStateException("OrgIdentifierLambda has no case " + kind);
         }

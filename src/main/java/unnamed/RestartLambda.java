@@ -23,8 +23,37 @@ public final class RestartLambda extends mi4 implements ah3 {
         this.tag = tag;
     }
 
+    /* Tags 6 and 7: the delete account screen's ScaffoldContent and VerificationCodeContent. */
+    public RestartLambda(DeleteAccountState state, kg3 onNavigateBack, kg3 onDeleteClick, kg3 onResendClick,
+            ValueAction onPasswordChange, int changed) {
+        this(false, null, null, null, changed, (byte) 6);
+        restartArgs(state, onNavigateBack, onDeleteClick, onResendClick, onPasswordChange);
+    }
+
+    public RestartLambda(DeleteAccountState state, kg3 onDeleteClick, kg3 onResendClick, ValueAction onPasswordChange,
+            UiModifier modifier, int changed) {
+        this(false, null, null, null, changed, (byte) 7);
+        restartArgs(state, onDeleteClick, onResendClick, onPasswordChange, modifier);
+    }
+
+    private Object[] args;
+
+    private void restartArgs(Object... values) {
+        args = values;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (tag == 6) {
+            DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
+                    (kg3) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
+            return hz8.a;
+        }
+        if (tag == 7) {
+            DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
+                    (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
+            return hz8.a;
+        }
         if (tag == 5) {
             // As Compose's updateChangedFlags: the original changed bits, forced to run (bit 0).
             SendEmptyStateKt.SendEmptyState(flag, (NoArgFunction) first, (SendNotice) second, (UiModifier) third,

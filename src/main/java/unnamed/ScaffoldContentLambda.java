@@ -20,8 +20,21 @@ public final class ScaffoldContentLambda implements ContentFunction {
         this.kind = kind;
     }
 
+    // Case 18: the delete account screen's restart block, with its changed flags.
+    private int restartChanged;
+
+    public ScaffoldContentLambda(byte kind, int changed, Object first, Object second) {
+        this(first, second, kind);
+        this.restartChanged = changed;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            DeleteAccountComposables.DeleteAccountScreen((DeleteAccountConfirmationViewModel) first,
+                    (NavigateToRouteAction) second, (ComposerHandle) composer, restartChanged | 1);
+            return hz8.a;
+        }
         qq1 c = (qq1) composer;
         Context context = (Context) ((ei3) c).j(im.b);
         switch (kind) {

@@ -45,4 +45,19 @@ public final class StateHolder {
 	/* Read through StateValueAdapter: whether the value is ready, and the state holding it. */
 	public boolean ready;
 	public nj5 state;
+
+	/*
+	 * collectAsState's result as the delete account screen names it: getValue reads the collected
+	 * flow's current value.
+	 */
+	private b98 observed;
+
+	public StateHolder(b98 observed) {
+		this(null, null, 0);
+		this.observed = observed;
+	}
+
+	public Object getValue() {
+		return observed.getValue();
+	}
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
-public final class TopBarLambda implements bh3 {
+public final class TopBarLambda implements bh3, ah3 {
     private final Object viewModel;
     private final Object state;
     private final byte kind;
@@ -20,6 +20,24 @@ public final class TopBarLambda implements bh3 {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;
+    }
+
+    /* The delete account screen's top bar (kind 3), a (composer, changed) block: its title and back. */
+    public TopBarLambda(ScrollBehavior scrollBehavior, kg3 onNavigateBack) {
+        this(onNavigateBack, scrollBehavior, (byte) 3);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalStateException("No top bar of kind " + kind);
+        }
+        qq1 c = (qq1) composer;
+        UiNodes.row(c, () -> {
+            UiNodes.icon(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.back), (kg3) viewModel);
+            UiNodes.text(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.delete_account));
+        });
+        return hz8.a;
     }
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * A dialog button of the certificate screen: sends its view model the action that the case number
  * names. Every button but the warning's "continue" closes the dialog.
+ * Given the delete account view model, the kind names one of that screen's callbacks (see deleteAccount).
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class ViewModelActionLambda implements ActionFunction {
 
     @Override
     public Object invoke() {
+        if (viewModel instanceof DeleteAccountConfirmationViewModel) {
+            return deleteAccount((DeleteAccountConfirmationViewModel) viewModel);
+        }
         switch (kind) {
             case 1:
                 ((ViewModelHolder) viewModel).trySendAction(new CertificateAction(CertificateAction.Kind.WARNING_CONTINUE));
@@ -30,6 +34,28 @@ public final class ViewModelActionLambda implements ActionFunction {
                 return hz8.a;
             default:
                 throw new IllegalStateException("No view-model action of kind " + kind);
+        }
+    }
+
+    /*
+     * The delete account screen's callbacks: 0 and 1 close the error or success dialog, 2 back,
+     * 3 delete. 4 (resend code) has no action: the confirmation is the master password, and the
+     * screen shows that button disabled.
+     */
+    private Object deleteAccount(DeleteAccountConfirmationViewModel deleteViewModel) {
+        switch (kind) {
+            case 0:
+            case 1:
+                deleteViewModel.trySendAction(DeleteAccountAction.DismissDialogClick.INSTANCE);
+                return hz8.a;
+            case 2:
+                deleteViewModel.trySendAction(DeleteAccountAction.BackClick.INSTANCE);
+                return hz8.a;
+            case 3:
+                deleteViewModel.trySendAction(DeleteAccountAction.DeleteClick.INSTANCE);
+                return hz8.a;
+            default:
+                throw new IllegalStateException("No delete account action of kind " + kind);
         }
     }
 }

@@ -34,6 +34,11 @@ public final class g98 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class's hashCode: adds the string's hash to hash and multiplies. */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** A when over a sealed type that matched no branch, inside its own replace group (key). */
     public static RuntimeException o(qq1 composer, int key, boolean unused) {
         ((ei3) composer).W(key);

@@ -10,4 +10,9 @@ public final class k21 {
     public static long c(MiveraTheme theme, qq1 composer, int changed) {
         return 0xFF1B1B1FL;
     }
+
+    /** Sets a new layout node's key hash through the setter (ComposeUiNode's SetCompositeKeyHash). */
+    public static void w(int keyHash, qq1 composer, wo1 setter, qq1 applier) {
+        pi7.j(composer, setter, keyHash);
+    }
 }

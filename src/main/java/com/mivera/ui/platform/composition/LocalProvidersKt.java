@@ -1,4 +1,4 @@
-/* The app's composition locals: the intent manager, which has no default. */
+/* The app's composition locals: the intent manager, which has no default, and the QR code analyser. */
 package com.mivera.ui.platform.composition;
 
 import unnamed.CompositionLocal;
@@ -14,5 +14,15 @@ public final class LocalProvidersKt {
 
     public static CompositionLocal getLocalIntentManager() {
         return LOCAL_INTENT_MANAGER;
+    }
+
+    // The QR code analyser the scan screen hands the camera. One for the app: the screen reads it
+    // on every pass and sets its callback again, so it must stay the same object.
+    private static final com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer QR_CODE_ANALYZER =
+            new com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzerImpl();
+    private static final CompositionLocal LOCAL_QR_CODE_ANALYZER = new CompositionLocal(() -> QR_CODE_ANALYZER);
+
+    public static CompositionLocal getLocalQrCodeAnalyzer() {
+        return LOCAL_QR_CODE_ANALYZER;
     }
 }

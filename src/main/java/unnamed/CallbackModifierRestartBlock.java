@@ -1,0 +1,30 @@
+/*
+ * Restart block of a content composable taking a callback and a modifier: recalls it with the
+ * original changed flags plus bit 0 (forced). Kind 3 is QrCodeScreens.QrCodeScanLandscapeContent,
+ * kind 4 QrCodeScanPortraitContent.
+ */
+package unnamed;
+
+public final class CallbackModifierRestartBlock implements ah3 {
+    private final kg3 callback;
+    private final vf5 modifier;
+    private final int changed;
+    private final byte kind;
+
+    public CallbackModifierRestartBlock(kg3 callback, vf5 modifier, int changed, byte kind) {
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 3) {
+            QrCodeScreens.QrCodeScanLandscapeContent(changed | 1, (qq1) composer, callback, modifier);
+        } else if (kind == 4) {
+            QrCodeScreens.QrCodeScanPortraitContent(changed | 1, (qq1) composer, callback, modifier);
+        }
+        return hz8.a;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Content of the QR code scan screen, shown under the dark scheme: the camera hands its frames to
+ * the analyser while the screen shows, a close button, the scanner square with its instructions
+ * and manual entry link, and the error when the last code held no authenticator key.
+ */
+package unnamed;
+
+import com.empowertribe.vaulttribe.R;
+import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class QrCodeScanContent implements Function2<Object, Object, Object> {
+    private final QrCodeViewModel viewModel;
+    private final QrCodeAnalyzer analyzer;
+    private final kg3 onEnterKeyManuallyClick;
+
+    public QrCodeScanContent(QrCodeViewModel viewModel, QrCodeAnalyzer analyzer, kg3 onEnterKeyManuallyClick) {
+        this.viewModel = viewModel;
+        this.analyzer = analyzer;
+        this.onEnterKeyManuallyClick = onEnterKeyManuallyClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        qq1 c = (qq1) composer;
+        b98 state = ua5.z(viewModel.getStateFlow(), c);
+        CameraFeed.bind(analyzer);
+        UiNodes.column(c, () -> {
+            UiNodes.text(c, a97.p(c, R.string.scan_qr_code));
+            UiNodes.button(c, a97.p(c, R.string.scan_back), () -> {
+                // Leaving the screen lets go of the camera.
+                CameraFeed.unbind(analyzer);
+                viewModel.trySendAction(QrCodeViewModel.CloseClick.INSTANCE);
+                return hz8.a;
+            });
+            QrCodeScreens.QrCodeScanPortraitContent(0, c, () -> {
+                CameraFeed.unbind(analyzer);
+                return onEnterKeyManuallyClick.invoke();
+            }, sf5.a);
+            if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {
+                UiNodes.text(c, a97.p(c, R.string.qr_code_holds_no_authenticator_key));
+            }
+        });
+        return hz8.a;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Companion.Constructor: the stand-in's layout node is a column UiNode. */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory NODE_FACTORY = () -> new UiNode(UiNode.COLUMN);
+
+    private LayoutNodes() {
+    }
+}

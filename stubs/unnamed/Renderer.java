@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Placeable.PlacementScope under a third name (see PlacementArea and
+ * ValueBox; this one is the end of the chain, so one scope object passes under every name).
+ * i is place, k placeRelative: the stand-in has no right-to-left layout, so both put the
+ * placeable at (x, y).
+ */
+package unnamed;
+
+public class Renderer extends ValueBox {
+    public static void i(Renderer scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    public static void k(Renderer scope, Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for material3's Text under a descriptive name: a text node. */
+package unnamed;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextAppearance style, ei3 composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text);
+    }
+}

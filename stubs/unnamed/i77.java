@@ -1,0 +1,5 @@
+/* Stand-in for Compose's row measure policy under a shrunk name (the stand-in's nodes lay out as columns). */
+package unnamed;
+
+public interface i77 {
+}

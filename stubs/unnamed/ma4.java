@@ -1,0 +1,5 @@
+/* Stand-in for OkHttp's Interceptor.Chain under its shrunk name (OkHttp is not on the classpath): what an interceptor (na4) is handed. */
+package unnamed;
+
+public interface ma4 {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's ColumnScope.weight under a shrunk name: a(scope, weight) fills the column's room by weight. */
+package unnamed;
+
+public final class yj1 {
+    private yj1() {
+    }
+
+    public static vf5 a(zj1 scope, float weight) {
+        if (!(weight > 0.0)) {
+            q74.a("invalid weight; must be greater than zero");
+        }
+        return new bl4(true, Math.min(weight, Float.MAX_VALUE));
+    }
+}
