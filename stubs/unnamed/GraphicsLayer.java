@@ -2,10 +2,11 @@
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope): the layer's properties,
  * each setter marking its own bit in dirtyFlags when the value changes, so that only changed
  * properties are pushed to the layer. mutableScale is the animated scale an indicator reads.
+ * The same scope as q27 (its shrunk name): g, i, d and o set scaleX, scaleY, alpha and the origin.
  */
 package unnamed;
 
-public class GraphicsLayer {
+public class GraphicsLayer implements q27 {
     public final MutableFloatValue mutableScale = new MutableFloatValue(1f);
     public int dirtyFlags;
     public float scaleX = 1f;
@@ -27,6 +28,7 @@ public class GraphicsLayer {
     public int clipMode;
     public RenderEffect renderEffect;
     public Shape shape;
+    public long transformOrigin;
 
     private boolean changed(float old, float value, int bit) {
         if (old != value) {
@@ -47,4 +49,9 @@ public class GraphicsLayer {
     public final void setRotationX(float v) { if (changed(rotationX, v, 4096)) rotationX = v; }
     public final void setRotationY(float v) { if (changed(rotationY, v, 8192)) rotationY = v; }
     public final void setRotationZ(float v) { if (changed(rotationZ, v, 16384)) rotationZ = v; }
+
+    @Override public final void g(float scaleX) { setScaleX(scaleX); }
+    @Override public final void i(float scaleY) { setScaleY(scaleY); }
+    @Override public final void d(float alpha) { setAlpha(alpha); }
+    @Override public final void o(long origin) { transformOrigin = origin; }
 }
