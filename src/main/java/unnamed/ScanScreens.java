@@ -2,7 +2,7 @@
  * Registers the scan and export screens on the app's graph, each in its plainest form: the
  * "Scan and export" screen opened from the vault start screen shows what the scans returned and
  * opens the QR code scan, card scan, import logins and a waiting credential-exchange export; the
- * QR code scan binds its analyser to the camera and its view model.
+ * QR code scan is the first commit's QrCodeScanScreen, whose view model the activity's store makes.
  */
 package unnamed;
 
@@ -12,8 +12,6 @@ import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanData;
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
 import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
-import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
-import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzerImpl;
 import com.empowertribe.vaulttribe.R;
 
 import java.util.LinkedHashMap;
@@ -27,7 +25,8 @@ public final class ScanScreens {
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
-        AuthenticatorKeyManager authenticatorKeyManager = new AuthenticatorKeyManager();
+        AuthenticatorKeyManager authenticatorKeyManager =
+                ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).authenticatorKeyManager;
         CardScanManager cardScanManager = new CardScanManager();
         zja back = () -> {
             navigator.popBackStack();
@@ -69,7 +68,7 @@ public final class ScanScreens {
 
         navigator.graph.add(ScanRoutes.QrCodeScanRoute.class, new ColorSpec(0x71726373, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        showQrCodeScan((qq1) composer, context, navigator, authenticatorKeyManager, back)), false);
+                        showQrCodeScan((qq1) composer, navigator, back)), false);
 
         navigator.graph.add(ScanRoutes.CardScanRoute.class, new ColorSpec(0x63617264, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
@@ -91,46 +90,15 @@ public final class ScanScreens {
     }
 
     /**
-     * The QR code scan screen: the camera's frames go to the analyser, whose codes go to the view
-     * model (as QrCodeScanScreen joins them); its events are handled by the screen's ParameterBlock.
+     * The QR code scan screen: QrCodeScanScreen takes its view model from the activity's store and
+     * its analyser from the composition; its content binds the analyser to the camera.
      */
-    static Object showQrCodeScan(qq1 composer, Context context, SettingsNavigator navigator,
-            AuthenticatorKeyManager authenticatorKeyManager, zja back) {
-        ei3 impl = (ei3) composer;
-        Object kept = impl.K();
-        if (kept == pq1.a) {
-            kept = new QrCodeAnalyzerImpl();
-            impl.h0(kept);
-        }
-        QrCodeAnalyzer analyzer = (QrCodeAnalyzer) kept;
-        zja leave = () -> {
-            CameraFeed.unbind(analyzer);
-            return back.invoke();
-        };
+    static Object showQrCodeScan(qq1 composer, SettingsNavigator navigator, zja back) {
         zja manual = () -> {
-            CameraFeed.unbind(analyzer);
             Navigator.navigate(navigator, ScanRoutes.ManualCodeEntryRoute.INSTANCE, null);
             return hz8.a;
         };
-        ParameterBlock onEvent = new ParameterBlock(leave, manual, (byte) 27);
-        ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> new QrCodeViewModel(authenticatorKeyManager), (Function1<Object, ?>) onEvent::invoke);
-        QrCodeViewModel viewModel = (QrCodeViewModel) screen.viewModel;
-        analyzer.setOnQrCodeScanned(new ScanResultCallback(viewModel, (byte) 0));
-        CameraFeed.bind(analyzer);
-        QrCodeViewModel.QrCodeState state = (QrCodeViewModel.QrCodeState) screen.getState();
-        UiNodes.column(composer, () -> {
-            UiNodes.text(composer, context.getString(R.string.scan_qr_code));
-            UiNodes.button(composer, context.getString(R.string.scan_back), () -> {
-                screen.send(QrCodeViewModel.CloseClick.INSTANCE);
-                return hz8.a;
-            });
-            UiNodes.text(composer, context.getString(R.string.point_your_camera_at_the_qr_code));
-            if (state.hasError) {
-                UiNodes.text(composer, context.getString(R.string.qr_code_holds_no_authenticator_key));
-            }
-            UiNodes.button(composer, context.getString(R.string.enter_key_manually), new ManualEntryCallback(viewModel, (byte) 0));
-        });
+        QrCodeScreens.QrCodeScanScreen(back, manual, null, null, composer, 0);
         return hz8.a;
     }
 

@@ -1,25 +1,20 @@
 /*
  * View model of the send list: shows the user's sends from SendRepository, opens one send's options
- * (EditClick) and carries out its actions: copy the link to the clipboard, share it, remove its
- * password, deactivate it, delete it. The repository's answers come back as the list's own actions
+ * (EditClick) and carries out its actions: remove its password, deactivate it, delete it; copying
+ * and sharing the link go out as SendActions for the screen's SendActionHandler. The repository's answers come back as the list's own actions
  * (UpdateSendResultReceive, DeleteSendResultReceive) and refresh the list. While the organization's
  * policy disables sends, no send is added.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
-import com.mivera.ui.platform.manager.IntentManager;
 
 public final class SendListViewModel extends BaseViewModel {
     private final SendRepository repository;
-    private final ClipboardHelper clipboard;
-    private final IntentManager intentManager;
 
-    public SendListViewModel(SendRepository repository, ClipboardHelper clipboard, IntentManager intentManager) {
+    public SendListViewModel(SendRepository repository) {
         super(new SendListState(repository.getSends(), repository.isSendDisabled(), null, false, null));
         this.repository = repository;
-        this.clipboard = clipboard;
-        this.intentManager = intentManager;
     }
 
     private SendListState state() {
@@ -52,9 +47,9 @@ public final class SendListViewModel extends BaseViewModel {
         } else if (action instanceof CloseOptionsClick) {
             update(null, false, null);
         } else if (action instanceof CopyClickAction) {
-            clipboard.copy(((CopyClickAction) action).sendItem.link);
+            sendEvent(new ClipboardCopyAction(((CopyClickAction) action).sendItem.link));
         } else if (action instanceof ShareClick) {
-            intentManager.shareText(((ShareClick) action).sendItem.link);
+            sendEvent(new ShareTextAction(((ShareClick) action).sendItem.link));
         } else if (action instanceof RemovePasswordClick) {
             trySendAction(new UpdateSendResultReceive(repository.removePassword(((RemovePasswordClick) action).sendId)));
         } else if (action instanceof DeactivateSendToggle) {

@@ -2,6 +2,7 @@
  * The send list screen in its plainest form, bound to SendListViewModel: the warning while the
  * policy disables sends, the empty state with its add button or the sends, the chosen send's
  * options (copy link, share, remove password, deactivate, delete) and the form of a new text send.
+ * The view model's SendActions (copy, share) are carried out by SendActionHandler.
  */
 package unnamed;
 
@@ -16,9 +17,24 @@ public final class SendScreen {
     private SendScreen() {
     }
 
+    /** The send list's SendActionHandler: the list only copies and shares, so its other callbacks do nothing. */
+    private static SendActionHandler handler(Context context, kg3 onNavigateBack) {
+        return new SendActionHandler(() -> {
+            onNavigateBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, r -> kotlin.Unit.INSTANCE, new IntentManagerImpl(context), e -> kotlin.Unit.INSTANCE, r -> kotlin.Unit.INSTANCE,
+                e -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, r -> kotlin.Unit.INSTANCE, a -> kotlin.Unit.INSTANCE,
+                e -> kotlin.Unit.INSTANCE, new ClipboardHelper(context),
+                new FeatureFlagManager(new com.mivera.data.repository.ServerConfigRepositoryImpl()),
+                new SendSharedState(id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                        () -> kotlin.Unit.INSTANCE),
+                () -> ((android.app.Activity) context).finishAndRemoveTask(), uri -> kotlin.Unit.INSTANCE,
+                new com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState());
+    }
+
     public static Object show(qq1 composer, Context context, SendRepository repository, kg3 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> new SendListViewModel(repository, new ClipboardHelper(context), new IntentManagerImpl(context)), event -> hz8.a);
+                () -> new SendListViewModel(repository), (Function1) handler(context, onNavigateBack));
         SendListState state = (SendListState) screen.getState();
         ei3 impl = (ei3) composer;
         // The add form's typed values, kept across passes.

@@ -45,12 +45,13 @@ public final class SignInScreens {
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         OrgSsoScreen.show((qq1) composer, context, back)), false);
         navigator.graph.add(DeleteAccountConfirmationRoute.class, new ColorSpec(0x64656c61, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        DeleteAccountScreen.show((qq1) composer, context, back, () -> {
-                            // The account is gone: back to the start, where it is no longer offered.
-                            navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));
-                            return hz8.a;
-                        })), false);
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    // The first commit's screen, its view model from the activity's store: back, and
+                    // the account's deletion, both go back to the start (which no longer offers it).
+                    DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
+                            (ComposerHandle) composer, 0);
+                    return hz8.a;
+                }), false);
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);

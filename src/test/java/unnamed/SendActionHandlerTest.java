@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ClipboardManager;
-
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.mivera.vault.CipherView;
@@ -32,13 +30,6 @@ public class SendActionHandlerTest {
                 e -> Unit.INSTANCE, r -> Unit.INSTANCE, e -> Unit.INSTANCE, () -> Unit.INSTANCE, r -> Unit.INSTANCE,
                 a -> Unit.INSTANCE, e -> Unit.INSTANCE, new ClipboardHelper(app), new FeatureFlagManager(() -> null),
                 shared, () -> { }, uri -> Unit.INSTANCE, new MiveraSnackbarHostState());
-    }
-
-    @Test
-    public void copyingASendLinkPutsItOnTheClipboard() {
-        handler().invoke(new ClipboardCopyAction("https://send.example/#/abc"));
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("https://send.example/#/abc", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

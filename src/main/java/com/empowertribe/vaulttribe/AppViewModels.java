@@ -29,6 +29,9 @@ public final class AppViewModels {
                         new unnamed.NetworkConnectionManager(context), new androidx.lifecycle.SavedStateHandle())),
                 of(unnamed.GeneratePasswordViewModel.class, extras -> new unnamed.GeneratePasswordViewModel(
                         new com.mivera.generators.GeneratorClient(unnamed.GeneratorScreen.words(context)), new unnamed.StateStore())),
+                of(unnamed.DeleteAccountConfirmationViewModel.class, extras -> new unnamed.DeleteAccountConfirmationViewModel(unnamed.AuthRepositoryImpl.of(context))),
+                of(unnamed.QrCodeViewModel.class, extras -> new unnamed.QrCodeViewModel(
+                        ((MiveraApplication) context.getApplicationContext()).authenticatorKeyManager)),
         }, (byte) 2);
     }
 

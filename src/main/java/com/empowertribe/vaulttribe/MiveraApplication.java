@@ -13,6 +13,8 @@ public class MiveraApplication extends Application {
     public final unnamed.SendServer sendServer = new unnamed.SendServer();
     /** The vault server's items, which the web vault's import adds to and a sync reads. */
     public final unnamed.VaultServer vaultServer = new unnamed.VaultServer();
+    /** Hands a scanned authenticator key from the QR code scan's view model to the screen that opened it. */
+    public final unnamed.AuthenticatorKeyManager authenticatorKeyManager = new unnamed.AuthenticatorKeyManager();
 
     @Override
     public void onCreate() {

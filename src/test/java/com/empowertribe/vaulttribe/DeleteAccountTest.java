@@ -1,6 +1,6 @@
 /*
- * Account deletion from the start screen: the master password deletes the account and the start
- * screen no longer offers it; a wrong one shows the error and deletes nothing.
+ * Account deletion from the start screen, through the first commit's screen: the master password
+ * typed as its confirmation deletes the account and the start screen no longer offers it; a wrong one shows the error and deletes nothing.
  */
 package com.empowertribe.vaulttribe;
 
@@ -37,11 +37,19 @@ public class DeleteAccountTest {
         return null;
     }
 
+    /** The screen's delete button (its top bar shows the same words). */
+    private static void clickDelete(MainActivity activity) {
+        java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(buttons, "Delete account", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        Screen.texts(activity);
+    }
+
     private static void deleteWith(MainActivity activity, String masterPassword) {
         Screen.click(activity, "Delete account");
         field(activity.getWindow().getDecorView()).setText(masterPassword);
         Screen.texts(activity);
-        Screen.click(activity, "Delete account permanently");
+        clickDelete(activity);
     }
 
     @Test
