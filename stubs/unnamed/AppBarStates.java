@@ -8,4 +8,9 @@ public final class AppBarStates {
     public static TopBarStates rememberAppBarState(qq1 composer) {
         return TopBarStates.remember(composer);
     }
+
+    /** rememberTopAppBarState under the SSO screen's name. */
+    public static TopBarStates remember(qq1 composer) {
+        return TopBarStates.remember(composer);
+    }
 }

@@ -8,7 +8,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static final class BoxPolicy implements LayoutPolicy {
+    public static final class BoxPolicy implements LayoutPolicy, eb5 {
         public final BoxAlignment alignment;
         public final boolean propagateMinConstraints;
 

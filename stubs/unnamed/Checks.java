@@ -15,6 +15,11 @@ public final class Checks {
         throw new IllegalStateException("Unexpected value");
     }
 
+    /** A `when` over a sealed type met a case it doesn't name (the files' other name for it). */
+    public static void unreachable() {
+        failUnreachable();
+    }
+
     /** Kotlin's error(message): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
@@ -23,5 +28,18 @@ public final class Checks {
     /** Kotlin's Intrinsics.areEqual: equal, or both null. */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /**
+     * androidx.credentials' reading of the user a create request is for from its display-info
+     * bundle; a bundle without one fails with IllegalArgumentException.
+     */
+    public static DispatchHelper readUser(android.os.Bundle bundle) {
+        android.os.Bundle displayInfo = bundle.getBundle("androidx.credentials.BUNDLE_KEY_REQUEST_DISPLAY_INFO");
+        CharSequence userId = displayInfo == null ? null : displayInfo.getCharSequence("androidx.credentials.BUNDLE_KEY_USER_ID");
+        if (userId == null) {
+            throw new IllegalArgumentException("The request bundle describes no user");
+        }
+        return new DispatchHelper(userId);
     }
 }

@@ -20,7 +20,26 @@ public final class ComposeConstants {
     };
     public static final NodeSetter setLocals = (node, value) -> hz8.a;
     public static final NodeSetter setKeyHash = (node, value) -> hz8.a;
-    public static final NodeSetter setModifier = (node, value) -> hz8.a;
+    // A clickable modifier (Modifier.clickable) makes its layout node clickable, as the region
+    // picker's row is; other modifiers draw nothing in the stand-in.
+    public static final NodeSetter setModifier = (node, value) -> {
+        kg3 onClick = clickOf(value);
+        if (onClick != null && node instanceof UiNode) {
+            ((UiNode) node).onClick = onClick;
+        }
+        return hz8.a;
+    };
+
+    private static kg3 clickOf(Object modifier) {
+        if (modifier instanceof ClickableModifier) {
+            return ((ClickableModifier) modifier).onClick;
+        }
+        if (modifier instanceof CombinedModifier) {
+            kg3 outer = clickOf(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : clickOf(((CombinedModifier) modifier).inner);
+        }
+        return null;
+    }
 
     public static final VerticalAlign CENTER_VERTICAL = new VerticalAlign() {
     };
@@ -28,4 +47,11 @@ public final class ComposeConstants {
     public static final NodeUpdater SET_LOCALS = new NodeUpdater(setLocals);
     public static final NodeUpdater SET_COMPOUND_HASH = new NodeUpdater(setKeyHash);
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(setModifier);
+
+    /** Alignment.Start as a column's horizontal alignment (the SSO screen's name). */
+    public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment() {
+    };
+    /** The composition-local and compound-hash setters under the SSO screen's names. */
+    public static final NodeSetter setResolvedCompositionLocals = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -33,6 +33,11 @@ public final class ComposeErrorFactory {
         return g98.b(hash, multiplier, value);
     }
 
+    /** hashBoolean under another name. */
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     /** The error a `when` with no matching branch throws (kotlin's NoWhenBranchMatchedException). */
     public static RuntimeException unexpectedBranch(qq1 composer, int key, boolean flag) {
         return new kotlin.NoWhenBranchMatchedException();

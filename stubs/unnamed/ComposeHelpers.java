@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     /** The stand-in's nodes keep no compound hash. */
     public static void setCompoundHash(int hash, ei3 composer, NodeUpdater setter, ei3 same) {
     }
+
+    /** A `when` over a sealed type that met no branch (Compose reports its group key). */
+    public static IllegalStateException unmatchedBranch(ei3 composer, int key, boolean inGroup) {
+        return new IllegalStateException("No branch matched in group " + key);
+    }
 }

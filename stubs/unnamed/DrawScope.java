@@ -23,4 +23,22 @@ public class DrawScope {
     public final void setShader(android.graphics.Shader shader) {
         this.shader = shader;
     }
+
+    // The drawing area as Compose packs a Size (width's float bits high, height's low) and the
+    // pixels per dp; the stand-in lays nothing out, so both stay at what a caller set.
+    public long size;
+    public float density = 1f;
+
+    public final float toPx(float dp) {
+        return dp * density;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...) with defaults (mask); the stand-in is no renderer. */
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth,
+            float cap, int mask) {
+    }
 }

@@ -46,4 +46,24 @@ public final class EnumEntriesUtils {
             Object contentScale, float alpha, qq1 composer, int changed, int defaults) {
         UiNodes.icon(composer, contentDescription, null);
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless fn is a function of that arity. */
+    public static Object checkArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    /**
+     * Compose's ContentScale.Fit factor: the smaller of the width and height ratios of dst to src
+     * (sizes as two floats packed in a long, width in the high 32 bits), so src fits inside dst.
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(scaleX, scaleY);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick): the modifier keeps its click action while enabled. */
+    public static UiModifier j(vf5 modifier, boolean enabled, String onClickLabel, Object role, kg3 onClick, int defaults) {
+        return new ClickableModifier((UiModifier) modifier, enabled ? onClick : null);
+    }
 }

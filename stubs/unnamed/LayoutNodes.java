@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory NODE_FACTORY = () -> new UiNode(UiNode.COLUMN);
+    /** ComposeUiNode's constructor under the SSO screen's name (see NodeScope). */
+    public static final kg3 CONSTRUCTOR = NodeScope.CONSTRUCTOR;
 
     private LayoutNodes() {
     }

@@ -23,4 +23,14 @@ public final class Logger2 {
     public static void error(String message) {
         reportIllegalState(message);
     }
+
+    /** Kotlin's error(message + value). */
+    public static void errorWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** reportIllegalState under the name the once-resumed coroutine uses. */
+    public static void illegalState(String message) {
+        reportIllegalState(message);
+    }
 }

@@ -51,4 +51,9 @@ public final class ObjectUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** The node as a DelegatableNode (what invalidateSemantics is called on). */
+    public static DelegatableNode delegate(ModifierNode node) {
+        return new DelegatableNode(node);
+    }
 }

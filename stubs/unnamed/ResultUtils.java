@@ -10,6 +10,11 @@ public abstract class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A failed result as a resumed step is handed it (kotlin's createFailure). */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** The owner's creation extras as the screen keeps them (the same keys and values). */
     public static CreationArgs toCreationArgs(vy1 extras, qq1 composer) {
         return new CreationArgs(extras);

@@ -4,4 +4,7 @@ package unnamed;
 public class ScopeUpdate extends RestartScope {
     /** The block under another name: the function that reruns the group. */
     public Object updateBlock;
+
+    /** The block under the name ContentScaffold sets it by. */
+    public Object updateScope;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollBehavior {
+public class ScrollBehavior {
     public final TopBarStates state;
     public final Object connection;
 
@@ -16,4 +16,8 @@ public final class ScrollBehavior {
 
     /** The nested-scroll connection under the delete account screen's name: the same object. */
     public Object nestedScrollConnection;
+
+    public Object getNestedScrollConnection() {
+        return nestedScrollConnection;
+    }
 }

@@ -27,4 +27,15 @@ public final class StaticLocal {
                 return "UNKNOWN-" + sessionMode;
         }
     }
+
+    /**
+     * (Material, not a local: the first commit reaches a radio button by this name.) A toggle that
+     * shows whether it is selected and runs onClick when toggled while enabled; the item's state
+     * only colours it, which the stand-in doesn't draw.
+     */
+    public static void Item(boolean selected, kg3 onClick, vf5 modifier, boolean enabled, ItemState state,
+            qq1 composer, int changed) {
+        UiNode toggle = UiNodes.toggle(composer, null, selected, checked -> onClick.invoke());
+        toggle.enabled = enabled;
+    }
 }

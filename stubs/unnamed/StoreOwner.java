@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StoreOwner implements dsa {
+public final class StoreOwner implements dsa, ViewModelStoreOwner {
     final dsa owner;
 
     StoreOwner(dsa owner) {

@@ -18,4 +18,13 @@ public final class StringResources {
     public static String stringResource(ei3 composer, int id) {
         return ((Context) composer.j(im.b)).getString(id);
     }
+
+    public static String getString(ei3 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource(id, args) under the SSO screen's name. */
+    public static String getFormattedString(int id, Object[] args, ei3 composer) {
+        return format(id, args, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends LaunchScope {
     /** A scope on the given context (a job and a dispatcher). */
     static TaskScope of(CoroutineContext context) {
         return () -> context;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UnitValue implements VoidResult {
+public final class UnitValue implements VoidResult, unnamed.shrunk.Unit, UnitResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

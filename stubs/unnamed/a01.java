@@ -5,6 +5,11 @@ public final class a01 implements EmptyMarker {
     a01() {
     }
 
+    // The image loaders' shrunk code names a byte-array converter under this name too
+    // (UriLoaderFactory); it is only handed to b01, which keeps it.
+    public a01(byte variant) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

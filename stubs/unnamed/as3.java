@@ -27,4 +27,10 @@ public final class as3 {
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) (a Job added if context has none), under the same shrunk name. */
+    public static mu1 a(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -19,4 +19,10 @@ public final class cx8 {
     public static Object f(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): the modifier keeps its click action. */
+    public static vf5 i(vf5 modifier, gi5 interactionSource, q47 indication, boolean enabled, Object role, kg3 onClick,
+            int defaults) {
+        return new ClickableModifier((UiModifier) modifier, enabled ? onClick : null);
+    }
 }

@@ -14,6 +14,10 @@ public abstract class eu5 {
         this.b = (mask & 2) != 0 ? 0 : objects;
     }
 
+    /** execute: applies the operation to the slots; an operation the stand-in doesn't run does nothing. */
+    public void a(zh3 args, mz applier, l28 slots, o22 remember, fu5 errors) {
+    }
+
     public String getName() {
         return getClass().getSimpleName();
     }

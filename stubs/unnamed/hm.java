@@ -9,8 +9,8 @@ public final class hm {
         return new Object();
     }
 
-    public static vf5 W(vf5 modifier, Object scrollState) {
-        return modifier;
+    public static UiModifier W(vf5 modifier, Object scrollState) {
+        return (UiModifier) modifier;
     }
 
     /**

@@ -27,4 +27,14 @@ public final class i18 {
             this.height = height;
         }
     }
+
+    /** padding(start, top, end, bottom) (defaults leave sides at 0): decoration only, so the modifier as given. */
+    public static UiModifier i(vf5 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight): the stand-in measures nothing, so the modifier as given. */
+    public static UiModifier n(vf5 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return (UiModifier) modifier;
+    }
 }

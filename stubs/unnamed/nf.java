@@ -8,6 +8,10 @@ public final class nf {
     private nf() {
     }
 
+    /** (A merged lambda under the same shrunk name:) kind 5 is the spaced arrangement's alignment, unused by the stand-in. */
+    public nf(byte kind) {
+    }
+
     public static void q(String message) {
         throw new IllegalStateException(message);
     }

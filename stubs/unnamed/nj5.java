@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState under its shrunk name. */
 package unnamed;
 
-public interface nj5 extends b98, MutableValue {
+public interface nj5 extends b98, MutableValue, MutableState {
     @Override
     Object getValue();
 

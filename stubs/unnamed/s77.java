@@ -12,4 +12,9 @@ public final class s77 {
         }
         return index;
     }
+
+    /** (A Compose piece under the same shrunk name:) shadow(elevation, shape): the stand-in draws no shadows. */
+    public static vf5 p(vf5 modifier, float elevation, qy7 shape) {
+        return modifier;
+    }
 }

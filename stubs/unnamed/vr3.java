@@ -17,8 +17,8 @@ public final class vr3 {
     }
 
     /** Modifier.padding(horizontal, vertical): a bit set in mask leaves that side at 0. */
-    public static vf5 I(vf5 modifier, float horizontal, float vertical, int mask) {
-        return modifier.then(new PaddingValuesModifier((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    public static UiModifier I(vf5 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) modifier.then(new PaddingValuesModifier((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     /** Modifier.padding(start, top, end, bottom): a bit set in mask (1, 2, 4, 8) leaves that side at 0. */
@@ -36,5 +36,11 @@ public final class vr3 {
             this.horizontal = horizontal;
             this.vertical = vertical;
         }
+    }
+
+    /** BasicText(text, modifier, style, ...): a text node (the stand-in's text has no style). */
+    public static void h(String text, vf5 modifier, sn8 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, qq1 composer, int changed, int defaults) {
+        UiNodes.text(composer, text);
     }
 }

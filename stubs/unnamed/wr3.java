@@ -18,4 +18,14 @@ public final class wr3 {
         }
         return new yy0(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
+
+    /** painterResource(id): a painter of the drawable. */
+    public static d16 F(qq1 composer, int resourceId) {
+        return new d16(resourceId);
+    }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the stand-in paints nothing, so the modifier as given. */
+    public static vf5 E(vf5 modifier, d16 painter, Object alignment, bu1 contentScale, float alpha, ou0 colorFilter, int defaults) {
+        return modifier;
+    }
 }

@@ -24,4 +24,13 @@ public final class y1b {
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The same launch with the start given under its shrunk name kx1. Typed Object so that a call
+     * with a null start still picks the method above.
+     */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return y(scope, context, start instanceof kx1 ? ((kx1) start).start : (kotlinx.coroutines.CoroutineStart) start, block, defaults);
+    }
 }

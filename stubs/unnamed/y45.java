@@ -11,6 +11,16 @@ public final class y45 {
     public static final Object k = "SelectAllKey";
     public static final Object l = "AutofillKey";
 
+    private static fv3 scheduler;
+
     private y45() {
+    }
+
+    /** (Another piece under the same shrunk name:) the shared scheduler, made on first use. */
+    public static synchronized java.util.concurrent.ScheduledExecutorService i() {
+        if (scheduler == null) {
+            scheduler = new fv3();
+        }
+        return scheduler;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's collection functions under a shrunk name: q0 is first(), M0 sortedWith(),
- * l0 contains().
+ * l0 contains(), K0 single().
  */
 package unnamed;
 
@@ -27,5 +27,10 @@ public final class yi1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static boolean l0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** The list's one element; IllegalArgumentException if it holds more or none. */
+    public static Object K0(List<?> list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -20,9 +20,17 @@ public final class zi {
     public static final yl0 h0 = new yl0() {
     };
 
+    /** Alignment.TopStart. */
+    public static final BoxAlignment L = UiConstants.topStart;
+
+    /** Alignment.Center. */
+    public static final BoxAlignment M = new BoxAlignment(0f, 0f);
+
     private static final wo1 IGNORED = (node, value) -> hz8.a;
     public static final wo1 A0 = IGNORED;
     public static final wo1 B0 = IGNORED;
     public static final wo1 C0 = IGNORED;
     public static final wo1 D0 = IGNORED;
+
+    public static final ao1 z0 = () -> new UiNode(UiNode.COLUMN);
 }

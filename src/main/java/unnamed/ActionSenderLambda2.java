@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 
+import unnamed.shrunk.Unit;
+
 public final class ActionSenderLambda2 implements Function1 {
     public final byte switchId;
     public final FormViewModel viewModel;

@@ -171,4 +171,7 @@ public abstract class Arrangements {
             index--;
         }
     }
+
+    /** Arrangement.Top under the SSO screen's name. */
+    public static final EdgeArrangement top = topAlignment;
 }

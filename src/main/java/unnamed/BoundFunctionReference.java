@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BoundFunctionReference implements Function2<Object, Object, Object> {
-    private final Object receiver;
+public class BoundFunctionReference implements Function2<Object, Object, Object> {
+    protected final Object receiver;
     private final String name;
     private final byte kind;
 
@@ -19,6 +19,11 @@ public final class BoundFunctionReference implements Function2<Object, Object, O
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;
+    }
+
+    /** A reference whose subclass makes the call itself (MessageForwarder): no kind of its own. */
+    protected BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, (byte) -1);
     }
 
     @Override

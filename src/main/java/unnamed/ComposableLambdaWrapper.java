@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.mivera.ui.platform.components.dialog.row.MiveraSelectionRowKt;

@@ -10,6 +10,11 @@ public abstract class ComposableLambdas {
         return y1b.D(key, block, composer);
     }
 
+    /** Same as remember, under the name other files call it by. */
+    public static kn1 rememberLambda(int key, Object block, qq1 composer) {
+        return y1b.D(key, block, composer);
+    }
+
     public static final ComposableContent composableLambda1;
     public static final ComposableContent composableLambda2;
     public static final ComposableContent composableLambda3;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements Function2 {
     public final Function0 onDismiss;
     public final Modifier modifier;

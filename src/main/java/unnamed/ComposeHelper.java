@@ -20,4 +20,14 @@ public final class ComposeHelper {
     public static UiModifier materializeModifier(qq1 composer, UiModifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under its shrunk name. */
+    public static UiModifier x(qq1 composer, vf5 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** materialize for a modifier typed by its plain name (the SSO screen's). */
+    public static Modifier materialize(qq1 composer, Modifier modifier) {
+        return modifier;
+    }
 }

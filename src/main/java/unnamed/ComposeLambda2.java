@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.icon.model.IconData;
+import unnamed.shrunk.Unit;
 
 public final class ComposeLambda2 implements Function2 {
     public final byte kind;

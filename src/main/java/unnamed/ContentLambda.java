@@ -15,6 +15,29 @@ public final class ContentLambda implements ah3 {
     public final kn1 onEmptyIndicatorShow;
     public final kn1 onLoadingIndicatorStart;
 
+    // The body ContentScaffold hands its scaffold: the navigator's current screen. The fields
+    // above stay unset in this form.
+    private final boolean scaffoldBody;
+    public final Block block;
+    public final ContentWrapper contentWrapper;
+    public final NavigationState navigationState;
+    public final Modifiers modifiers;
+
+    public ContentLambda(Block block, ContentWrapper contentWrapper, NavigationState navigationState, Modifiers modifiers) {
+        this.scaffoldBody = true;
+        this.block = block;
+        this.contentWrapper = contentWrapper;
+        this.navigationState = navigationState;
+        this.modifiers = modifiers;
+        this.itemCount = 0;
+        this.onBack = null;
+        this.onLoadingIndicatorShow = null;
+        this.onEmptyIndicatorShow = null;
+        this.onLoadingIndicatorStart = null;
+        this.onEmptyIndicatorStart = null;
+        this.onEmptyIndicatorEnd = null;
+    }
+
     public ContentLambda(int itemCount, kn1 onBack, kn1 onLoadingIndicatorShow, kn1 onEmptyIndicatorShow, kn1 onLoadingIndicatorStart, uj5 onEmptyIndicatorStart, kn1 onEmptyIndicatorEnd) {
         this.itemCount = itemCount;
         this.onBack = onBack;
@@ -23,11 +46,20 @@ public final class ContentLambda implements ah3 {
         this.onLoadingIndicatorStart = onLoadingIndicatorStart;
         this.onEmptyIndicatorStart = onEmptyIndicatorStart;
         this.onEmptyIndicatorEnd = onEmptyIndicatorEnd;
+        this.scaffoldBody = false;
+        this.block = null;
+        this.contentWrapper = null;
+        this.navigationState = null;
+        this.modifiers = null;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         final qq1 composer = (qq1) p1;
+        if (scaffoldBody) {
+            NavHost.show(navigationState, composer);
+            return hz8.a;
+        }
         // The second argument must be a Number and the first both a qq1 and an ei3; otherwise a
         // cast throws ClassCastException.
         final int intValue = ((Number) p2).intValue();

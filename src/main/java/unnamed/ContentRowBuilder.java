@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRowBuilder implements Function2 {
     public final RowColors settings;
     public final RowContent content;

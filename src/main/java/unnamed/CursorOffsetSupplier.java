@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.shrunk.Unit;
+
 public final class CursorOffsetSupplier implements Function0 {
     public final byte kind;
     public final h35 owner;

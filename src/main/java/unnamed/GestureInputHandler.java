@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.shrunk.Unit;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final GestureState state;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.mivera.ui.platform.manager.IntentManager;
 
 public final class IntentLaunchAction implements Function2 {

@@ -21,4 +21,9 @@ public final class MathUtils {
     public static long toPacked(int[] pair) {
         return ((long) pair[0] << 32) | (pair[1] & 0xFFFFFFFFL);
     }
+
+    /** Resumes a continuation through its dispatcher with a raw kotlin.Result (kotlinx's resumeCancellableWith). */
+    public static void resumeDispatched(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

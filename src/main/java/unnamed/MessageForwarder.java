@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import unnamed.actions.ActionHandler;
+
 /**
  * Function reference that hands a message to its bound handler.
  */

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.mivera.ui.platform.components.camera.CardScanOverlayKt;
 import com.mivera.ui.platform.components.camera.QrCodeSquareKt;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one picker state change chosen by kind; callers must pass a PickerViewModelImpl or the
  * cast fails.

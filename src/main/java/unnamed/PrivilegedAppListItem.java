@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PrivilegedAppListItem {
+public final class PrivilegedAppListItem implements AppEntry {
     public final String packageName;
     public final String signature;
     public final PrivilegedAppTrustSource trustAuthority;

@@ -284,4 +284,14 @@ public abstract class QrCodeScreens {
             restartScope.d = new QrCodeScanBlock((byte) 19, i, onNavigateBack, onNavigateToManualCodeEntry, qrCodeViewModel2, qrCodeAnalyzer2);
         }
     }
+
+    // The landscape and portrait scan contents under the names DispatchAction's kinds 3 and 4
+    // call them by (the same kinds CallbackModifierRestartBlock gives them).
+    public static final void QrCodeScreen(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+        QrCodeScanLandscapeContent(changed, composer, onEnterKeyManuallyClick, modifier);
+    }
+
+    public static final void QrCodeSection(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+        QrCodeScanPortraitContent(changed, composer, onEnterKeyManuallyClick, modifier);
+    }
 }

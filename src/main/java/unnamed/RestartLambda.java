@@ -36,6 +36,23 @@ public final class RestartLambda extends mi4 implements ah3 {
         restartArgs(state, onDeleteClick, onResendClick, onPasswordChange, modifier);
     }
 
+    /*
+     * Tag 10: ContentStateRenderer.renderContent. Its branch in invoke joins when that file is in
+     * the build (this class is built before it).
+     */
+    public RestartLambda(ContentState state, boolean loggedIn, ViewActionSender onAction, Modifier modifier,
+            int changed, byte tag) {
+        this(loggedIn, null, null, null, changed, tag);
+        restartArgs(state, onAction, modifier);
+    }
+
+    /* Tag 24: the SSO screen's SsoDialogContent. */
+    public RestartLambda(byte tag, int changed, DialogState2 dialogState, Function0 onDismissRequest, Function0 onConfirmClick,
+            Function0 onCancelClick) {
+        this(false, null, null, null, changed, tag);
+        restartArgs(dialogState, onDismissRequest, onConfirmClick, onCancelClick);
+    }
+
     private Object[] args;
 
     private void restartArgs(Object... values) {
@@ -52,6 +69,11 @@ public final class RestartLambda extends mi4 implements ah3 {
         if (tag == 7) {
             DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
                     (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
+            return hz8.a;
+        }
+        if (tag == 24) {
+            SsoScreenKt.SsoDialogContent((DialogState2) args[0], (Function0) args[1], (Function0) args[2], (Function0) args[3],
+                    (Composer) composer, changed | 1);
             return hz8.a;
         }
         if (tag == 5) {

@@ -7,9 +7,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.mivera.data.repository.model.Environment;
 import com.mivera.ui.R;
 
-public final class ScaffoldContentLambda implements ContentFunction {
+import java.util.Arrays;
+
+public final class ScaffoldContentLambda implements ContentFunction, bh3 {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -26,6 +29,46 @@ public final class ScaffoldContentLambda implements ContentFunction {
     public ScaffoldContentLambda(byte kind, int changed, Object first, Object second) {
         this(first, second, kind);
         this.restartChanged = changed;
+    }
+
+    /*
+     * Kind 10, the SSO screen's body (over its view model and collected state), invoked as
+     * (padding, composer, changed): the region picker over the hosted regions, then the identifier
+     * entry.
+     */
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind != 10) {
+            throw new IllegalStateException("No content of kind " + kind);
+        }
+        qq1 c = (qq1) composer;
+        Context context = (Context) ((ei3) c).j(im.b);
+        SsoViewModel viewModel = (SsoViewModel) first;
+        OrgSsoState state = (OrgSsoState) ((State) second).getValue();
+        // No help page is opened here, so the picker's help button is given no action.
+        RegionSelectorComponents.regionPicker(context.getString(R.string.region), context.getString(R.string.region),
+                new SelectionOptions(Arrays.asList(Environment.Type.US, Environment.Type.EU)), state.region,
+                type -> {
+                    viewModel.trySendAction(new SsoAction.RegionSelect((Environment.Type) type));
+                    return hz8.a;
+                }, null, ModifierCompanion.INSTANCE, true, (ComposerApi) c, 0);
+        SsoScreenKt.OrgIdentifierEntry(state, new IdentifierChange(viewModel), ModifierCompanion.INSTANCE, (Composer) c, 0);
+        return hz8.a;
+    }
+
+    /** The identifier typed, as the view model's action. */
+    private static final class IdentifierChange implements Function1 {
+        private final SsoViewModel viewModel;
+
+        IdentifierChange(SsoViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            viewModel.trySendAction(new SsoAction.OrgIdentifierChange((String) input));
+            return hz8.a;
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* The attachments screen's restart block: composes the screen again with the arguments it had. */
+/* The attachments (and SSO) screen's restart block: composes the screen again with the arguments it had. */
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
@@ -21,8 +21,22 @@ public final class ScreenRestartLambda implements ah3 {
         this.changed = changed;
     }
 
+    /* The SSO screen's restart block (kind 1): its callbacks, service and view model. */
+    private Object[] ssoArgs;
+
+    public ScreenRestartLambda(NavigationAction onFirstAction, NavigationAction onSecondAction, NavigationHandler onResultAction,
+            ProvidedService service, IntentManager intentManager, SsoViewModel viewModel, int changed, byte kind) {
+        this(null, intentManager, null, null, null, changed);
+        this.ssoArgs = new Object[] {onFirstAction, onSecondAction, onResultAction, service, viewModel};
+    }
+
     @Override
     public Object invoke(Object composer, Object changedNow) {
+        if (ssoArgs != null) {
+            SsoScreenKt.SsoScreen((NavigationAction) ssoArgs[0], (NavigationAction) ssoArgs[1], (NavigationHandler) ssoArgs[2],
+                    (ProvidedService) ssoArgs[3], intentManager, (SsoViewModel) ssoArgs[4], (Composer) composer, changed | 1);
+            return hz8.a;
+        }
         AttachmentsScreenKt.attachmentsScreen(viewModel, intentManager, onNavigateBack, routeNavigator, onNavigateToPlan,
                 (Composer) composer, changed | 1);
         return hz8.a;

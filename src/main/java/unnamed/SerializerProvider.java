@@ -22,6 +22,8 @@ import com.torvirio.mivera.ui.vault.feature.exportitems.ExportItemsGraphRoute;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 
 /**

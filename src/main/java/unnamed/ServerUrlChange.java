@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.actions.Action;
+
 public final class ServerUrlChange extends Action {
     public final String serverUrl;
 

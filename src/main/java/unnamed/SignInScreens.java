@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 import com.mivera.ui.R;
+import com.mivera.ui.platform.composition.LocalProvidersKt;
+import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
@@ -41,9 +43,18 @@ public final class SignInScreens {
         navigator.graph.add(LoginApprovalRoute.class, new ColorSpec(0x6c617070, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         LoginApprovalScreen.show((qq1) composer, context, (LoginApprovalRoute) entry, relays, back)), false);
+        // The first commit's SSO screen, its view model from the activity's store; the intent manager
+        // it opens the SSO page with is provided here. Its other two callbacks take events the view
+        // model doesn't send, so none is given.
+        NavigationAction ssoBack = back::invoke;
         navigator.graph.add(SsoRoute.class, new ColorSpec(0x73736f31, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        OrgSsoScreen.show((qq1) composer, context, back)), false);
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    ei3 impl = (ei3) composer;
+                    impl.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
+                    SsoScreenKt.SsoScreen(ssoBack, null, null, null, null, null, (Composer) composer, 0);
+                    impl.endProviders();
+                    return hz8.a;
+                }), false);
         navigator.graph.add(DeleteAccountConfirmationRoute.class, new ColorSpec(0x64656c61, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     // The first commit's screen, its view model from the activity's store: back, and

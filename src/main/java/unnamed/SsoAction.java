@@ -1,6 +1,6 @@
 /*
  * What the SSO screen asks of SsoViewModel: the region chosen, the identifier typed, continue
- * (start the SSO flow), and dismiss the dialog.
+ * (start the SSO flow), dismiss the dialog, and back.
  */
 package unnamed;
 
@@ -30,5 +30,9 @@ public abstract class SsoAction {
 
     public static final class DismissDialogClick extends SsoAction {
         public static final DismissDialogClick INSTANCE = new DismissDialogClick();
+    }
+
+    public static final class BackClick extends SsoAction {
+        public static final BackClick INSTANCE = new BackClick();
     }
 }

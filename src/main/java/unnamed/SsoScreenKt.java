@@ -183,7 +183,7 @@ public abstract class SsoScreenKt {
                 cancelAction = new SsoActionLambda(currentViewModel, (byte) 3);
                 composer.updateRememberedValue(cancelAction);
             }
-            SsoDialogContent(dialogState, onDismiss, onConfirm, (Function0) cancelAction, composer, 8);
+            SsoDialogContent(dialogState, onDismiss, onConfirm, (Function0) cancelAction, (Composer) composer, 8);
             float baseValue = TopAppBarScroll.baseValue;
             // The scroll behavior keeps its state in a remembered app-bar state; attaching its
             // nested scroll connection to the scaffold modifier lets scrolling in the body drive
@@ -229,7 +229,7 @@ public abstract class SsoScreenKt {
             // whole column scrolls.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            Modifier columnModifier = scrollModifier.then(fillWidth);
+            Modifier columnModifier = (Modifier) scrollModifier.then(fillWidth);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangements.top, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class SsoScreenKt {
             Texts.text(summary, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(companion, 0.0F, 0.0F, composer, 6, 3).then(fillWidth), textColor, 0L,
                     0L, new TextAlign(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130040);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            Modifier fieldModifier = ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(companion, 0.0F, 0.0F, composer, 6, 3).then(fillWidth);
+            Modifier fieldModifier = (Modifier) ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(companion, 0.0F, 0.0F, composer, 6, 3).then(fillWidth);
             String orgIdentifier = orgState.orgIdentifier;
             // The field shows orgState.orgIdentifier and hands each edit to onValueChange;
             // shifting dirty by 3 into 0x380 moves onValueChange's slot from bits 4–6 to bits 7–9,

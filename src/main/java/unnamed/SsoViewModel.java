@@ -45,6 +45,8 @@ public final class SsoViewModel extends BaseViewModel<OrgSsoState, SsoEvent, Sso
             mutableStateFlow.setValue(getState().withIdentifier(((SsoAction.OrgIdentifierChange) action).input));
         } else if (action instanceof SsoAction.DismissDialogClick) {
             mutableStateFlow.setValue(getState().withDialog(null));
+        } else if (action instanceof SsoAction.BackClick) {
+            sendEvent(SsoEvent.NavigateBack.INSTANCE);
         } else if (action instanceof SsoAction.ContinueClick) {
             startSso();
         } else {

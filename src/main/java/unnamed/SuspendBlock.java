@@ -41,4 +41,9 @@ public final class SuspendBlock implements Function2<Object, Continuation<? supe
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Runs the body once, outside any coroutine (nothing in it suspends). */
+    public void run() {
+        invoke(null, null);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that, by kind, renders switch content, label or indicator with the captured
  * arguments.

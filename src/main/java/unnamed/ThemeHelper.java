@@ -92,4 +92,18 @@ public final class ThemeHelper {
     public static void z(sf5 modifier, float height, qq1 composer, sf5 unused, qq1 sameComposer) {
         vi7.d(composer, i18.c(modifier, height));
     }
+
+    /**
+     * A destination's content takes (scope, entry, composer, changed): the changed flags must be
+     * a boxed Integer (unboxing a null one throws); the scope and entry are handed on unchecked,
+     * since the stand-in's NavHost gives no scope.
+     */
+    public static void bind(Integer changed, ScreenScope scope, ConnectionKey entry) {
+        changed.intValue();
+    }
+
+    /** A vertical spacer of the given height (the SSO screen's helper; the second pair repeats the first). */
+    public static void verticalSpacer(unnamed.vf5 modifier, float height, qq1 composer, unnamed.vf5 sameModifier, qq1 sameComposer) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

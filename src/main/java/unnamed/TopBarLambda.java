@@ -1,5 +1,6 @@
 /*
- * A screen's content, by kind, invoked as (padding, composer, changed). Kind 11, the certificate
+ * A screen's content, by kind, invoked as (padding, composer, changed); kinds 3 and 21 are top bars,
+ * invoked as (composer, changed). Kind 11, the certificate
  * screen's: the server and the certificate chosen for it (or none), and the buttons that import
  * one from a file or choose a system one. Kind 2, the attachments screen's (over its handlers and
  * state): each attachment with its delete button (or "no attachments"), the file to add (typed
@@ -29,6 +30,9 @@ public final class TopBarLambda implements bh3, ah3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 21) {
+            return ssoTopBar((qq1) composer);
+        }
         if (kind != 3) {
             throw new IllegalStateException("No top bar of kind " + kind);
         }
@@ -62,6 +66,23 @@ public final class TopBarLambda implements bh3, ah3 {
         UiNodes.button(c, context.getString(R.string.choose_system_certificate), () -> {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.SYSTEM_CERTIFICATE_CLICK));
             return hz8.a;
+        });
+        return hz8.a;
+    }
+
+    /* Kind 21, the SSO screen's top bar (over its scroll behavior and view model): back, title and continue. */
+    private Object ssoTopBar(qq1 c) {
+        SsoViewModel sso = (SsoViewModel) state;
+        UiNodes.row(c, () -> {
+            UiNodes.icon(c, StringResources.stringResource((ei3) c, R.string.back), () -> {
+                sso.trySendAction(SsoAction.BackClick.INSTANCE);
+                return hz8.a;
+            });
+            UiNodes.text(c, StringResources.stringResource((ei3) c, R.string.enterprise_single_sign_on));
+            UiNodes.button(c, StringResources.stringResource((ei3) c, R.string.log_in_sso_continue), () -> {
+                sso.trySendAction(SsoAction.ContinueClick.INSTANCE);
+                return hz8.a;
+            });
         });
         return hz8.a;
     }

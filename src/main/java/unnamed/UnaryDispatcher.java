@@ -7,6 +7,7 @@ import com.mivera.sdk.ServerCommunicationConfigRepositoryImpl;
 import com.mivera.send.SendSyncHandlerClient;
 import com.mivera.servercommunicationconfig.ServerCommunicationConfigPlatformApiImpl;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class UnaryDispatcher implements Function1 {

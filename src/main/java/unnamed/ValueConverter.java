@@ -32,6 +32,12 @@ public final class ValueConverter implements Block {
         this.kind = 11;
     }
 
+    // As the saver FieldDescriptors.convertOrFalse hands a value to, the converter's function gives
+    // the value's saved form; no kind needs the scope.
+    public final Object convert(ConversionScope scope, Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

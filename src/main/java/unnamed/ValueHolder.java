@@ -16,4 +16,10 @@ public final class ValueHolder {
     public Object getValue() {
         return currentValue;
     }
+
+    /**
+     * The value that the merged callbacks compare and hand out (FunctionAdapter kinds 0-8,
+     * OpcodeRunnable kind 18); a holder of a field's text keeps that in currentValue instead.
+     */
+    public Object value;
 }

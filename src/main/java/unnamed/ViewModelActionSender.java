@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelActionSender implements Function0 {
     public final byte $id;
     public final ClickActionViewModel viewModel;

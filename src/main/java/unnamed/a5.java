@@ -1,4 +1,6 @@
 /*
+ * Case 17: a text context menu's content block (see lu1.b): it adds an item for each text or
+ * classification entry of the menu's data (separators are not drawn by the stand-in).
  * Case 25: the answer to the local network permission request. Granted, the view model is told;
  * refused, the dialog that leads to the system settings shows (showDialog).
  */
@@ -9,16 +11,36 @@ public final class a5 implements mg3 {
     private final PermissionsManager permissions;
     private final nj5 showDialog;
     private final byte kind;
+    private final nj8 menuData;
+    private final android.content.Context context;
+    private final zj8 session;
 
     public a5(DismissHandler handler, PermissionsManager permissions, nj5 showDialog, byte kind) {
         this.handler = handler;
         this.permissions = permissions;
         this.showDialog = showDialog;
         this.kind = kind;
+        this.menuData = null;
+        this.context = null;
+        this.session = null;
+    }
+
+    public a5(nj8 menuData, android.content.Context context, zj8 session, byte kind) {
+        this.handler = null;
+        this.permissions = null;
+        this.showDialog = null;
+        this.kind = kind;
+        this.menuData = menuData;
+        this.context = context;
+        this.session = session;
     }
 
     @Override
     public Object invoke(Object isGranted) {
+        if (kind == 17) {
+            addMenuItems((ContextMenuItems) isGranted);
+            return hz8.a;
+        }
         if (kind != 25) {
             throw new IllegalStateException("a5 has no case " + kind);
         }
@@ -30,5 +52,33 @@ public final class a5 implements mg3 {
             showDialog.setValue(true);
         }
         return hz8.a;
+    }
+
+    private void addMenuItems(ContextMenuItems items) {
+        for (Object entry : menuData.a) {
+            if (entry instanceof uj8) {
+                uj8 item = (uj8) entry;
+                items.item(item.b, true, () -> item.c.invoke(session));
+            } else if (entry instanceof ak8) {
+                ak8 item = (ak8) entry;
+                // A negative index stands for the classification itself, otherwise one of its actions.
+                if (item.c < 0) {
+                    items.item(String.valueOf(item.b.getLabel()), true, () -> {
+                        context.startActivity(item.b.getIntent());
+                        return hz8.a;
+                    });
+                } else {
+                    android.app.RemoteAction action = item.b.getActions().get(item.c);
+                    items.item(String.valueOf(action.getTitle()), action.isEnabled(), () -> {
+                        try {
+                            action.getActionIntent().send();
+                        } catch (android.app.PendingIntent.CanceledException e) {
+                            // The app that offered the action is gone: nothing to open.
+                        }
+                        return hz8.a;
+                    });
+                }
+            }
+        }
     }
 }

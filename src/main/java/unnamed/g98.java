@@ -45,4 +45,9 @@ public final class g98 {
         ((ei3) composer).p(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Sets a new layout node's key hash through the setter (ComposeUiNode's SetCompositeKeyHash). */
+    public static void p(int keyHash, qq1 composer, int unused, wo1 setter) {
+        pi7.j(composer, setter, keyHash);
+    }
 }

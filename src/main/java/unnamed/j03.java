@@ -32,4 +32,10 @@ public final class j03 {
     public static String h(int value, String prefix, String suffix) {
         return q(value, prefix, suffix);
     }
+
+    /** The end of a layout node: composes its content (composer, changed), then closes the node. */
+    public static void w(int changed, kn1 content, qq1 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((ei3) composer).p(isNode);
+    }
 }

@@ -48,4 +48,18 @@ public class CallbackBranchesTest {
         new BooleanActionLambda(action, target, (byte) 7).invoke(false);
         assertEquals(Arrays.asList(true, false), got);
     }
+
+    @Test
+    public void aFieldEditReachesItsCallbackOnlyWhenTheTextChanged() {
+        List<Object> got = new ArrayList<>();
+        Block onValueChange = text -> got.add(text);
+        SnapshotState fieldValue = new SnapshotState(null);
+        SnapshotState text = new SnapshotState("a");
+        FieldValueChangeHandler handler = new FieldValueChangeHandler(onValueChange, fieldValue, text, (byte) 0);
+        handler.invoke(new TextColors(new StyledText("a")));
+        TextColors edit = new TextColors(new StyledText("ab"));
+        handler.invoke(edit);
+        assertEquals(Arrays.asList("ab"), got);
+        assertEquals(edit, fieldValue.getValue());
+    }
 }

@@ -43,6 +43,32 @@ public class SsoTest {
         return null;
     }
 
+    /** Clicks the region picker's row: the clickable layout that holds the text shown. */
+    private static void clickRow(MainActivity activity, String text) {
+        android.view.View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        Screen.texts(activity);
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void anIdentifierOpensTheSsoPageInTheBrowser() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -75,12 +101,13 @@ public class SsoTest {
     public void theRegionIsKeptAcrossARestart() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             Screen.click(controller.get(), "Enterprise single sign-on");
-            Screen.click(controller.get(), "European Union");
+            clickRow(controller.get(), "US");
+            Screen.click(controller.get(), "EU");
         }
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.click(activity, "Enterprise single sign-on");
-            assertTrue(Screen.texts(activity).contains("Region: European Union"));
+            assertTrue(Screen.texts(activity).contains("EU"));
             type(activity, "acme");
             Screen.click(activity, "Continue");
             assertEquals("vault.eu.vaulttribe.local", shadowOf(activity).getNextStartedActivity().getData().getHost());

@@ -20,4 +20,14 @@ public final class FlagKey {
     public Object getDefaultValue() {
         return defaultValue;
     }
+
+    /** The serializer of a flag's value as the server's configuration gives it: any JSON value. */
+    public static kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> a() {
+        return kotlinx.serialization.json.JsonElement.Companion.serializer();
+    }
+
+    /** The serializer of a flag's key name. */
+    public static kotlinx.serialization.KSerializer<String> b() {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    }
 }

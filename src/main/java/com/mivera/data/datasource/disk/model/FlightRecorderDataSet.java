@@ -11,6 +11,11 @@ public final class FlightRecorderDataSet {
         this.activeFlightRecorderData = activeFlightRecorderData;
     }
 
+    /** The serializer of the data set's recordings as kept on disk, each a JSON object. */
+    public static kotlinx.serialization.KSerializer<java.util.List<kotlinx.serialization.json.JsonObject>> a() {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer());
+    }
+
     /** The running recording, or null when none runs. */
     public FlightRecorderData getActiveFlightRecorderData() {
         return activeFlightRecorderData;

@@ -33,4 +33,10 @@ public final class EventsEffectKt {
         }
         return hz8.a;
     }
+
+    /** EventsEffect as a restart block calls it: (viewModel, lifecycleOwner, handler, changed, defaults, composer, ignored). */
+    public static Object a(BaseViewModel viewModel, unnamed.EventDispatcher lifecycleOwner, unnamed.Block handler,
+            int changed, int defaults, unnamed.ComposerState composer, int ignored) {
+        return EventsEffect(viewModel, lifecycleOwner, handler, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,8 @@
  */
 package com.mivera.ui.platform.components.camera;
 
+import unnamed.DrawScope;
+import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.vf5;
 import unnamed.vi7;
@@ -16,5 +18,32 @@ public final class QrCodeSquareKt {
     public static void QrCodeSquare_t_Bo3Ss(float size, vf5 modifier, long color, float strokeWidth,
             qq1 composer, int changed, int defaults) {
         vi7.d(composer, modifier);
+    }
+
+    /** The square's outline over the drawing area, thickness (dp) and colour given. */
+    public static Object drawQrCodeSquare(float thickness, long color, DrawScope scope) {
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) scope.getSize());
+        float side = Math.min(width, height);
+        drawOutline(scope, color, scope.toPx(thickness), side, side);
+        return hz8.a;
+    }
+
+    /** Four lines along the edges of a width x height box, kept inside it by half the stroke. */
+    static void drawOutline(DrawScope scope, long color, float stroke, float width, float height) {
+        float half = stroke / 2f;
+        long topLeft = offset(half, half);
+        long topRight = offset(width - half, half);
+        long bottomLeft = offset(half, height - half);
+        long bottomRight = offset(width - half, height - half);
+        DrawScope.drawLineDefault(scope, color, topLeft, topRight, stroke, 0f, 496);
+        DrawScope.drawLineDefault(scope, color, topRight, bottomRight, stroke, 0f, 496);
+        DrawScope.drawLineDefault(scope, color, bottomRight, bottomLeft, stroke, 0f, 496);
+        DrawScope.drawLineDefault(scope, color, bottomLeft, topLeft, stroke, 0f, 496);
+    }
+
+    // An Offset packs x's float bits high and y's low, as the callers do.
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

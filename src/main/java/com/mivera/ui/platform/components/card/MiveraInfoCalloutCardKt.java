@@ -19,4 +19,9 @@ public final class MiveraInfoCalloutCardKt {
         UiNodes.text(composer, text);
         return hz8.a;
     }
+
+    /** MiveraInfoCalloutCard as a restart block calls it: (text, modifier, icon, changed, defaults, composer, ignored). */
+    public static Object a(String text, vf5 modifier, Object icon, int changed, int defaults, qq1 composer, int ignored) {
+        return MiveraInfoCalloutCard(text, modifier, icon, composer, changed, defaults);
+    }
 }

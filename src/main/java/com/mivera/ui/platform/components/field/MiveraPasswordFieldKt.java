@@ -23,4 +23,10 @@ public final class MiveraPasswordFieldKt {
         UiNodes.field(composer, label, value, onValueChange);
         return hz8.a;
     }
+
+    /** A password field edit (FieldValueChangeHandler's kind 1): the same rule as the text field's. */
+    public static Object handlePasswordValueChange(unnamed.Block onValueChange, unnamed.Settable fieldValueState,
+            unnamed.Settable stringState, unnamed.TextColors newValue) {
+        return MiveraTextFieldKt.handleTextValueChange(onValueChange, fieldValueState, stringState, newValue);
+    }
 }

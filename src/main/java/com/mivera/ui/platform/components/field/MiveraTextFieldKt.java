@@ -32,4 +32,47 @@ public final class MiveraTextFieldKt {
         }
         return hz8.a;
     }
+
+    /**
+     * The same field as TextFieldLambda hands it: its label and the text the input state holds;
+     * each edit goes to onValueChange. A read-only field shows its text as text, a disabled field
+     * takes no edits. The other arguments are not drawn by the stand-in.
+     */
+    public static Object o(unnamed.o24 state, unnamed.Modifier2 modifier, unnamed.TextColors colors,
+            unnamed.b98 shape, com.mivera.ui.platform.components.model.CardStyle cardStyle, unnamed.Block onValueChange,
+            unnamed.sn8 visualTransformation, unnamed.fi5 keyboardOptions, long textColor, String label,
+            com.mivera.ui.platform.components.icon.model.IconData leadingIcon, String placeholder, int minLines,
+            int maxLines, unnamed.bh3 trailingIcon, String supportingText, unnamed.y83 focusRequester,
+            unnamed.Settable errorState, boolean enabled, boolean readOnly, boolean singleLine,
+            Object textStyle, unnamed.ShapeData shapeData, boolean showBorder, unnamed.gi5 keyboardActions,
+            unnamed.bh3 endIcon, unnamed.DimensionProvider helpState,
+            com.mivera.ui.platform.components.button.model.MiveraHelpButtonData helpButtonData, String helpText,
+            unnamed.DimensionProvider errorStateAlt, unnamed.Settable inputState, qq1 composer, int changed) {
+        Object held = inputState == null ? null : inputState.getValue();
+        String value = held == null ? "" : held.toString();
+        if (readOnly) {
+            UiNodes.text(composer, value);
+        } else {
+            unnamed.UiNode field = UiNodes.field(composer, label, value, onValueChange);
+            field.enabled = enabled;
+        }
+        return hz8.a;
+    }
+
+    /**
+     * A field edit (FieldValueChangeHandler's text-field kind): the field value is kept on every
+     * edit, the plain text too, and onValueChange hears only an edit that changed the text (a
+     * move of the cursor alone is not reported).
+     */
+    public static Object handleTextValueChange(unnamed.Block onValueChange, unnamed.Settable fieldValueState,
+            unnamed.Settable stringState, unnamed.TextColors newValue) {
+        fieldValueState.setValue(newValue);
+        String text = newValue.text.content;
+        boolean changed = !java.util.Objects.equals(stringState.getValue(), text);
+        stringState.setValue(text);
+        if (changed) {
+            onValueChange.invoke(text);
+        }
+        return hz8.a;
+    }
 }

@@ -7,7 +7,7 @@ package com.mivera.ui.platform.components.coachmark.scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CoachMarkScopeInstance {
+public final class CoachMarkScopeInstance implements CoachMarkScope {
     /** The tag of the coach mark on show, or null when none is. */
     public Object shownTag;
 

@@ -1,0 +1,21 @@
+/* The app's list header, on the Compose stand-in: the header's label and, when given, its supporting label. */
+package com.mivera.ui.platform.components.header;
+
+import unnamed.ComposerState;
+import unnamed.UiModifier;
+import unnamed.UiNodes;
+import unnamed.hz8;
+
+public final class MiveraListHeaderTextKt {
+    private MiveraListHeaderTextKt() {
+    }
+
+    public static Object c(String label, UiModifier modifier, String supportingLabel, int changed, int changedFlags,
+            ComposerState composer, int extra) {
+        UiNodes.text(composer, label);
+        if (supportingLabel != null) {
+            UiNodes.text(composer, supportingLabel);
+        }
+        return hz8.a;
+    }
+}

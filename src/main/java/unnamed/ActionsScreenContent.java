@@ -1,0 +1,25 @@
+/*
+ * A screen of eight actions in its plainest form (PlainScreen): one button per callback, in the
+ * order handed, then a retry button. The intent manager is not needed by the plain form.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.manager.IntentManager;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActionsScreenContent {
+    private ActionsScreenContent() {
+    }
+
+    public static void ActionsScreen(kg3 action1, kg3 action2, kg3 action3, kg3 action4, kg3 action5, kg3 action6,
+            kg3 action7, kg3 action8, RetryCallback onRetry, IntentManager intentManager, qq1 composer, int changed) {
+        Map<String, kg3> actions = new LinkedHashMap<>();
+        kg3[] all = {action1, action2, action3, action4, action5, action6, action7, action8};
+        for (int i = 0; i < all.length; i++) {
+            actions.put("Action " + (i + 1), all[i]);
+        }
+        actions.put("Retry", onRetry);
+        PlainScreen.show(composer, "Actions", actions);
+    }
+}

@@ -1,0 +1,5 @@
+/* The state type of ComposableContent.invokeContent (no first-commit line reads a member of it). */
+package unnamed;
+
+public class ComposableState {
+}

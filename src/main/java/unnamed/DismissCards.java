@@ -1,0 +1,15 @@
+/* A card and a row that can be dismissed: each shows a close icon that runs the dismiss callback (the modifier is not drawn). */
+package unnamed;
+
+public final class DismissCards {
+    private DismissCards() {
+    }
+
+    public static void DismissCard(int changed, qq1 composer, kg3 onDismiss, vf5 modifier) {
+        UiNodes.column(composer, () -> UiNodes.icon(composer, "Close", onDismiss));
+    }
+
+    public static void DismissRow(int changed, qq1 composer, kg3 onDismiss, vf5 modifier) {
+        UiNodes.row(composer, () -> UiNodes.icon(composer, "Close", onDismiss));
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Another set of fixed bodies of ComposableLambdas' lambdas, picked by a kind byte (0). Nothing in the
+ * first commit invokes those lambdas or shows what they draw, so every kind draws nothing; the
+ * class answers both invoke shapes kn1 hands on ((composer, changed) and (scope, composer, changed)).
+ */
+package unnamed;
+
+public final class SingleComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public SingleComposableBody(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return hz8.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return hz8.a;
+    }
+}

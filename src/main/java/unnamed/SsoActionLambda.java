@@ -1,0 +1,30 @@
+/*
+ * The SSO screen's dialog callbacks, one per kind, each sending its action to the view model:
+ * 1 dismisses the dialog, 2 confirms the Key Connector domain and 3 cancels it. The view model
+ * asks no domain confirmation (no Key Connector signs in here), so all three close the dialog.
+ */
+package unnamed;
+
+public final class SsoActionLambda implements Function0 {
+    private final SsoViewModel viewModel;
+    private final byte kind;
+
+    public SsoActionLambda(SsoViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 3:
+                viewModel.trySendAction(SsoAction.DismissDialogClick.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("No SSO action of kind " + kind);
+        }
+        return hz8.a;
+    }
+}

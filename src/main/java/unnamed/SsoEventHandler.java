@@ -1,0 +1,34 @@
+/*
+ * Carries out what SsoViewModel asks of its screen: back goes to the first navigation callback,
+ * the SSO sign-in page opens in the browser through the intent manager.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.manager.IntentManager;
+
+public final class SsoEventHandler implements Function1 {
+    private final NavigationAction onNavigateBack;
+    private final IntentManager intentManager;
+    private final ProvidedService service;
+    private final NavigationAction onSecondAction;
+    private final NavigationHandler onResultAction;
+
+    public SsoEventHandler(NavigationAction onNavigateBack, IntentManager intentManager, ProvidedService service,
+            NavigationAction onSecondAction, NavigationHandler onResultAction) {
+        this.onNavigateBack = onNavigateBack;
+        this.intentManager = intentManager;
+        this.service = service;
+        this.onSecondAction = onSecondAction;
+        this.onResultAction = onResultAction;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (event instanceof SsoEvent.NavigateBack) {
+            onNavigateBack.invoke();
+        } else if (event instanceof SsoEvent.NavigateToSsoLogin) {
+            intentManager.launchUri(((SsoEvent.NavigateToSsoLogin) event).uri);
+        }
+        return hz8.a;
+    }
+}

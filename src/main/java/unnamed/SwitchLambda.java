@@ -1,0 +1,24 @@
+/* Merged composable lambda. Kind 18: a scaffold's snackbar host slot, the app's snackbar host for the given state. */
+package unnamed;
+
+import com.mivera.ui.platform.components.snackbar.MiveraSnackbarHostKt;
+import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+
+public final class SwitchLambda implements ah3 {
+    private final Object target;
+    private final byte kind;
+
+    public SwitchLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 18) {
+            throw new IllegalStateException("SwitchLambda has no case " + kind);
+        }
+        MiveraSnackbarHostKt.a((MiveraSnackbarHostState) target, ModifierDefaults.base, null, 0, 0, (ComposerState) composer, 0);
+        return hz8.a;
+    }
+}

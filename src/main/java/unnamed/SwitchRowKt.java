@@ -1,0 +1,18 @@
+/*
+ * A switch standing as a row of its own on the Compose stand-in: it shows whether it is on and,
+ * while enabled, hands the new value to onCheckedChange. The card style is not drawn.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.components.model.CardStyle;
+
+public final class SwitchRowKt {
+    private SwitchRowKt() {
+    }
+
+    public static void SwitchRow(boolean checked, boolean enabled, mg3 onCheckedChange, CardStyle cardStyle,
+            vf5 modifier, qq1 composer, int changed) {
+        UiNode toggle = UiNodes.toggle(composer, null, checked, onCheckedChange);
+        toggle.enabled = enabled;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * A top bar's navigation part on the Compose stand-in: a back icon that runs the action when
+ * clicked. Built with the coach-mark screen's arguments it is that scaffold's top bar slot
+ * (composer, changed), whose back icon runs onNavigateBack.
+ */
+package unnamed;
+
+import com.mivera.ui.R;
+
+public final class TopBarContent implements ah3 {
+    private final VaultScreenState state;
+    private final ScrollBehavior scrollBehavior;
+    private final Settable dismissState;
+    private final Callback onNavigateBack;
+    private final Callback onNavigateForward;
+    private final Settable visibleState;
+
+    private TopBarContent() {
+        this(null, null, null, null, null, null);
+    }
+
+    public TopBarContent(VaultScreenState state, ScrollBehavior scrollBehavior, Settable dismissState, Callback onNavigateBack,
+            Callback onNavigateForward, Settable visibleState) {
+        this.state = state;
+        this.scrollBehavior = scrollBehavior;
+        this.dismissState = dismissState;
+        this.onNavigateBack = onNavigateBack;
+        this.onNavigateForward = onNavigateForward;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNodes.icon((qq1) composer, StringResources.stringResource((ei3) composer, R.string.back), onNavigateBack::invoke);
+        return hz8.a;
+    }
+
+    public static void show(int changed, qq1 composer, Action onBack, vf5 modifier) {
+        UiNodes.icon(composer, StringResources.stringResource((ei3) composer, R.string.back), onBack);
+    }
+}

@@ -1,0 +1,5 @@
+/* The state of the screen whose top bar CoachMarkScaffoldContent builds; TopBarContent keeps it (the stand-in's bar reads nothing of it). */
+package unnamed;
+
+public interface VaultScreenState {
+}

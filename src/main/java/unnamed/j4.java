@@ -1,0 +1,21 @@
+/* Merged callback. Kind 29: a text context menu popup's dismiss request, which closes the menu session. */
+package unnamed;
+
+public final class j4 implements kg3 {
+    private final zj8 session;
+    private final byte kind;
+
+    public j4(zj8 session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 29) {
+            throw new IllegalStateException("j4 has no case " + kind);
+        }
+        session.a();
+        return hz8.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Merged restart lambda: the composable again with the same arguments (the changed flags with
+ * bit 0 set). Kind 7: IndicatorKt.IndicatorContent(colors, modifier, content); kind 9:
+ * ThemedComposables.ContextualFlowContent(subject, state, action).
+ */
+package unnamed;
+
+public final class m0 implements ah3 {
+    private final byte kind;
+    private final int changed;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public m0(byte kind, int changed, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        switch (kind) {
+            case 7:
+                IndicatorKt.IndicatorContent((ProgressColors) second, (Modifier2) third, (kn1) first, (qq1) composer,
+                        yn6.E(changed | 1));
+                return hz8.a;
+            case 9:
+                ThemedComposables.ContextualFlowContent((zj8) second, (oj8) third, (kg3) first, (qq1) composer,
+                        yn6.E(changed | 1));
+                return hz8.a;
+            default:
+                throw new IllegalStateException("m0 has no case " + kind);
+        }
+    }
+}

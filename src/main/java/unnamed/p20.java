@@ -1,0 +1,26 @@
+/*
+ * Merged composable lambda of the menus. Kind 20: the content of IndicatorKt's menu row, which
+ * hands the menu's content block a ContextMenuItems scope that draws the items it adds.
+ */
+package unnamed;
+
+public final class p20 implements bh3 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public p20(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 20) {
+            throw new IllegalStateException("p20 has no case " + kind);
+        }
+        ((mg3) first).invoke(new ContextMenuItems((ProgressColors) second, (qq1) composer));
+        return hz8.a;
+    }
+}

@@ -1,0 +1,34 @@
+/* Merged restart lambda. Kind 1: IndicatorKt.LabeledButton again with the same arguments (the changed flags with bit 0 set). */
+package unnamed;
+
+public final class uk0 implements ah3 {
+    private final String text;
+    private final boolean enabled;
+    private final ProgressColors colors;
+    private final Modifier2 modifier;
+    private final bh3 icon;
+    private final kg3 onClick;
+    private final int changed;
+    private final byte kind;
+
+    public uk0(String text, boolean enabled, ProgressColors colors, Modifier2 modifier, bh3 icon, kg3 onClick, int changed,
+            byte kind) {
+        this.text = text;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        if (kind != 1) {
+            throw new IllegalStateException("uk0 has no case " + kind);
+        }
+        IndicatorKt.LabeledButton(text, enabled, colors, modifier, icon, onClick, (qq1) composer, yn6.E(changed | 1));
+        return hz8.a;
+    }
+}

@@ -1,0 +1,25 @@
+/* Merged restart lambda. Kind 2: ThemedComposables.ModifiedContainer again with the same arguments (changed flags with bit 0 set). */
+package unnamed;
+
+public final class uq implements ah3 {
+    private final vf5 modifier;
+    private final kn1 content;
+    private final int changed;
+    private final byte kind;
+
+    public uq(vf5 modifier, kn1 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        if (kind != 2) {
+            throw new IllegalStateException("uq has no case " + kind);
+        }
+        ThemedComposables.ModifiedContainer(modifier, content, (qq1) composer, yn6.E(changed | 1));
+        return hz8.a;
+    }
+}

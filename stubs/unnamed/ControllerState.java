@@ -1,0 +1,6 @@
+/* The states of a RestartableController. */
+package unnamed;
+
+public enum ControllerState {
+    STOPPED, STARTED, CLOSING, CLOSED
+}

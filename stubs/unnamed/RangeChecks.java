@@ -1,0 +1,13 @@
+/* Stand-in for Okio's checkOffsetAndCount: a range of count bytes from offset must lie within size. */
+package unnamed;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+}

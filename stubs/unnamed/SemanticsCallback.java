@@ -1,0 +1,21 @@
+/*
+ * The text field manager's autofill action, bound to a semantics node (kinds 0 and 4: set on
+ * update and on create, both ask the node for autofill).
+ */
+package unnamed;
+
+public final class SemanticsCallback implements kg3 {
+    private final CoreTextFieldSemanticsNode node;
+    private final byte kind;
+
+    public SemanticsCallback(CoreTextFieldSemanticsNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        node.requestAutofill();
+        return hz8.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's TextFieldValue under another name: a text field's current text (as the
+ * field handlers read it, text.content). MiveraTextFieldKt.o takes one where it takes the colours
+ * the field is drawn in (its TextFieldColors); the stand-in draws no colours.
+ */
+package unnamed;
+
+public class TextColors {
+    public final StyledText text;
+
+    public TextColors(StyledText text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextColors && ObjectUtils.equal(text, ((TextColors) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text == null ? 0 : text.hashCode();
+    }
+}

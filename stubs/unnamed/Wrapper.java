@@ -1,0 +1,5 @@
+/* Stand-in for a UI node that a token's arrival invalidates (see WrapperImpl). */
+package unnamed;
+
+public interface Wrapper {
+}
