@@ -6,4 +6,6 @@ package unnamed;
 
 public final class AccountHolder {
     public final AccountDeque accounts = new AccountDeque();
+    /** The vault database reached through it (TaggedFunction1 kind 14). */
+    public final DatabaseHolder databaseHolder = new DatabaseHolder();
 }

@@ -19,6 +19,11 @@ public final class FlowMapperTwo {
         this.mapper = mapper;
     }
 
+    /** A flow of kind 16: values go on as they are, so the collector sees the source's values. */
+    public FlowMapperTwo(Flow<?> source, byte kind) {
+        this(source, value -> value);
+    }
+
     /** Collects the source, emitting mapper(value) into collector for each value in order. */
     public Object collect(FlowCollector<Object> collector, kotlin.coroutines.Continuation continuation) {
         CollectContinuation7 frame;

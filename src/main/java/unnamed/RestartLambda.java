@@ -36,10 +36,7 @@ public final class RestartLambda extends mi4 implements ah3 {
         restartArgs(state, onDeleteClick, onResendClick, onPasswordChange, modifier);
     }
 
-    /*
-     * Tag 10: ContentStateRenderer.renderContent. Its branch in invoke joins when that file is in
-     * the build (this class is built before it).
-     */
+    /* Tag 10: ContentStateRenderer.renderContent. */
     public RestartLambda(ContentState state, boolean loggedIn, ViewActionSender onAction, Modifier modifier,
             int changed, byte tag) {
         this(loggedIn, null, null, null, changed, tag);
@@ -69,6 +66,11 @@ public final class RestartLambda extends mi4 implements ah3 {
         if (tag == 7) {
             DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
                     (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
+            return hz8.a;
+        }
+        if (tag == 10) {
+            ContentStateRenderer.renderContent((ContentState) args[0], flag, (ViewActionSender) args[1], (Modifier) args[2],
+                    (Composer) composer, changed | 1);
             return hz8.a;
         }
         if (tag == 24) {

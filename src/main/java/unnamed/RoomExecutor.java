@@ -11,6 +11,11 @@ import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppea
 import kotlin.jvm.functions.Function4;
 
 public class RoomExecutor {
+    /** Room's observable query: the mapper run over database, for the named tables. */
+    public static QueryFlow query(Object database, String[] tables, mg3 mapper) {
+        return new QueryFlow(database, tables, mapper);
+    }
+
     /**
      * Registers the appearance settings on builder, as a dialog destination: the pre-auth route or the
      * signed-in one, as isPreAuth says, showing its title and back. Appearance is the settings route

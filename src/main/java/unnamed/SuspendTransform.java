@@ -1,0 +1,27 @@
+/*
+ * The last step of a user's cipher flow (TaggedFunction1 kind 14): each list of rows goes out as
+ * a read-only list, bound to the source and user it was read for.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendTransform implements Function2<Object, Object, Object> {
+    public final SettingsSource source;
+    public final String userId;
+
+    public SuspendTransform(SettingsSource source, String userId, Continuation continuation) {
+        this.source = source;
+        this.userId = userId;
+    }
+
+    @Override
+    public Object invoke(Object rows, Object continuation) {
+        return Collections.unmodifiableList(new ArrayList<>((Collection<?>) rows));
+    }
+}
