@@ -2,4 +2,31 @@
 package unnamed;
 
 public interface Action extends kg3 {
+    /** The program's own item-options actions, nested here because the Kotlin callers name them Action.ItemOptions.*. */
+    interface ItemOptions {
+        interface Click extends ItemOptions {
+            /** The user asked to copy the password of the item with this id. */
+            final class PasswordCopy implements Click {
+                private final String id;
+
+                public PasswordCopy(String id) {
+                    this.id = id;
+                }
+
+                public String getId() {
+                    return id;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    return other instanceof PasswordCopy && id.equals(((PasswordCopy) other).id);
+                }
+
+                @Override
+                public int hashCode() {
+                    return id.hashCode();
+                }
+            }
+        }
+    }
 }

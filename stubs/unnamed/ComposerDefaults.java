@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = pq1.a;
+    public static final EmptyMarker empty = pq1.a;
 
     private ComposerDefaults() {
     }

@@ -19,6 +19,10 @@ public final class StringResources {
         return ((Context) composer.j(im.b)).getString(id);
     }
 
+    public static String stringOf(ei3 composer, int id) {
+        return stringResource(composer, id);
+    }
+
     public static String getString(ei3 composer, int id) {
         return stringResource(composer, id);
     }

@@ -28,6 +28,8 @@ public final class UiComposition implements CompositionHandle {
     public final Map<Object, Object> rootLocals = new HashMap<>();
     private Object content;
     private boolean composing;
+    /** The composer of the pass running now; Kotlin-side stand-ins (no compiler plugin) read it. */
+    public static UiComposer current;
 
     private final Object application;
 
@@ -53,6 +55,8 @@ public final class UiComposition implements CompositionHandle {
             return;
         }
         composing = true;
+        UiComposer outer = current;
+        current = composer;
         try {
             UiNode root = composer.beginPass(rootLocals);
             if (content != null) {
@@ -61,6 +65,7 @@ public final class UiComposition implements CompositionHandle {
             composer.endPass();
             container.show(root);
         } finally {
+            current = outer;
             composing = false;
         }
     }

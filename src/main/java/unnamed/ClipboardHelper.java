@@ -16,6 +16,20 @@ public final class ClipboardHelper {
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
+    /**
+     * Copies the text and tells the user so in a toast that names what was copied (the Kotlin
+     * callers reach it as copy(text =, toastDescriptorOverride =), see ClipboardCopy.kt).
+     */
+    public void copyWithToast(String text, com.mivera.ui.util.Text toastDescriptor) {
+        copy(text);
+        if (toastDescriptor != null) {
+            String what = toastDescriptor.invoke(context.getResources());
+            android.widget.Toast.makeText(context,
+                    context.getString(com.empowertribe.vaulttribe.R.string.value_has_been_copied, what),
+                    android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     /** Copies a login's password; an item without a login or password copies nothing. */
     public void copyCipher(com.mivera.vault.CipherView cipher) {
         if (cipher.login != null && cipher.login.password != null) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
 

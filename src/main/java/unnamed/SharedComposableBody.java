@@ -5,21 +5,8 @@
  */
 package unnamed;
 
-public final class SharedComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+public final class SharedComposableBody extends ComposableBody {
     public SharedComposableBody(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return hz8.a;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return hz8.a;
+        super(kind);
     }
 }

@@ -1,33 +1,30 @@
-/* The value kind of ResultState: a named list of values from a source; error is set when loading them failed. */
+/*
+ * The value kind of ResultState: a named list of values from a source; error is set when loading them failed.
+ * It is also a state a screen keeps (a field's visibility flag, say): built with one value, read and
+ * written through getValue/setValue, a write recomposing what read it. A result's value is its list.
+ */
 package unnamed;
 
-import android.os.Parcel;
-
-public final class ValueState extends ResultState implements du {
-    public final String name;
-    public final ValueList list;
-    public final Object source;
-    public Throwable error;
+public final class ValueState extends ListState implements nj5 {
+    private final SnapshotState state;
 
     public ValueState(String name, ValueList list, Object source) {
-        this.name = name;
-        this.list = list;
-        this.source = source;
+        super(name, list, source);
+        state = new SnapshotState(list);
+    }
+
+    public ValueState(Object value) {
+        super(null, null, null);
+        state = new SnapshotState(value);
     }
 
     @Override
-    public int describeContents() {
-        return 0;
+    public Object getValue() {
+        return state.getValue();
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        // Only the name travels; the values and their source live in memory.
-        dest.writeString(name);
-    }
-
-    @Override
-    public String toString() {
-        return "ValueState(name=" + name + ", list=" + list + ", source=" + source + ", error=" + error + ")";
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 }

@@ -4,10 +4,16 @@
  */
 package com.mivera.ui.platform.components.field;
 
+import android.content.Context;
+
+import com.mivera.ui.R;
+
 import kotlin.jvm.functions.Function1;
 
 import unnamed.UiNodes;
+import unnamed.ei3;
 import unnamed.hz8;
+import unnamed.im;
 import unnamed.qq1;
 
 public final class MiveraPasswordFieldKt {
@@ -21,6 +27,34 @@ public final class MiveraPasswordFieldKt {
             int keyboardType, int imeActionType, Object textFieldTestTag, Object actions, Object tooltip,
             Object supportingContent, qq1 composer, int changed, int changed1, int defaults) {
         UiNodes.field(composer, label, value, onValueChange);
+        return hz8.a;
+    }
+
+    /**
+     * The password field with a visibility toggle: hidden, the value shows as one dot a character;
+     * the show/hide button hands the flipped flag to onShowPasswordChange. A read-only field shows
+     * its text as text. actions (a (scope, composer, changed) block) is drawn after the field.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object MiveraPasswordField_i0Nd4nA_2(String label, String value, boolean showPassword,
+            Function1 onShowPasswordChange, Function1<?, ?> onValueChange, Object cardStyle, Object modifier,
+            Object hint, Object supportingText, boolean readOnly, boolean singleLine, Object imeAction,
+            Object showPasswordTestTag, boolean autoFocus, int keyboardType, int imeActionType, Object tooltip,
+            Object supportingContent, Object passwordFieldTestTag, Object trailingIcon, Object actions,
+            qq1 composer, int changed, int changed1, int changed2, int defaults) {
+        String shown = showPassword ? value : "\u2022".repeat(value.length());
+        if (readOnly || !showPassword) {
+            UiNodes.text(composer, label);
+            UiNodes.text(composer, shown);
+        } else {
+            UiNodes.field(composer, label, value, onValueChange);
+        }
+        Context context = (Context) ((ei3) composer).j(im.b);
+        UiNodes.button(composer, context.getString(showPassword ? R.string.hide : R.string.show),
+                () -> onShowPasswordChange.invoke(!showPassword));
+        if (actions instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, composer, 0);
+        }
         return hz8.a;
     }
 
