@@ -1,27 +1,8 @@
-/*
- * Restart block of a composable taking a callback and a modifier: recalls it with the original
- * changed flags plus bit 0 (forced). Kind 1 is QrCodeScreens.EnterKeyManuallyText.
- */
+/* The same restart block under the other name QrCodeScreens builds it by (see CallbackModifierRestartBlock). */
 package unnamed;
 
-public final class CallbackModifierBlock implements ah3 {
-    private final kg3 callback;
-    private final vf5 modifier;
-    private final int changed;
-    private final byte kind;
-
+public final class CallbackModifierBlock extends CallbackModifierRestartBlock {
     public CallbackModifierBlock(kg3 callback, vf5 modifier, int changed, byte kind) {
-        this.callback = callback;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (kind == 1) {
-            QrCodeScreens.EnterKeyManuallyText(changed | 1, (qq1) composer, callback, modifier);
-        }
-        return hz8.a;
+        super(callback, modifier, changed, kind);
     }
 }

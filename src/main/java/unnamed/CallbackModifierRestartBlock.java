@@ -1,11 +1,11 @@
 /*
  * Restart block of a content composable taking a callback and a modifier: recalls it with the
- * original changed flags plus bit 0 (forced). Kind 3 is QrCodeScreens.QrCodeScanLandscapeContent,
- * kind 4 QrCodeScanPortraitContent.
+ * original changed flags plus bit 0 (forced). Kind 1 is QrCodeScreens.EnterKeyManuallyText, kind 3
+ * QrCodeScanLandscapeContent, kind 4 QrCodeScanPortraitContent.
  */
 package unnamed;
 
-public final class CallbackModifierRestartBlock implements ah3 {
+public class CallbackModifierRestartBlock implements ah3 {
     private final kg3 callback;
     private final vf5 modifier;
     private final int changed;
@@ -20,7 +20,9 @@ public final class CallbackModifierRestartBlock implements ah3 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 3) {
+        if (kind == 1) {
+            QrCodeScreens.EnterKeyManuallyText(changed | 1, (qq1) composer, callback, modifier);
+        } else if (kind == 3) {
             QrCodeScreens.QrCodeScanLandscapeContent(changed | 1, (qq1) composer, callback, modifier);
         } else if (kind == 4) {
             QrCodeScreens.QrCodeScanPortraitContent(changed | 1, (qq1) composer, callback, modifier);
