@@ -3,7 +3,8 @@
  * VaultItemStore: the item listing (filtered by CipherListFilters by the vault filter and the
  * chosen type or the trash, favourites first, and "add item" through the type selection dialog
  * listing the types not yet present), the add-item form, the item screen (its fields, hidden ones
- * masked until shown, copy to the clipboard, favourite toggle, delete) and an item's attachments.
+ * masked until shown, copy to the clipboard, favourite toggle, delete; a bank account's and a
+ * passport's fields drawn by the first commit's field contents) and an item's attachments.
  */
 package unnamed;
 
@@ -318,6 +319,17 @@ public final class VaultItemScreens {
         if (key.equals("cardholder_name")) {
             data = new CardholderName(data).getData();
         }
+        List<String> values = new ArrayList<>();
+        for (CardDetailData field : item.fields.values()) {
+            values.add(field.value);
+        }
+        if (ItemFieldContentsKt.showItemField((ei3) composer, item.type, key, values, data.value, clipboard)) {
+            if (key.equals("routing_number")) {
+                UiNodes.button(composer, new CopyRoutingNumberClick(item.id, false).getTitle().invoke(context.getResources()),
+                        copier(item, key));
+            }
+            return;
+        }
         boolean masked = data.isHidden && !shown.contains(key);
         if (key.equals("notes")) {
             String notes = data.value;
@@ -340,10 +352,7 @@ public final class VaultItemScreens {
         if (item.type == ItemType.SSH_KEY) {
             return; // the SSH key's own copy buttons follow its fields
         }
-        String copyLabel = key.equals("routing_number")
-                ? new CopyRoutingNumberClick(item.id, false).getTitle().invoke(context.getResources())
-                : string(R.string.copy_x, label);
-        UiNodes.button(composer, copyLabel, copier(item, key));
+        UiNodes.button(composer, string(R.string.copy_x, label), copier(item, key));
     }
 
     private Function0 copier(VaultItemStore.Item item, String key) {

@@ -1,7 +1,8 @@
 /*
  * Vault item fields, from the vault start screen: identity, bank account and passport items show
- * their fields, a hidden field is masked until shown, and copy puts the value (the routing number,
- * the SSH key) on the clipboard. An item without a name is refused.
+ * their fields (a bank account's and a passport's through the first commit's field contents), a
+ * hidden field is masked until shown, and copy puts the value (the routing number, the passport
+ * number, the SSH key) on the clipboard. An item without a name is refused.
  */
 package com.empowertribe.vaulttribe;
 
@@ -39,7 +40,11 @@ public class ItemFieldsTest {
         Screen.click(activity, "Back");
         VaultItemsUi.add(activity, "Passport", "Travel", "Surname", "Lee", "Passport number", "X1234567");
         texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Surname: Lee") && texts.contains("Passport number: ••••••••"));
+        assertTrue(texts.toString(), texts.contains("Lee") && texts.contains("••••••••") && !texts.contains("X1234567"));
+        Screen.click(activity, "Show");
+        assertTrue(Screen.texts(activity).contains("X1234567"));
+        VaultItemsUi.clickIcon(activity, "Copy passport number");
+        assertEquals("X1234567", VaultItemsUi.clipboard(activity));
     }
 
     @Test

@@ -8,14 +8,17 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
 import com.mivera.ui.R
 import com.mivera.ui.platform.components.model.CardStyle
 import unnamed.ClipboardHelper
+import unnamed.StateToggles
 import unnamed.UiNodes
+import unnamed.ValueState
 import unnamed.im
 import unnamed.vf5
 
-/** A password field; [trailingContent] is drawn after it (the stand-in shows no masking). */
+/** A password field; [trailingContent] is drawn after it. */
 @Composable
 fun MiveraPasswordField(
     label: String,
@@ -31,9 +34,11 @@ fun MiveraPasswordField(
 ) {
     val composer = currentComposer
     if (readOnly) {
-        // A read-only field takes no edits: its label and value are shown as text.
-        UiNodes.text(composer, label)
-        UiNodes.text(composer, value)
+        // A read-only field takes no edits: its value is hidden until its view button shows it.
+        val shown = remember { ValueState(false) }
+        MiveraPasswordFieldKt.MiveraPasswordField_i0Nd4nA_2(label, value, shown.value as Boolean,
+            StateToggles(shown, 0), { _: Any? -> }, cardStyle, modifier, null, supportingText, true, true, null,
+            viewButtonTestTag, false, 0, 0, null, null, textFieldTestTag, null, null, composer, 0, 0, 0, 0)
     } else {
         MiveraPasswordFieldKt.MiveraPasswordField_R0rV5QE(label, value, onValueChange, cardStyle, modifier,
             textFieldTestTag, supportingText, false, true, null, false, null, false, 0, 0, textFieldTestTag,

@@ -16,19 +16,24 @@ public final class MiveraTextFieldKt {
 
     /**
      * cardStyle, modifier, the styling and keyboard arguments and the visual transformation are
-     * not drawn by the stand-in; only label, value, readOnly and onValueChange are.
+     * not drawn by the stand-in; only label, value, readOnly, onValueChange and the actions (a
+     * (scope, composer, changed) block drawn after the field) are.
      */
     public static Object MiveraTextField_whZ5cEE(String label, String value, Function1<?, ?> onValueChange,
             Object cardStyle, Object modifier, Object tooltip, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object actions, boolean isError, boolean readOnly, boolean enabled, Object textStyle,
+            Object trailingIcon, Object colors, boolean isError, boolean readOnly, boolean enabled, Object textStyle,
             long textColor, boolean singleLine, int maxLines, Object keyboardOptions, int minLines,
             boolean autoFocus, boolean hideKeyboard, Object visualTransformation, Object supportingText,
             Object supportingContent, Object textFieldTestTag, Object interactionSource, Object keyboardActions,
-            Object colors, qq1 composer, int changed, int changed1, int changed2, int defaults) {
+            Object actions, qq1 composer, int changed, int changed1, int changed2, int defaults) {
         if (readOnly) {
+            UiNodes.text(composer, label);
             UiNodes.text(composer, value);
         } else {
             UiNodes.field(composer, label, value, onValueChange);
+        }
+        if (actions instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(null, composer, 0);
         }
         return hz8.a;
     }
