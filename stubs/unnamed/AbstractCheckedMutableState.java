@@ -5,13 +5,14 @@
  */
 package unnamed;
 
-public class AbstractCheckedMutableState {
+public class AbstractCheckedMutableState implements SwitchState {
     private boolean checked;
 
     public final boolean isChecked() {
         return checked;
     }
 
+    @Override
     public final void setChecked(boolean checked) {
         this.checked = checked;
     }

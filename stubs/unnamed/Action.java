@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface Action extends kg3 {
+    /**
+     * An Action called with a value (ObserverAdapter.applyVoid) is a one-argument function (Function1)
+     * as well; the value is handed to it. An action of no arguments cannot take one and fails the cast.
+     */
+    default Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
+    }
+
     /** The program's own item-options actions, nested here because the Kotlin callers name them Action.ItemOptions.*. */
     interface ItemOptions {
         interface Click extends ItemOptions {

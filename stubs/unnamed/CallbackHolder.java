@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class CallbackHolder {
     public final List<RegisteredCallback> callbacks = new ArrayList<>();
+    // The one two-argument callback set last (replaced, not added).
+    public Function2 callback;
 }

@@ -42,4 +42,11 @@ public final class Checks {
         }
         return new DispatchHelper(userId);
     }
+
+    /** Kotlin's checkNotNullParameter for a semantics block's receiver. */
+    public static void checkScope(Scope scope) {
+        if (scope == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: the semantics receiver");
+        }
+    }
 }

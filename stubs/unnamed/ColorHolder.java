@@ -15,6 +15,11 @@ public final class ColorHolder {
         this.color = color;
     }
 
+    /** The colour space of a packed colour: the stand-in's colours are all sRGB. */
+    public static ColorSource fromKey(long color) {
+        return ColorSource.SRGB;
+    }
+
     public static long fromArgb(int argb) {
         return (long) argb << 32;
     }

@@ -16,4 +16,10 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The end of a draw that saved the canvas: restores it and puts back the size drawn before. */
+    public static void restoreDrawState(DrawState drawState, long size) {
+        drawState.getCanvas().restore();
+        drawState.setSize(size);
+    }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    public static Job launch(Object scope, Object context, CoroutineStart start, Function2 block, int mask) {
+    // The job comes back as a ScopeJob, the name the first commit keeps a launched job under.
+    public static ScopeJob launch(Object scope, Object context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, start == null ? CoroutineStart.DEFAULT : start, block);
+        return new ScopeJob(BuildersKt.launch((CoroutineScope) scope, ctx, start == null ? CoroutineStart.DEFAULT : start, block));
     }
 }

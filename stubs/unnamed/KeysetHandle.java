@@ -18,6 +18,8 @@ import java.util.Map;
 public final class KeysetHandle {
     public final Object registry;
     public Object primary;
+    // How many users hold this set (a Counter); a release callback runs only once none does.
+    public final Object refCount = new Counter();
     // Keyed by the prefix's hex form, since byte arrays don't compare by content.
     private final Map<String, List<KeysetEntry>> byPrefix = new LinkedHashMap<>();
 

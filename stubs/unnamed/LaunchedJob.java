@@ -17,6 +17,11 @@ public final class LaunchedJob implements JobHandle {
         job.cancel(cause);
     }
 
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
     /** cancel under the shrunk name MutatorMutex calls (xj5.b). */
     public void i(CancellationException cause) {
         job.cancel(cause);

@@ -5,4 +5,9 @@ public interface LayoutDensity {
     float getDensity();
 
     float getFontScale();
+
+    /** getDensity under the name a density scope reads it by. */
+    default float getDensity2() {
+        return getDensity();
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public final class Lock {
     public final Object monitor = new Object();
     public ObservedScopeMap currentMap;
+
+    /**
+     * observeReads: runs block for scope. The stand-in redoes a whole pass on every state write
+     * (UiComposition.invalidateAll), so no reads are recorded here and onChanged is not called.
+     */
+    public void observeReads(Object scope, Block onChanged, kg3 block) {
+        block.invoke();
+    }
 }

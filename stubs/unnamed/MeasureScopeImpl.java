@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureScopeImpl implements MeasureContext {
+public class MeasureScopeImpl extends MeasureContext {
     private final tj4 layoutDirection;
     private final boolean lookingAhead;
 

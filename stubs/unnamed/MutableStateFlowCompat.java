@@ -10,4 +10,12 @@ public interface MutableStateFlowCompat {
     boolean g(Object expect, Object update);
 
     boolean compareAndSet(Object expect, Object update);
+
+    /** MutableStateFlow.emit: sets the value (a state flow never suspends an emit), through compareAndSet. */
+    default void emit(Object value) {
+        Object current;
+        do {
+            current = getValue();
+        } while (!compareAndSet(current, value));
+    }
 }

@@ -13,6 +13,8 @@ public class Navigator {
     public GraphBuilder graph = new GraphBuilder();
     /** A flag the program sets on the controller (NavigatorHelper.setFlag); nothing here reads it yet. */
     public boolean flag;
+    /** The context links are opened from (NavController.context); set by the activity that hosts it. */
+    public android.content.Context context;
     private final SnapshotState backStack = new SnapshotState(Collections.emptyList());
 
     /** NavController.navigate(route, navOptions): navOptions is a builder block, or null. */

@@ -17,6 +17,11 @@ public final class NodeUpdater {
     public static void finishUpdates(ei3 composer) {
     }
 
+    /** The same under the name a box uses. */
+    public static void applyPending(ei3 composer) {
+        finishUpdates(composer);
+    }
+
     /** Compose's compositeKeyHash update: the stand-in keys no nodes, so there is nothing to set. */
     public static void updateKeyHash(ei3 composer) {
     }

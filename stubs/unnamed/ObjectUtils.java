@@ -56,4 +56,9 @@ public final class ObjectUtils {
     public static DelegatableNode delegate(ModifierNode node) {
         return new DelegatableNode(node);
     }
+
+    /** The identity transform (Kotlin's `{ it }`): the value handed back as it is. */
+    public static Object transform(Object value) {
+        return value;
+    }
 }

@@ -14,4 +14,9 @@ public class Renderer extends ValueBox {
     public static void k(Renderer scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** placeWithLayer: the stand-in draws no layers, so the placeable is put at (x, y). */
+    public void place(PlacedItem placeable, int x, int y, mg3 layer) {
+        placeable.placeAt(x, y);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class ScopeMap extends HashMap<Object, Object> {
+    public final void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -13,6 +13,11 @@ public final class StaticLocal {
         return local.defaultValue();
     }
 
+    /** currentValueOf under its shrunk name. */
+    public static Object g(Object node, CompositionLocal local) {
+        return currentValueOf(node, local);
+    }
+
     /**
      * (Camera, not Compose: CameraConfig's toString reaches this name for its session mode.) The
      * framework's SessionConfiguration session types by name: 0 regular, 1 high speed.

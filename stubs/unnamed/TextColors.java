@@ -8,6 +8,15 @@ package unnamed;
 public class TextColors {
     public final StyledText text;
 
+    /*
+     * Compose's TextFieldValue.Saver (a ViewTransform of kind 15, see TextSavers): a value is saved
+     * as its text and restored from it.
+     */
+    public static final ViewTransform saver = new ViewTransform(
+            (ah3) (scope, value) -> ((TextColors) value).text.content,
+            (Block) saved -> new TextColors(new StyledText((String) saved)),
+            false, (byte) 15);
+
     public TextColors(StyledText text) {
         this.text = text;
     }

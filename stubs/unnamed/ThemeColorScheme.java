@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ThemeColorScheme {
+public final class ThemeColorScheme implements mn8 {
     public final boolean isDark;
     public final long primary;
     public final long onPrimary;
@@ -49,5 +49,10 @@ public final class ThemeColorScheme {
                 ColorTokens.COLOR_PRIMARY_DIM, ColorTokens.COLOR_BACKGROUND_DIM, ColorTokens.COLOR_ON_SURFACE_INVERSE,
                 ColorTokens.COLOR_BACKGROUND_DIM, ColorTokens.COLOR_ON_SURFACE_INVERSE, ColorTokens.COLOR_OUTLINE_ALT_THREE,
                 ColorTokens.COLOR_OUTLINE_ALT, ColorTokens.COLOR_OUTLINE_ALT_TWO, ColorTokens.COLOR_TERTIARY_FIXED);
+    }
+
+    @Override
+    public long contentColor() {
+        return onSurface;
     }
 }

@@ -28,6 +28,11 @@ public final class as3 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause), under the same shrunk name: cancels the scope's job. */
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context) (a Job added if context has none), under the same shrunk name. */
     public static mu1 a(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -1,5 +1,24 @@
-/* Stand-in for Compose's TwoWayConverter under its shrunk name, as an animation spec is vectorized for it. */
+/*
+ * Stand-in for Compose's TwoWayConverter under its shrunk name, as an animation spec is vectorized
+ * for it. Built with (context, convert): convert turns a value into its vector and a vector back,
+ * and context is the dispatcher the value's source names (the stand-in converts in place).
+ */
 package unnamed;
 
 public class bx8 {
+    public final Object context;
+    public final mg3 convert;
+
+    public bx8() {
+        this(null, null);
+    }
+
+    public bx8(Object context, mg3 convert) {
+        this.context = context;
+        this.convert = convert;
+    }
+
+    public ValueVectorConverter vectorConverter() {
+        return new ValueVectorConverter(convert::invoke, convert::invoke);
+    }
 }

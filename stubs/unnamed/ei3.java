@@ -481,6 +481,10 @@ public class ei3 implements qq1 {
         return l();
     }
 
+    public final q76 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
     public final q76 currentLocalMap() {
         return l();
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface qm2 extends EasingCurve {
+    /** transform under its shrunk name. */
+    default float a(float fraction) {
+        return transform(fraction);
+    }
 }

@@ -10,4 +10,9 @@ public final class qx6 {
     public static Triple<Object, Object, Object> e(Object first, Object second, Object third) {
         return new Triple<>(first, second, third);
     }
+
+    /** With a stream's type, size class and format it is the camera library's stream config factory. */
+    public static ze8 e(xe8 category, ve8 resolution, jb8 format) {
+        return StreamConfigs.create(category, resolution, format);
+    }
 }

@@ -58,6 +58,11 @@ public class r77 implements AutoCloseable {
         return cursor.getString(column);
     }
 
+    /** The column of the current row as a long. */
+    public long getLong(int column) {
+        return cursor.getLong(column);
+    }
+
     public boolean isNull(int column) {
         return cursor.isNull(column);
     }

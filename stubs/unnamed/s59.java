@@ -11,6 +11,11 @@ public final class s59 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg) under its lower-case name. */
+    public static List p(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** navigation's navOptions(builder): the options that the block sets. */
     public static xl5 S(mg3 builder) {
         return new xl5(builder);

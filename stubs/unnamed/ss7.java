@@ -8,6 +8,11 @@ public final class ss7 {
     private ss7() {
     }
 
+    /** (Kotlin, not the view model: buildList's build) the finished, read-only list. */
+    public static java.util.List a(sr7 builder) {
+        return kotlin.collections.CollectionsKt.toList(builder);
+    }
+
     public static zra g(dsa owner) {
         return owner.getDefaultViewModelProviderFactory();
     }

@@ -5,6 +5,11 @@ public final class ua5 {
     private ua5() {
     }
 
+    /** kotlin.math's roundToLong. */
+    public static long T(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** coerceIn(value, min, max) */
     public static int v(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

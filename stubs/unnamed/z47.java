@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class z47 {
+    /** (Not Hilt: the event a size node's listener gets when its size changes; see li7.) */
+    public static final Object k = "SizeChanged";
+
     private z47() {
     }
 

@@ -32,5 +32,9 @@ public final class zi {
     public static final wo1 C0 = IGNORED;
     public static final wo1 D0 = IGNORED;
 
+    /** The default values of the Compose defaults objects nm5 and bn5; no stand-in node reads them. */
+    public static final Object M0 = new Object();
+    public static final Object N0 = new Object();
+
     public static final ao1 z0 = () -> new UiNode(UiNode.COLUMN);
 }

@@ -15,4 +15,22 @@ public final class ConverterUtils {
         writer.write(value >>> 8);
         writer.write(value);
     }
+
+    /** Drops what the writer holds once its bytes have been taken, so it can be filled again. */
+    public static void consume(ByteWriter writer) {
+        writer.reset();
+    }
+
+    /** Writes the tag of an absent optional value: one 0 byte (a present one would be 1). */
+    public static void process(ByteWriter writer) {
+        writer.write(0);
+    }
+
+    /**
+     * Binds the writer to a pair of element functions: the first is applied to a value before it
+     * is written, the second to a value read back.
+     */
+    public static void bindWith(ByteWriter writer, Pair converters) {
+        writer.converters = converters;
+    }
 }

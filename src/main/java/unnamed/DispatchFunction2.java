@@ -15,6 +15,8 @@ import com.mivera.ui.platform.components.segment.transition.TransitionUtilKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DispatchFunction2 implements Block {
     /**
      * Selects the invoke branch; 0 to 28 have their own cases, and every other value, negative

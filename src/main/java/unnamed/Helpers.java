@@ -84,10 +84,11 @@ public abstract class Helpers {
 
     /**
      * item is added to the list, and a new empty ue8 is returned for the caller to fill next.
+     * (A ResolutionGroup, the ue8 under the name its caller gives it.)
      */
-    public static final ue8 addAndCreate(ArrayList arrayList, ue8 item) {
+    public static final ResolutionGroup addAndCreate(ArrayList arrayList, ue8 item) {
         arrayList.add(item);
-        return new ue8();
+        return new ResolutionGroup();
     }
 
     public static final String randomUuid() {

@@ -22,6 +22,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Supplies a value chosen by kind. Nothing is cached here, so each call builds a fresh object
  * where the branch creates one.

@@ -11,6 +11,8 @@ import com.mivera.sdk.Fido2UserInterfaceImpl;
 import com.mivera.sdk.FolderRepositoryImpl;
 import com.mivera.sdk.RustBuffer;
 
+import kotlin.Unit;
+
 public final class NativeCallDispatcher implements Block {
     /**
      * Fixed for the instance's lifetime, so every invoke call on one instance takes the same

@@ -15,6 +15,11 @@ public final class PackedSize {
         return first == second;
     }
 
+    /** areEqual under another name. */
+    public static boolean isSameValue(long first, long second) {
+        return areEqual(first, second);
+    }
+
     public static String format(long value) {
         // Both halves are read as signed ints. For example, 0x0000000A00000014 gives "10 x 20".
         return (int) (value >> 32) + " x " + (int) (value & 0xffffffffL);

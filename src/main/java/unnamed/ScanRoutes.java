@@ -1,7 +1,7 @@
 /*
  * Routes of the scan and export screens that the first commit doesn't hold: the screen that opens
- * them from the vault start screen, the QR code scan, manual key entry, card scan and the
- * credential-exchange export.
+ * them from the vault start screen, the QR code scan, manual key entry and the credential-exchange
+ * export. The card scan's route is CardScanRoute in its feature's package.
  */
 package unnamed;
 
@@ -19,10 +19,6 @@ public final class ScanRoutes {
 
     public static final class ManualCodeEntryRoute {
         public static final ManualCodeEntryRoute INSTANCE = new ManualCodeEntryRoute();
-    }
-
-    public static final class CardScanRoute {
-        public static final CardScanRoute INSTANCE = new CardScanRoute();
     }
 
     public static final class ExportAccountSelectionRoute {

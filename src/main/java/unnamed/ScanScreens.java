@@ -43,7 +43,7 @@ public final class ScanScreens {
                         return hz8.a;
                     });
                     actions.put(context.getString(R.string.scan_card), () -> {
-                        Navigator.navigate(navigator, ScanRoutes.CardScanRoute.INSTANCE, null);
+                        Navigator.navigate(navigator, com.torvirio.mivera.ui.vault.feature.cardscanner.CardScanRoute.INSTANCE, null);
                         return hz8.a;
                     });
                     actions.put(context.getString(R.string.import_logins), () -> {
@@ -70,7 +70,7 @@ public final class ScanScreens {
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         showQrCodeScan((qq1) composer, navigator, back)), false);
 
-        navigator.graph.add(ScanRoutes.CardScanRoute.class, new ColorSpec(0x63617264, true,
+        navigator.graph.add(com.torvirio.mivera.ui.vault.feature.cardscanner.CardScanRoute.class, new ColorSpec(0x63617264, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         showCardScan((qq1) composer, context, cardScanManager, back)), false);
 

@@ -60,4 +60,7 @@ public final class StateHolder {
 	public Object getValue() {
 		return observed.getValue();
 	}
+
+	/* Compose's draw transform as a DrawState keeps it: target is the draw context it works on. */
+	public Object target;
 }

@@ -35,6 +35,7 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navigator.context = this;
         AppGraph.build(navigator, this);
         navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));
 

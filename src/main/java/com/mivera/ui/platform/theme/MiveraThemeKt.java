@@ -22,4 +22,31 @@ public final class MiveraThemeKt {
         content.invoke(composer, 0);
         return hz8.a;
     }
+
+    // The defaults of the theme's composition locals, read where no theme provides its own.
+
+    /** The colour scheme. */
+    public static MiveraTheme.MiveraColorScheme a() {
+        return MiveraTheme.INSTANCE.getColorScheme(null, 0);
+    }
+
+    /** The typography. */
+    public static MiveraTheme.MiveraTypography c() {
+        return MiveraTheme.INSTANCE.getTypography(null, 0);
+    }
+
+    /** How screens come in. */
+    public static TransitionProviders.Enter d() {
+        return TransitionProviders.Enter.INSTANCE;
+    }
+
+    /** How screens go out. */
+    public static TransitionProviders.Exit e() {
+        return TransitionProviders.Exit.INSTANCE;
+    }
+
+    /** The theme choice: the device's. */
+    public static AppTheme g() {
+        return AppTheme.DEFAULT;
+    }
 }

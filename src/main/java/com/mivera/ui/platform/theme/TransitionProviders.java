@@ -9,6 +9,7 @@ package com.mivera.ui.platform.theme;
 import unnamed.Block;
 import unnamed.EnterTransitionSpec;
 import unnamed.ExitTransitionSpec;
+import unnamed.TransitionScope;
 
 public final class TransitionProviders {
     private TransitionProviders() {
@@ -26,7 +27,31 @@ public final class TransitionProviders {
         private final Block pushToStart = scope -> PUSH_TO_START;
         private final Block pushToEnd = scope -> PUSH_TO_END;
 
+        private static final EnterTransitionSpec FADE_IN = new EnterTransitionSpec("fade in");
+        private static final EnterTransitionSpec SLIDE_UP = new EnterTransitionSpec("slide up");
+
         private Enter() {
+        }
+
+        // The bodies of the blocks as the merged transition lambdas (TransitionFunction) call them.
+        public static Object a(TransitionScope scope) {
+            return STAY;
+        }
+
+        public static Object b(TransitionScope scope) {
+            return PUSH_TO_START;
+        }
+
+        public static Object c(TransitionScope scope) {
+            return PUSH_TO_END;
+        }
+
+        public static Object d(TransitionScope scope) {
+            return FADE_IN;
+        }
+
+        public static Object e(TransitionScope scope) {
+            return SLIDE_UP;
         }
 
         public Block getStay() {
@@ -56,7 +81,30 @@ public final class TransitionProviders {
         private final Block pushToEnd = scope -> PUSH_TO_END;
         private final Block fadeOut = scope -> FADE_OUT;
 
+        private static final ExitTransitionSpec SLIDE_DOWN = new ExitTransitionSpec("slide down");
+
         private Exit() {
+        }
+
+        // The bodies of the blocks as the merged transition lambdas (TransitionFunction) call them.
+        public static Object a(TransitionScope scope) {
+            return STAY;
+        }
+
+        public static Object b(TransitionScope scope) {
+            return PUSH_TO_START;
+        }
+
+        public static Object c(TransitionScope scope) {
+            return PUSH_TO_END;
+        }
+
+        public static Object d(TransitionScope scope) {
+            return FADE_OUT;
+        }
+
+        public static Object e(TransitionScope scope) {
+            return SLIDE_DOWN;
         }
 
         public Block getStay() {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.hz8;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraOutlinedButtonKt {
     private MiveraOutlinedButtonKt() {
@@ -22,6 +24,12 @@ public final class MiveraOutlinedButtonKt {
             qq1 composer, int changed, int defaults) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.labelled(composer, label, onClick, enabled);
+        return hz8.a;
+    }
+
+    /** The button's semantics: a button. */
+    public static Object h(Scope scope) {
+        Telemetry.role(scope, "Button");
         return hz8.a;
     }
 }

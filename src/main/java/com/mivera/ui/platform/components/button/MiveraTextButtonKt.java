@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.hz8;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraTextButtonKt {
     private MiveraTextButtonKt() {
@@ -18,6 +20,22 @@ public final class MiveraTextButtonKt {
             boolean isEnabled, boolean isExternalLink, long contentColor, qq1 composer, int changed, int defaults) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.labelled(composer, label, onClick, enabled);
+        return hz8.a;
+    }
+
+    /** The button's semantics: a button. */
+    public static Object d(Scope scope) {
+        Telemetry.role(scope, "Button");
+        return hz8.a;
+    }
+
+    /** The default onClick of a button shown without an action (as in a preview): it does nothing. */
+    public static Object g() {
+        return hz8.a;
+    }
+
+    /** The default click of its trailing icon: it does nothing. */
+    public static Object e() {
         return hz8.a;
     }
 }

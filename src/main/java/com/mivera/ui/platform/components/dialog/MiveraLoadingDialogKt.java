@@ -4,6 +4,8 @@ package com.mivera.ui.platform.components.dialog;
 import unnamed.UiNodes;
 import unnamed.hz8;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraLoadingDialogKt {
     private MiveraLoadingDialogKt() {
@@ -11,6 +13,12 @@ public final class MiveraLoadingDialogKt {
 
     public static Object MiveraLoadingDialog(String text, qq1 composer, int changed) {
         UiNodes.text(composer, text);
+        return hz8.a;
+    }
+
+    /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
+    public static Object e(Scope scope) {
+        Telemetry.log("AlertPopup", scope);
         return hz8.a;
     }
 }

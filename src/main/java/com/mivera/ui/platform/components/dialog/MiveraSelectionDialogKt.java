@@ -13,6 +13,8 @@ import unnamed.ei3;
 import unnamed.hz8;
 import unnamed.kg3;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraSelectionDialogKt {
     private MiveraSelectionDialogKt() {
@@ -32,5 +34,11 @@ public final class MiveraSelectionDialogKt {
                 return hz8.a;
             });
         });
+    }
+
+    /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
+    public static Object b(Scope scope) {
+        Telemetry.log("AlertPopup", scope);
+        return hz8.a;
     }
 }

@@ -7,6 +7,9 @@ package com.mivera.ui.platform.components.dialog;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeContext;
+import unnamed.Scope;
+import unnamed.Telemetry;
+import unnamed.hz8;
 
 public final class MiveraTextEntryDialogKt {
     private MiveraTextEntryDialogKt() {
@@ -14,5 +17,11 @@ public final class MiveraTextEntryDialogKt {
 
     public static Object e(Function0<?> onDismissRequest, ComposeContext composer, Integer changed) {
         return DialogButtons.cancel(onDismissRequest, composer);
+    }
+
+    /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
+    public static Object b(Scope scope) {
+        Telemetry.log("AlertPopup", scope);
+        return hz8.a;
     }
 }

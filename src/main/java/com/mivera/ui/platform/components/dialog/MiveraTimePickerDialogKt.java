@@ -11,6 +11,8 @@ import unnamed.ComposeContext;
 import unnamed.TwoArgBlock;
 import unnamed.UiNodes;
 import unnamed.hz8;
+import unnamed.MutableValueState;
+import unnamed.StateFactory;
 
 public final class MiveraTimePickerDialogKt {
     private MiveraTimePickerDialogKt() {
@@ -56,5 +58,10 @@ public final class MiveraTimePickerDialogKt {
         if (block != null) {
             block.invoke(composer, 0);
         }
+    }
+
+    /** Whether the dialog shows keyboard entry in place of the dial: a new state, the dial first. */
+    public static MutableValueState l() {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

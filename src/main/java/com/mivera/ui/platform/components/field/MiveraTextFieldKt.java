@@ -80,4 +80,9 @@ public final class MiveraTextFieldKt {
         }
         return hz8.a;
     }
+
+    /** The default click of the field's tooltip: a field shown without one does nothing. */
+    public static Object j() {
+        return hz8.a;
+    }
 }

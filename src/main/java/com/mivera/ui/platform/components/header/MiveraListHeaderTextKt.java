@@ -5,6 +5,8 @@ import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
 import unnamed.hz8;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraListHeaderTextKt {
     private MiveraListHeaderTextKt() {
@@ -16,6 +18,12 @@ public final class MiveraListHeaderTextKt {
         if (supportingLabel != null) {
             UiNodes.text(composer, supportingLabel);
         }
+        return hz8.a;
+    }
+
+    /** The label's semantics: a heading, so a screen reader can jump between sections. */
+    public static Object b(Scope scope) {
+        Telemetry.heading(scope);
         return hz8.a;
     }
 }

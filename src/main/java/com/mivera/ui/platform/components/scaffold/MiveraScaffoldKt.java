@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import unnamed.UiNodes;
 import unnamed.hz8;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraScaffoldKt {
     private MiveraScaffoldKt() {
@@ -44,5 +46,49 @@ public final class MiveraScaffoldKt {
         if (block instanceof Function2) {
             ((Function2<Object, Object, ?>) block).invoke(composer, 0);
         }
+    }
+
+    // The scaffold's slots are traversal groups, so a screen reader visits them whole and in this
+    // order: top bar, the content, bottom bar, floating action button, snackbar host, then the
+    // slots the callers here leave empty (slot3, slot7, slot8).
+
+    public static Object q(Scope scope) {
+        Telemetry.traversalGroup(scope, 0f);
+        return hz8.a;
+    }
+
+    public static Object i(Scope scope) {
+        Telemetry.traversalGroup(scope, 1f);
+        return hz8.a;
+    }
+
+    public static Object f(Scope scope) {
+        Telemetry.traversalGroup(scope, 2f);
+        return hz8.a;
+    }
+
+    public static Object g(Scope scope) {
+        Telemetry.traversalGroup(scope, 3f);
+        return hz8.a;
+    }
+
+    public static Object m(Scope scope) {
+        Telemetry.traversalGroup(scope, 4f);
+        return hz8.a;
+    }
+
+    public static Object j(Scope scope) {
+        Telemetry.traversalGroup(scope, 5f);
+        return hz8.a;
+    }
+
+    public static Object c(Scope scope) {
+        Telemetry.traversalGroup(scope, 6f);
+        return hz8.a;
+    }
+
+    public static Object n(Scope scope) {
+        Telemetry.traversalGroup(scope, 7f);
+        return hz8.a;
     }
 }

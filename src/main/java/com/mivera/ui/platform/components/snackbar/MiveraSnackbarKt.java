@@ -51,4 +51,14 @@ public final class MiveraSnackbarKt {
     private static String resolve(Context context, Text text) {
         return text.invoke(context.getResources());
     }
+
+    /** The default onActionClick: a snackbar shown without an action handler does nothing on it. */
+    public static Object c() {
+        return hz8.a;
+    }
+
+    /** The default onDismissClick: likewise does nothing. */
+    public static Object d() {
+        return hz8.a;
+    }
 }

@@ -12,6 +12,8 @@ import unnamed.Theme;
 import unnamed.UiNodes;
 import unnamed.hz8;
 import unnamed.qq1;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraSwitchKt {
     private MiveraSwitchKt() {
@@ -39,5 +41,11 @@ public final class MiveraSwitchKt {
         if (data != null) {
             UiNodes.icon(composer, data.contentDescription, data.onClick);
         }
+    }
+
+    /** The switch's semantics: a switch. */
+    public static Object m(Scope scope) {
+        Telemetry.role(scope, "Switch");
+        return hz8.a;
     }
 }

@@ -7,6 +7,8 @@ import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
 import unnamed.hz8;
+import unnamed.Scope;
+import unnamed.Telemetry;
 
 public final class MiveraOverflowActionItemKt {
     private MiveraOverflowActionItemKt() {
@@ -15,6 +17,18 @@ public final class MiveraOverflowActionItemKt {
     public static Object d(OverflowMenuItemData item, Action onClick, UiModifier modifier, int changed,
             int changedFlags, ComposerState composer, int extra) {
         UiNodes.button(composer, item.text, onClick);
+        return hz8.a;
+    }
+
+    /** The overflow icon's semantics: a button. */
+    public static Object b(Scope scope) {
+        Telemetry.role(scope, "Button");
+        return hz8.a;
+    }
+
+    /** The menu it opens: a list to pick from. */
+    public static Object i(Scope scope) {
+        Telemetry.role(scope, "DropdownList");
         return hz8.a;
     }
 }

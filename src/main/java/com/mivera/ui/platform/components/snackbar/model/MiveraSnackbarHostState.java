@@ -4,6 +4,9 @@
  */
 package com.mivera.ui.platform.components.snackbar.model;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import unnamed.SnapshotState;
 
 public final class MiveraSnackbarHostState {
@@ -19,5 +22,15 @@ public final class MiveraSnackbarHostState {
 
     public void dismiss() {
         current.setValue(null);
+    }
+
+    /** rememberMiveraSnackbarHostState's default host state: a new one, showing nothing. */
+    public static MiveraSnackbarHostState a() {
+        return new MiveraSnackbarHostState();
+    }
+
+    /** Its default scope for showing snackbars: a new scope on the main thread. */
+    public static CoroutineScope b() {
+        return CoroutineScopeKt.MainScope();
     }
 }

@@ -7,6 +7,9 @@ package com.torvirio.mivera.ui.platform.feature.settings.folders.addedit;
 import java.util.Objects;
 
 public final class FolderAddEditRoute {
+    // The route's companion; its serializer builds the action type's serializer lazily.
+    public static final Companion Companion = new Companion();
+
     private final FolderActionType actionType;
     private final String folderId;
     private final String parentFolderName;
@@ -48,5 +51,10 @@ public final class FolderAddEditRoute {
     public String toString() {
         return "FolderAddEditRoute(actionType=" + actionType + ", folderId=" + folderId
                 + ", parentFolderName=" + parentFolderName + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * The database library's reflective look-ups, each made once on first use:
+ * threadSessionMethod is SQLiteDatabase's hidden getThreadSession (LazyValueProvider kind 7),
+ * null where the platform hides it.
+ */
+package unnamed;
+
+public final class LazyMethods {
+    public static final LazyValue threadSessionMethod = new LazyValue(new LazyValueProvider((byte) 7));
+
+    private LazyMethods() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The draw-cache block of FlowBackedNode (kind 22): it takes the node's current fill ratio and
+ * colour into the cache scope. Nothing is drawn in this build; the scope only keeps them.
+ */
+package unnamed;
+
+public final class NodeRefresher implements mg3 {
+    public final FlowBackedNode node;
+    public final byte kind;
+
+    public NodeRefresher(FlowBackedNode node, byte kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        NodeState state = (NodeState) scope;
+        state.fill = node.primaryCache.getValue();
+        state.color = node.cachedSource == null ? null : node.cachedSource.getValue();
+        return hz8.a;
+    }
+}

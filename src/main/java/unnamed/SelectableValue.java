@@ -1,0 +1,10 @@
+/* One choice of a picker: the value handed on when it is selected. */
+package unnamed;
+
+public final class SelectableValue {
+    public final Object value;
+
+    public SelectableValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the small Compose lambdas that read a saved list back: kind 0 is the pager state
+ * saver's page count, the list's third item (see MeasureContext's pager constructor).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ListDispatch implements kg3 {
+    public final List<?> list;
+    public final byte kind;
+
+    public ListDispatch(List<?> list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return list.get(2);
+    }
+}

@@ -1,0 +1,19 @@
+/* kotlinx.serialization's buildSerialDescriptor under another name: hands on to the library. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialDescriptors {
+    private SerialDescriptors() {
+    }
+
+    public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Thrown by a callback asked for something it does not do (LambdaDispatcher's pinned branch). The
+ * int is the code of the refused action, kept in the message.
+ */
+package unnamed;
+
+public final class UnsupportedAction extends UnsupportedOperationException {
+    public final int code;
+
+    public UnsupportedAction(int code) {
+        super("Unsupported action " + code);
+        this.code = code;
+    }
+}

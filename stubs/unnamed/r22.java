@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder under its shrunk name
+ * (kind 1): a(class, initializer) adds the way one view-model class is made from the creation
+ * extras; c() builds the factory, which makes only the classes it was given.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class r22 {
+    private final byte kind;
+    private final Map<Class<?>, mg3> initializers = new LinkedHashMap<>();
+
+    public r22(byte kind) {
+        this.kind = kind;
+    }
+
+    public void a(KClass cls, mg3 initializer) {
+        Class<?> jClass = JvmClassMappingKt.getJavaClass(cls);
+        if (initializers.containsKey(jClass)) {
+            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + jClass.getName() + '.');
+        }
+        initializers.put(jClass, initializer);
+    }
+
+    public zra c() {
+        Map<Class<?>, mg3> made = new LinkedHashMap<>(initializers);
+        return (cls, extras) -> {
+            mg3 initializer = made.get(cls);
+            if (initializer == null) {
+                throw new IllegalArgumentException("No initializer set for given class " + cls.getName());
+            }
+            return (tra) initializer.invoke(extras);
+        };
+    }
+}

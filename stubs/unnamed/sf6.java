@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose ui's holder view of an embedded Android view under its shrunk name: r() runs
+ * its update block again (callers do so only while it is attached).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class sf6 extends View {
+    public kg3 update;
+
+    public sf6(Context context) {
+        super(context);
+    }
+
+    public void r() {
+        if (update != null) {
+            update.invoke();
+        }
+    }
+}
