@@ -22,4 +22,9 @@ public final class CommonUtils {
         drawState.getCanvas().restore();
         drawState.setSize(size);
     }
+
+    /** Compose's Modifier.layoutId: the stand-in places nothing by id, so the modifier stays as it is. */
+    public static Modifier layoutId(Modifier modifier, Object layoutId) {
+        return modifier;
+    }
 }

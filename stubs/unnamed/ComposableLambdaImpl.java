@@ -1,7 +1,7 @@
 /* Another name of Compose's ComposableLambdaImpl (see kn1). */
 package unnamed;
 
-public class ComposableLambdaImpl extends kn1 {
+public class ComposableLambdaImpl extends kn1 implements Function2 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

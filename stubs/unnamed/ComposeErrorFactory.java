@@ -52,4 +52,12 @@ public final class ComposeErrorFactory {
     public static RuntimeException invalidBranch(qq1 composer, int key, boolean flag) {
         return unexpectedBranch(composer, key, flag);
     }
+
+    /**
+     * Compose's apply of a new composite key hash to the open layout node (its caller checked it
+     * changed). The stand-in builds every node anew, so no slot keeps the hash: the setter alone runs.
+     */
+    public static void applyCompositeKeyHash(int hash, ei3 composer, int value, KeyHashSetter setter) {
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
 }

@@ -19,4 +19,10 @@ public abstract class FileSelection {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** CollectionsKt.listOf(vararg). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose animation's Animatable: a value that animations move, kept in an
- * AnimationState with the converter to its vectors. This stand-in runs no animations, so the value
- * stays where it was set.
+ * AnimationState with the converter to its vectors. It runs no animations itself (CachedSource's
+ * animate does), so the value stays where it was set.
  */
 package unnamed;
 

@@ -8,4 +8,10 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The end of a hand-built layout: the content (composer, changed) is emitted into the open node, which is then closed. */
+    public static void endLayout(int changed, kn1 content, ei3 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
+    }
 }

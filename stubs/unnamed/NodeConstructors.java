@@ -6,4 +6,7 @@ public final class NodeConstructors {
     }
 
     public static final kg3 CONSTRUCTOR = () -> new UiNode(UiNode.COLUMN);
+
+    /** The same factory under the name a tab row's and a header's layouts use. */
+    public static final NodeConstructor LAYOUT = () -> new UiNode(UiNode.COLUMN);
 }

@@ -19,6 +19,16 @@ public final class PaddingModifiers {
         return new Padding(modifier);
     }
 
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (see vr3.I). */
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return vr3.I(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier padding(vf5 modifier, PaddingValuesSpec padding) {
+        return (Modifier) modifier.then(new PaddingModifier(padding));
+    }
+
     /** The (undrawn) padding element on the chain: then keeps the UiModifier type, as the screen chains it. */
     public static final class Padding implements UiModifier {
         public final vf5 outer;

@@ -12,4 +12,9 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, ScrollStateHolder state) {
         return modifier;
     }
+
+    /** Modifier.verticalScroll under the tab row's name. */
+    public static Modifier scroll(Modifier modifier, ScrollStateHolder state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -22,4 +22,13 @@ public final class UiConstants {
     public static final NodeSetter setLocalMap = (node, value) -> hz8.a;
     public static final NodeSetter setCompositeKeyHash = (node, value) -> hz8.a;
     public static final NodeSetter setModifier = (node, value) -> hz8.a;
+
+    /** Alignment.Start, Alignment.TopStart and the setters under the names a tab row uses. */
+    public static final HorizontalAlignment START = ComposeConstants.horizontalAlignment;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = (node, value) -> hz8.a;
+    // The clickable-aware setter, so a clickable modifier still reaches the node.
+    public static final NodeSetter SET_MODIFIER = ComposeConstants.setModifier;
 }

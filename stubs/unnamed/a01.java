@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Composer.Empty marker type: the value of an unwritten remember slot. */
 package unnamed;
 
-public final class a01 implements EmptyMarker {
+public final class a01 implements EmptyMarker, ComposerEmpty {
     a01() {
     }
 

@@ -45,4 +45,13 @@ public class kn1 implements ah3, bh3, kotlin.jvm.functions.Function4<Object, Obj
         impl.endGroup();
         return result;
     }
+
+    /** (five arguments, composer, changed) */
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        ei3 impl = (ei3) composer;
+        impl.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        impl.endGroup();
+        return result;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class q76 implements LocalMap, LocalValueMap, LocalValues, CompositionLocalMap, LocalScope {
+public class q76 implements LocalMap, LocalValueMap, LocalValues, CompositionLocalMap, LocalScope, LocalsMap {
     public final Map<Object, Object> values;
 
     public q76(Map<Object, Object> values) {

@@ -1,4 +1,7 @@
-/* Stand-in for kotlin.collections.CollectionsKt and a few kotlinx helpers under one shrunk name: P() is listOf(vararg), W stateIn, r asStateFlow, F nullable, S navOptions. */
+/*
+ * Stand-in for kotlin.collections.CollectionsKt and a few kotlinx helpers under one shrunk name: P()
+ * is listOf(vararg), W stateIn, r asStateFlow, F nullable, S navOptions; m is a Compose layout.
+ */
 package unnamed;
 
 import java.util.List;
@@ -53,5 +56,15 @@ public final class s59 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    /**
+     * A Compose layout of a state (tua) under its shrunk name: the stand-in emits one empty column
+     * node for it; the placement block, alignment and blocks are not run, as it measures nothing.
+     */
+    public static void m(tua state, vf5 modifier, PlacementBlock placement, bj alignment, cu1 value, mg3 block,
+            qq1 composer, int changed) {
+        UiNodes.column(composer, () -> {
+        });
     }
 }

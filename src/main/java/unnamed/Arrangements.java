@@ -174,4 +174,7 @@ public abstract class Arrangements {
 
     /** Arrangement.Top under the SSO screen's name. */
     public static final EdgeArrangement top = topAlignment;
+
+    /** Arrangement.Top under the tab row's name. */
+    public static final EdgeArrangement TOP = topAlignment;
 }

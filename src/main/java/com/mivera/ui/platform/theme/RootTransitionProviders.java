@@ -15,8 +15,6 @@ public final class RootTransitionProviders {
     }
 
     public static final class Enter {
-        private static final EnterTransitionSpec FADE_IN = new EnterTransitionSpec("fade in");
-        private static final EnterTransitionSpec SLIDE_UP = new EnterTransitionSpec("slide up");
         private static final EnterTransitionSpec SLIDE_DOWN = new EnterTransitionSpec("slide down");
 
         private Enter() {
@@ -48,11 +46,11 @@ public final class RootTransitionProviders {
         }
 
         public static Object f(TransitionScope scope) {
-            return FADE_IN;
+            return TransitionProviders.Enter.d(scope);
         }
 
         public static Object g(TransitionScope scope) {
-            return SLIDE_UP;
+            return TransitionProviders.Enter.e(scope);
         }
 
         public static Object h(TransitionScope scope) {

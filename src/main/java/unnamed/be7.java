@@ -1,0 +1,21 @@
+/*
+ * A choice between two options under a title: each option is a switch that is on while it is the
+ * chosen one and, when touched, hands that option to onSelect; a button runs onDismiss. The look is
+ * not drawn.
+ */
+package unnamed;
+
+public final class be7 {
+    private be7() {
+    }
+
+    public static void a(cf7 state, oe7 first, oe7 second, ne7 look, mg3 onSelect, kg3 onDismiss, qq1 composer,
+            int changed) {
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, state.title);
+            UiNodes.toggle(composer, first.label, first == state.selected, checked -> onSelect.invoke(first));
+            UiNodes.toggle(composer, second.label, second == state.selected, checked -> onSelect.invoke(second));
+            UiNodes.button(composer, "Cancel", onDismiss);
+        });
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A password entry: the field (hidden unless the state says it is shown) hands edits to
+ * onValueChange, the switch hands the new visibility to onVisibilityChange, and two icon buttons
+ * copy the value and generate a new one.
+ */
+package unnamed;
+
+public final class ej4 {
+    private ej4() {
+    }
+
+    public static void b(ij4 state, mg3 onValueChange, mg3 onVisibilityChange, kg3 onCopyClick, kg3 onGenerateClick,
+            vf5 modifier, qq1 composer, int changed) {
+        UiNodes.column(composer, () -> {
+            UiNode field = UiNodes.field(composer, state.label, state.value, onValueChange);
+            field.masked = !state.visible;
+            UiNodes.toggle(composer, "Show", state.visible, onVisibilityChange);
+            UiNodes.icon(composer, "Copy", onCopyClick);
+            UiNodes.icon(composer, "Generate", onGenerateClick);
+        });
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A clickable item with an icon, its text and trailing content: the text is a button that runs
+ * onClick, the trailing content follows in the same row. The colours are not drawn.
+ */
+package unnamed;
+
+public final class mw2 {
+    private mw2() {
+    }
+
+    public static void a(d16 icon, kg3 onClick, String text, or8 colors, vf5 modifier, kn1 trailing, qq1 composer,
+            int changed) {
+        UiNodes.row(composer, () -> {
+            UiNodes.icon(composer, text, null);
+            UiNodes.button(composer, text, onClick);
+            // A row-scope block: (scope, composer, changed); the stand-in has no scope object.
+            trailing.invoke(null, composer, 0);
+        });
+    }
+}

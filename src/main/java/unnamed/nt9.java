@@ -1,0 +1,21 @@
+/*
+ * A custom field's editor: one text field for its name and one for its value, each handing edits
+ * to its callback, and an icon button that removes the field. The card style is not drawn.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.components.model.CardStyle;
+
+public final class nt9 {
+    private nt9() {
+    }
+
+    public static void a(d4a field, mg3 onNameChange, mg3 onValueChange, kg3 onRemoveClick, CardStyle cardStyle,
+            vf5 modifier, qq1 composer, int changed) {
+        UiNodes.column(composer, () -> {
+            UiNodes.field(composer, "Name", field.name, onNameChange);
+            UiNodes.field(composer, field.name, field.value, onValueChange);
+            UiNodes.icon(composer, "Remove", onRemoveClick);
+        });
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A text field with a label and a supporting line under it (shown when given); edits go to
+ * onValueChange. The card style is not drawn.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.components.model.CardStyle;
+
+public final class x66 {
+    private x66() {
+    }
+
+    public static void a(String label, String value, String supportingText, mg3 onValueChange, CardStyle cardStyle,
+            vf5 modifier, qq1 composer, int changed) {
+        UiNodes.column(composer, () -> {
+            UiNodes.field(composer, label, value, onValueChange);
+            if (supportingText != null) {
+                UiNodes.text(composer, supportingText);
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A text field with an action icon beside it: edits go to onValueChange, the icon (described by
+ * the label) runs onActionClick. The card style is not drawn.
+ */
+package unnamed;
+
+import com.mivera.ui.platform.components.model.CardStyle;
+
+public final class zf9 {
+    private zf9() {
+    }
+
+    public static void e(String label, String value, mg3 onValueChange, kg3 onActionClick, CardStyle cardStyle,
+            vf5 modifier, qq1 composer, int changed) {
+        UiNodes.row(composer, () -> {
+            UiNodes.field(composer, label, value, onValueChange);
+            UiNodes.icon(composer, label, onActionClick);
+        });
+    }
+}

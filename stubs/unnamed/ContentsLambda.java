@@ -1,0 +1,29 @@
+/*
+ * Lambdas over a list of composable contents, picked by a kind byte. Kind 0 is the combined
+ * content of a layout with several contents: each content (composer, changed) is emitted in list
+ * order.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ContentsLambda implements Function2 {
+    public final List contents;
+    public final byte kind;
+
+    public ContentsLambda(List contents, byte kind) {
+        this.contents = contents;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("No contents lambda of kind " + kind);
+        }
+        for (Object content : contents) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        return hz8.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name of Compose's CompositionLocalMap (see q76). */
+package unnamed;
+
+public interface LocalsMap {
+}
