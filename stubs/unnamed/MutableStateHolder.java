@@ -6,7 +6,7 @@ package unnamed;
 
 // Raw, since Java sees Flow.collect and SharedFlow.collect as clashing in a generic subtype.
 @SuppressWarnings("rawtypes")
-public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow, bs6 {
+public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow, ObservableState {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface StateFlowImpl extends MutableStateFlow {
+    /** compareAndSet under its shrunk name (z98 has it). */
+    boolean g(Object expect, Object update);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateFlowView extends ObservableStateView implements bs6 {
+public class StateFlowView extends bs6 {
     @SuppressWarnings("rawtypes")
     public StateFlowView(StateFlow flow) {
         super(flow);

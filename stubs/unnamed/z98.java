@@ -39,6 +39,15 @@ public class z98 implements MutableValueFlow, oj5 {
         return compareAndSet(expect, update);
     }
 
+    /** updateState: with no expected value (null) sets update, otherwise compareAndSet. */
+    public final boolean i(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow getSubscriptionCount() {
         return flow.getSubscriptionCount();

@@ -62,6 +62,11 @@ public class AuthRepositoryImpl extends StateStep {
         onboardingDataSource.setStatus(status);
     }
 
+    @Override
+    public void setOnboardingStatus(OnboardingStatus status) {
+        updateOnboardingStatus(status);
+    }
+
     /** The process's repository. */
     public static synchronized AuthRepositoryImpl of(Context context) {
         Context app = context.getApplicationContext();

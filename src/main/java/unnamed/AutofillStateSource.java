@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AutofillStateSource {
     private final Context context;
-    private final StateHolderImpl enabled;
+    /** The state as last read. */
+    public final StateHolderImpl enabledFlow;
 
     public AutofillStateSource(Context context) {
         this.context = context;
-        this.enabled = new StateHolderImpl(readEnabled());
+        this.enabledFlow = new StateHolderImpl(readEnabled());
     }
 
     private boolean readEnabled() {
@@ -26,11 +27,11 @@ public final class AutofillStateSource {
 
     /** Reads the state again; a change goes to the flow's collectors. */
     public void refresh() {
-        enabled.setValue(readEnabled());
+        enabledFlow.setValue(readEnabled());
     }
 
     public boolean isEnabled() {
-        return (Boolean) enabled.getValue();
+        return (Boolean) enabledFlow.getValue();
     }
 
     /** The state, then each change. */
@@ -39,7 +40,7 @@ public final class AutofillStateSource {
         return new ValueStream() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
-                return enabled.collect(collector, continuation);
+                return enabledFlow.collect(collector, continuation);
             }
         };
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DismissDialogAction implements PrivilegedAppsListAction {
+public class DismissDialogAction implements PrivilegedAppsListAction, AccountSetupAction {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     protected DismissDialogAction() {

@@ -6,6 +6,8 @@ import com.mivera.data.repository.ServerConfigRepository;
 
 public final class FeatureFlagManager {
     public final ServerConfigRepository serverConfigRepository;
+    /** Whether browsers' autofill setup follows the account setup; off unless the server turns it on. */
+    public final FeatureFlag browserAutofillFlag = new FeatureFlag(this, new FlagKey("browser-autofill", Boolean.FALSE));
 
     public FeatureFlagManager(final ServerConfigRepository serverConfigRepository) {
         serverConfigRepository.getClass();

@@ -1,6 +1,6 @@
 /*
  * Flow.map lambdas, by kind. Case 14: a cookie vendor result as the cookie redirect screen's
- * action.
+ * action; case 28: the autofill service's state as the account setup's action.
  */
 package unnamed;
 
@@ -15,6 +15,9 @@ public final class FlowTransform extends KindMappedFlow {
     protected Object map(Object value) {
         if (kind == 14) {
             return new ResultAction((SsoResult) value);
+        }
+        if (kind == 28) {
+            return new ToggleAction((Boolean) value);
         }
         throw unknownKind();
     }

@@ -8,4 +8,7 @@ public interface LoginImporter {
     void markImportHandled();
 
     void setImportPending(boolean pending);
+
+    /** Whether the user put off the account's autofill setup. */
+    void setSkipped(boolean skipped);
 }

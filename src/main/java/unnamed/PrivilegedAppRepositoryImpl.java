@@ -19,11 +19,14 @@ public final class PrivilegedAppRepositoryImpl implements PrivilegedAppRepositor
     private static Context instanceContext;
 
     private final PrivilegedAppDatabase database;
+    private final StateHolderImpl allowLists;
+    /** The allow lists, read-only, then each change. */
     public final bs6 allowListStateFlow;
 
     public PrivilegedAppRepositoryImpl(PrivilegedAppDatabase database) {
         this.database = database;
-        this.allowListStateFlow = new StateHolderImpl(readAllowLists());
+        this.allowLists = new StateHolderImpl(readAllowLists());
+        this.allowListStateFlow = s59.r(allowLists);
     }
 
     public static synchronized PrivilegedAppRepositoryImpl of(Context context) {
@@ -48,12 +51,12 @@ public final class PrivilegedAppRepositoryImpl implements PrivilegedAppRepositor
     @Override
     public void addTrustedPrivilegedApp(String packageName, String signature) {
         database.addPrivilegedApp(packageName, signature);
-        ((StateHolderImpl) allowListStateFlow).setValue(readAllowLists());
+        allowLists.setValue(readAllowLists());
     }
 
     @Override
     public void removeTrustedPrivilegedApp(String packageName, String signature) {
         database.removePrivilegedApp(packageName, signature);
-        ((StateHolderImpl) allowListStateFlow).setValue(readAllowLists());
+        allowLists.setValue(readAllowLists());
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.autofill.AutofillManager;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -29,9 +30,19 @@ public class SettingsRepositoryImpl implements SettingsRepository, LoginImporter
     public final BuildInfo buildInfo = new BuildInfo();
     private final MutableStateFlow<Boolean> syncOnRefreshFlow;
     private final MutableStateFlow<Instant> lastSyncFlow;
+    /** Whether an autofill service is on for the app (the autofill settings screen reads the same). */
+    public final AutofillStateSource autofillSettings;
+    /** Android's autofill manager, which turns the app's autofill service off. */
+    public final AutofillManager autofillManager;
+    /** Whether autofill is on, read-only, then each change. */
+    public final bs6 autofillEnabledState;
 
-    public SettingsRepositoryImpl(SettingsDiskSource settingsDiskSource) {
+    public SettingsRepositoryImpl(SettingsDiskSource settingsDiskSource, AutofillStateSource autofillSettings,
+            AutofillManager autofillManager) {
         this.settingsDiskSource = settingsDiskSource;
+        this.autofillSettings = autofillSettings;
+        this.autofillManager = autofillManager;
+        this.autofillEnabledState = s59.r(autofillSettings.enabledFlow);
         Boolean syncOnRefresh = settingsDiskSource.getBoolean("syncOnRefresh");
         syncOnRefreshFlow = StateFlowKt.MutableStateFlow(syncOnRefresh != null && syncOnRefresh);
         Long lastSync = settingsDiskSource.getLong("lastSync");
@@ -45,7 +56,8 @@ public class SettingsRepositoryImpl implements SettingsRepository, LoginImporter
         if (instance == null || instanceContext != app) {
             instanceContext = app;
             instance = new SettingsRepositoryImpl(new SettingsDiskSource(
-                    app.getSharedPreferences(app.getPackageName() + "_settings", Context.MODE_PRIVATE)));
+                    app.getSharedPreferences(app.getPackageName() + "_settings", Context.MODE_PRIVATE)),
+                    UpdatesRepositoryImpl.of(app).updateSource, app.getSystemService(AutofillManager.class));
         }
         return instance;
     }
@@ -145,5 +157,10 @@ public class SettingsRepositoryImpl implements SettingsRepository, LoginImporter
     @Override
     public void setImportPending(boolean pending) {
         settingsDiskSource.putBoolean("importLoginsPending", pending);
+    }
+
+    @Override
+    public void setSkipped(boolean skipped) {
+        settingsDiskSource.putBoolean("autofillSetupSkipped", skipped);
     }
 }

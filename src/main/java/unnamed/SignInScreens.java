@@ -14,6 +14,7 @@ import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.deleteaccountconfirmation.DeleteAccountConfirmationRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
@@ -66,6 +67,9 @@ public final class SignInScreens {
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
+        navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back)), false);
         // The first commit's master password generation screen; its view model (from the activity's
         // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
         m50 backCallback = back::invoke;
@@ -92,6 +96,14 @@ public final class SignInScreens {
             Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
             return hz8.a;
         });
+        // The account's setup, as a new account has it (continue moves its onboarding on); it
+        // needs an account signed in.
+        if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
+            actions.put(context.getString(R.string.account_setup_title), () -> {
+                Navigator.navigate(navigator, new AccountSetupRoute(true), null);
+                return hz8.a;
+            });
+        }
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
             actions.put(context.getString(R.string.delete_account), () -> {
                 Navigator.navigate(navigator, DeleteAccountConfirmationRoute.INSTANCE, null);

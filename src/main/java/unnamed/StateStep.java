@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public abstract class StateStep implements AuthRepository, DeepLinkDestination, ActionSource {
+public abstract class StateStep implements AuthRepository, DeepLinkDestination, ActionSource, OnboardingStore {
+    /** The accounts signed in, as the onboarding screens read them (this repository's). */
+    public final UserStateSource userStateSource = this::getUserStateFlow;
     public final CallbackResultFlow<OtpResult> otpResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<DuoCallbackResult> duoResultFlow = new CallbackResultFlow<>();
     public final CallbackResultFlow<SsoCallbackResult> ssoResultFlow = new CallbackResultFlow<>();
@@ -14,6 +16,9 @@ public abstract class StateStep implements AuthRepository, DeepLinkDestination, 
     public final CallbackResultFlow<WebAuthnResult> webAuthnResultFlow = new CallbackResultFlow<>();
     /** The cookie vendor results under the name the cookie redirect screen reads them by. */
     public final CallbackResultFlow<CookieVendorResult> actions = cookieResultFlow;
+
+    /** Moves the active account's onboarding to status. */
+    public abstract void setOnboardingStatus(com.torvirio.mivera.data.auth.datasource.disk.model.OnboardingStatus status);
 
     /**
      * The cookie vendor result, waiting for one if none came yet. Resumes through

@@ -15,7 +15,7 @@ public final class be7 {
             UiNodes.text(composer, state.title);
             UiNodes.toggle(composer, first.label, first == state.selected, checked -> onSelect.invoke(first));
             UiNodes.toggle(composer, second.label, second == state.selected, checked -> onSelect.invoke(second));
-            UiNodes.button(composer, "Cancel", onDismiss);
+            UiNodes.button(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.cancel), onDismiss);
         });
     }
 }

@@ -14,9 +14,9 @@ public final class ej4 {
         UiNodes.column(composer, () -> {
             UiNode field = UiNodes.field(composer, state.label, state.value, onValueChange);
             field.masked = !state.visible;
-            UiNodes.toggle(composer, "Show", state.visible, onVisibilityChange);
-            UiNodes.icon(composer, "Copy", onCopyClick);
-            UiNodes.icon(composer, "Generate", onGenerateClick);
+            UiNodes.toggle(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.show), state.visible, onVisibilityChange);
+            UiNodes.icon(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.copy), onCopyClick);
+            UiNodes.icon(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.generate), onGenerateClick);
         });
     }
 }

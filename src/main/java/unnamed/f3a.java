@@ -14,7 +14,7 @@ public final class f3a {
             qq1 composer, int changed) {
         UiNodes.row(composer, () -> {
             UiNodes.button(composer, item.title, () -> onClick.invoke(item));
-            UiNodes.icon(composer, "More", () -> onMoreClick.invoke(item));
+            UiNodes.icon(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.more), () -> onMoreClick.invoke(item));
         });
     }
 }

@@ -13,9 +13,9 @@ public final class nt9 {
     public static void a(d4a field, mg3 onNameChange, mg3 onValueChange, kg3 onRemoveClick, CardStyle cardStyle,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
-            UiNodes.field(composer, "Name", field.name, onNameChange);
+            UiNodes.field(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.name), field.name, onNameChange);
             UiNodes.field(composer, field.name, field.value, onValueChange);
-            UiNodes.icon(composer, "Remove", onRemoveClick);
+            UiNodes.icon(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.remove), onRemoveClick);
         });
     }
 }
