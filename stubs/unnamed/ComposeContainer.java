@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -94,6 +95,32 @@ public class ComposeContainer {
                     toggle.setOnCheckedChangeListener((button, checked) -> node.onValueChange.invoke(checked));
                 }
                 built = toggle;
+                break;
+            }
+            case UiNode.SLIDER: {
+                // Android's seek bar: a drag moves it by the dragged distance, and it stops at its bounds.
+                SeekBar slider = new SeekBar(context);
+                slider.setContentDescription(node.label);
+                slider.setMin(node.min);
+                slider.setMax(node.max);
+                slider.setProgress(node.value);
+                slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser && node.onValueChange != null) {
+                            node.onValueChange.invoke(progress);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar bar) {
+                    }
+                });
+                built = slider;
                 break;
             }
             case UiNode.ICON: {

@@ -16,6 +16,7 @@ public final class UiNode {
     public static final String FIELD = "field";
     public static final String SWITCH = "switch";
     public static final String ICON = "icon";
+    public static final String SLIDER = "slider";
 
     /** A measure policy set on a layout node may turn a column into a row, so kind is not final. */
     public String kind;
@@ -26,6 +27,10 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public boolean checked;
+    /** For a slider, its position and its bounds. */
+    public int value;
+    public int min;
+    public int max;
     public boolean enabled = true;
     public boolean masked;
     public String testTag;

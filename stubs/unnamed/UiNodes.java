@@ -1,6 +1,6 @@
 /*
  * The Compose stand-in's basic composables: each emits one node (a text, a button, a text field, a
- * switch, an icon) or a column/row of the nodes that its content emits. The app's own components
+ * switch, an icon, a slider) or a column/row of the nodes that its content emits. The app's own components
  * and the plain screens build on these.
  */
 package unnamed;
@@ -35,6 +35,18 @@ public final class UiNodes {
         UiNode node = new UiNode(UiNode.SWITCH, text);
         node.checked = checked;
         node.onValueChange = (Function1<Object, ?>) onCheckedChange;
+        return ((ei3) composer).addNode(node);
+    }
+
+    /** A slider over [min, max]; each move by the user hands the new position to onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static UiNode slider(qq1 composer, String label, int value, int min, int max, Function1<?, ?> onValueChange) {
+        UiNode node = new UiNode(UiNode.SLIDER);
+        node.label = label;
+        node.value = value;
+        node.min = min;
+        node.max = max;
+        node.onValueChange = (Function1<Object, ?>) onValueChange;
         return ((ei3) composer).addNode(node);
     }
 

@@ -73,7 +73,9 @@ public final class GeneratorScreen {
     }
 
     private static void passwordOptions(qq1 composer, Context context, GeneratorState state, PasswordHandlers handlers) {
-        number(composer, context.getString(R.string.generator_length), state.length, handlers.onPasswordSliderLengthChange);
+        UiNodes.text(composer, context.getString(R.string.generator_length_value, state.length));
+        UiNodes.slider(composer, context.getString(R.string.generator_length), state.length,
+                GeneratorClient.MIN_PASSWORD_LENGTH, GeneratorClient.MAX_PASSWORD_LENGTH, handlers.onPasswordSliderLengthChange);
         UiNodes.toggle(composer, "A-Z", state.uppercase, handlers.onPasswordToggleCapitalLettersChange);
         UiNodes.toggle(composer, "a-z", state.lowercase, handlers.onPasswordToggleLowercaseLettersChange);
         UiNodes.toggle(composer, "0-9", state.numbers, handlers.onPasswordToggleNumbersChange);

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +44,40 @@ public class GeneratorTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(passphrase, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(passphrase.matches("[a-z]+-[a-z]+-[a-z]+"));
+    }
+
+    private static SeekBar slider(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar found = slider(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void touch(SeekBar bar, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0);
+        bar.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Job (b) of the Compose pieces: the length slider follows a drag and stops at its upper bound. */
+    @Test
+    public void theLengthSliderFollowsADragAndStopsAtItsBound() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Generator");
+        SeekBar bar = slider(activity.getWindow().getDecorView());
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f);
+        touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 3f);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 3f);
+        assertTrue(Screen.texts(activity).contains("Length: 128"));
+        assertEquals(128, value(activity).length());
     }
 }
