@@ -15,7 +15,6 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.manager.IntentManager;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class IntentLaunchComposables {
     private IntentLaunchComposables() {
@@ -36,19 +35,8 @@ public final class IntentLaunchComposables {
             }
             return hz8.a;
         });
-        // The step as it changes in the repository, kept beside the view model and read here.
-        Object kept = impl.K();
-        if (kept == pq1.a) {
-            AuthRepositoryImpl auth = (AuthRepositoryImpl) viewModel.onboardingStore;
-            SnapshotState step = new SnapshotState(auth.onboardingDataSource.getStateFlow().getValue());
-            FlowLauncher.launchIn(new OnEachFlow(auth.onboardingDataSource.getStateFlow(), (Function2<Object, Object, Object>) (value, continuation) -> {
-                step.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), ViewModelScopes.of(viewModel));
-            impl.h0(step);
-            kept = step;
-        }
-        OnboardingData data = (OnboardingData) ((SnapshotState) kept).getValue();
+        OnboardingData data = SetupCompleteScreen.onboardingStep(composer, (AuthRepositoryImpl) viewModel.onboardingStore,
+                viewModel);
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.account_setup_title));
             UiNodes.button(composer, context.getString(R.string.back), onNavigateBack);

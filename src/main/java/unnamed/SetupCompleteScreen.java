@@ -19,19 +19,7 @@ public final class SetupCompleteScreen {
         AuthRepositoryImpl auth = AuthRepositoryImpl.of(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new OnboardingCompletionViewModel(auth), event -> hz8.a);
-        // The step as it changes in the repository, kept beside the view model and read here.
-        ei3 impl = (ei3) composer;
-        Object kept = impl.K();
-        if (kept == pq1.a) {
-            SnapshotState step = new SnapshotState(auth.onboardingDataSource.getStateFlow().getValue());
-            FlowLauncher.launchIn(new OnEachFlow(auth.onboardingDataSource.getStateFlow(), (Function2<Object, Object, Object>) (value, continuation) -> {
-                step.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), ViewModelScopes.of(screen.viewModel));
-            impl.h0(step);
-            kept = step;
-        }
-        OnboardingData data = (OnboardingData) ((SnapshotState) kept).getValue();
+        OnboardingData data = onboardingStep(composer, auth, screen.viewModel);
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.setup_complete_title));
             UiNodes.button(composer, context.getString(R.string.back), onNavigateBack);
@@ -42,5 +30,21 @@ public final class SetupCompleteScreen {
             });
         });
         return hz8.a;
+    }
+
+    /** The account's onboarding step as it changes in the repository, kept beside the view model. */
+    static OnboardingData onboardingStep(qq1 composer, AuthRepositoryImpl auth, ViewModel viewModel) {
+        ei3 impl = (ei3) composer;
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            SnapshotState step = new SnapshotState(auth.onboardingDataSource.getStateFlow().getValue());
+            FlowLauncher.launchIn(new OnEachFlow(auth.onboardingDataSource.getStateFlow(), (Function2<Object, Object, Object>) (value, continuation) -> {
+                step.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), ViewModelScopes.of(viewModel));
+            impl.h0(step);
+            kept = step;
+        }
+        return (OnboardingData) ((SnapshotState) kept).getValue();
     }
 }
