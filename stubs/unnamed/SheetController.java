@@ -22,10 +22,6 @@ public class SheetController {
         this.state = new Anchors(confirmValueChange);
     }
 
-    public SheetValue getCurrentValue() {
-        return state.currentValue;
-    }
-
     public void partialExpand() {
         state.currentValue = SheetValue.PartiallyExpanded;
     }

@@ -1,24 +1,18 @@
 /*
  * Stand-in for Compose's AnchoredDraggableState: the offset of an anchored draggable (NaN until it
- * is first placed) and its last velocity. It is its own drag scope: dragTo moves it.
+ * is first placed). It is its own drag scope: dragTo moves it.
  */
 package androidx.compose.foundation.gestures;
 
 public class AnchoredDraggableState<T> implements AnchoredDragScope {
     private float offset = Float.NaN;
-    private float lastVelocity;
 
     public float getOffset() {
         return offset;
     }
 
-    public float getLastVelocity() {
-        return lastVelocity;
-    }
-
     @Override
     public void dragTo(float newOffset, float lastKnownVelocity) {
         offset = newOffset;
-        lastVelocity = lastKnownVelocity;
     }
 }

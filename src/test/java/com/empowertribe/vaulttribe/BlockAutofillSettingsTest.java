@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.util.List;
@@ -60,22 +58,8 @@ public class BlockAutofillSettingsTest {
 
     private static void type(MainActivity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        find(activity.getWindow().getDecorView()).setText(text);
+        Screen.first(activity, EditText.class).setText(text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static EditText find(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

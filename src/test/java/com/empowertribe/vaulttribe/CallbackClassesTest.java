@@ -3,8 +3,6 @@ package com.empowertribe.vaulttribe;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import org.junit.Test;
@@ -27,30 +25,11 @@ public class CallbackClassesTest {
 
         Screen.click(activity, "Deactivate this Send");
         assertTrue(server.list().get(0).disabled);
-        assertTrue(toggle(activity).isChecked());
+        assertTrue(Screen.first(activity, CompoundButton.class).isChecked());
 
         Screen.click(activity, "Deactivate this Send");
         assertFalse(server.list().get(0).disabled);
-        assertFalse(toggle(activity).isChecked());
+        assertFalse(Screen.first(activity, CompoundButton.class).isChecked());
     }
 
-    private static CompoundButton toggle(MainActivity activity) {
-        Screen.texts(activity);
-        return toggle(activity.getWindow().getDecorView());
-    }
-
-    private static CompoundButton toggle(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = toggle(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -34,7 +32,7 @@ public class FolderTest {
         assertTrue(texts.toString(), texts.contains("Folder created") && texts.contains("Work"));
 
         Screen.click(activity, "Work");
-        assertEquals("Work", field(activity.getWindow().getDecorView()).getText().toString());
+        assertEquals("Work", Screen.first(activity, EditText.class).getText().toString());
         type(activity, "Taxes");
         Screen.click(activity, "Save");
         texts = Screen.texts(activity);
@@ -64,22 +62,8 @@ public class FolderTest {
 
     private static void type(MainActivity activity, String text) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        field(activity.getWindow().getDecorView()).setText(text);
+        Screen.first(activity, EditText.class).setText(text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -46,21 +44,6 @@ public class GeneratorTest {
         assertTrue(passphrase.matches("[a-z]+-[a-z]+-[a-z]+"));
     }
 
-    private static SeekBar slider(View view) {
-        if (view instanceof SeekBar) {
-            return (SeekBar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SeekBar found = slider(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void touch(SeekBar bar, int action, float x) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0);
@@ -73,7 +56,7 @@ public class GeneratorTest {
     public void theLengthSliderFollowsADragAndStopsAtItsBound() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.click(activity, "Generator");
-        SeekBar bar = slider(activity.getWindow().getDecorView());
+        SeekBar bar = Screen.first(activity, SeekBar.class);
         touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f);
         touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() * 3f);
         touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 3f);

@@ -1,6 +1,7 @@
 /*
  * Test helper: reads what MainActivity shows (the texts of its views, in order), finds a view by
- * its text and clicks it, letting the main looper run the recomposition that follows.
+ * its text (and clicks it, letting the main looper run the recomposition that follows) or the first
+ * view of a kind.
  */
 package com.empowertribe.vaulttribe;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class Screen {
     private Screen() {
@@ -51,14 +53,34 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first view that shows text, or null. */
+    static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first view of the kind given on the screen (after the recomposition due), or null. */
+    static <T extends View> T first(Activity activity, Class<T> kind) {
+        return kind.cast(first(activity, kind::isInstance));
+    }
+
+    /** The first view on the screen that is wanted (after the recomposition due), or null. */
+    static View first(Activity activity, Predicate<View> wanted) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return first(activity.getWindow().getDecorView(), wanted);
+    }
+
+    private static View first(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = first(group.getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }

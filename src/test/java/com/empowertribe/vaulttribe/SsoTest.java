@@ -23,50 +23,18 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SsoTest {
     private static void type(MainActivity activity, String text) {
-        find(activity.getWindow().getDecorView()).setText(text);
+        Screen.first(activity, EditText.class).setText(text);
         Screen.texts(activity);
-    }
-
-    private static EditText find(android.view.View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the region picker's row: the clickable layout that holds the text shown. */
     private static void clickRow(MainActivity activity, String text) {
-        android.view.View view = findText(activity.getWindow().getDecorView(), text);
+        android.view.View view = Screen.find(activity, text);
         while (!view.hasOnClickListeners()) {
             view = (android.view.View) view.getParent();
         }
         view.performClick();
         Screen.texts(activity);
-    }
-
-    private static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

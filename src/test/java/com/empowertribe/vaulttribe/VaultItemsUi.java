@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
@@ -38,8 +37,7 @@ final class VaultItemsUi {
     }
 
     static void type(Activity activity, String label, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(activity.getWindow().getDecorView(), label, true);
+        View view = Screen.first(activity, v -> v instanceof EditText && label.contentEquals(((EditText) v).getHint()));
         if (view == null) {
             throw new AssertionError("no field " + label + " in " + Screen.texts(activity));
         }
@@ -48,8 +46,8 @@ final class VaultItemsUi {
     }
 
     static void clickIcon(Activity activity, String description) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(activity.getWindow().getDecorView(), description, false);
+        View view = Screen.first(activity, v -> v.getContentDescription() != null
+                && description.contentEquals(v.getContentDescription()));
         if (view == null) {
             throw new AssertionError("no icon " + description);
         }
@@ -59,21 +57,5 @@ final class VaultItemsUi {
 
     static String clipboard(Activity activity) {
         return activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    private static View find(View view, String text, boolean field) {
-        if (field ? view instanceof EditText && text.contentEquals(((EditText) view).getHint())
-                : text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, field);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * The composition local of the credential-exchange completion manager: what ends an export by
- * handing its result (ExportCredentialsResult) back to the importing app. a() is its default, which
- * answers through the system side (CredentialExchangeProvider).
+ * The default of the composition local of the credential-exchange completion manager: what ends an
+ * export by handing its result (ExportCredentialsResult) back to the importing app. a() is its
+ * default, which answers through the system side (CredentialExchangeProvider).
  */
 package com.mivera.cxf.ui.composition;
 
@@ -10,18 +10,10 @@ import com.mivera.cxf.manager.model.ExportCredentialsResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CompositionLocal;
-import unnamed.CompositionLocalFactory;
 import unnamed.CredentialExchangeProvider;
 
 public final class LocalCredentialExchangeCompletionManagerProviderKt {
-    private static final CompositionLocal LOCAL = new CompositionLocal(new CompositionLocalFactory((byte) 24));
-
     private LocalCredentialExchangeCompletionManagerProviderKt() {
-    }
-
-    public static CompositionLocal getLocalCredentialExchangeCompletionManager() {
-        return LOCAL;
     }
 
     public static Function1<ExportCredentialsResult, Unit> a() {

@@ -1,7 +1,7 @@
 /*
- * The composition local of the credential-exchange importer: what asks another app for its
- * credentials. a() is its default, which turns the credential types asked for into the request
- * bundle the exporting app reads (ImportCredentialsRequestData.fromBundle is its reverse).
+ * The default of the composition local of the credential-exchange importer: what asks another app
+ * for its credentials. a() is its default, which turns the credential types asked for into the
+ * request bundle the exporting app reads (ImportCredentialsRequestData.fromBundle is its reverse).
  */
 package com.mivera.cxf.ui.composition;
 
@@ -13,17 +13,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CompositionLocal;
-import unnamed.CompositionLocalFactory;
-
 public final class LocalCredentialExchangeImporterProviderKt {
-    private static final CompositionLocal LOCAL = new CompositionLocal(new CompositionLocalFactory((byte) 25));
-
     private LocalCredentialExchangeImporterProviderKt() {
-    }
-
-    public static CompositionLocal getLocalCredentialExchangeImporter() {
-        return LOCAL;
     }
 
     public static Function1<List<String>, Bundle> a() {
