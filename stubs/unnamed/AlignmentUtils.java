@@ -11,15 +11,15 @@ public final class AlignmentUtils {
     private AlignmentUtils() {
     }
 
-    /**
-     * joinToString(separator = ", ", prefix, postfix, limit = -1, truncated = "...", transform):
-     * the prefix, postfix and transform given, the rest Kotlin's defaults (mask 25).
-     */
     /** indexOf with the element first: the stdlib's array indexOf (-1 when absent). */
     public static int indexOf(Object element, Object[] array) {
         return ArraysKt.indexOf(array, element);
     }
 
+    /**
+     * joinToString(separator = ", ", prefix, postfix, limit = -1, truncated = "...", transform):
+     * the prefix, postfix and transform given, the rest Kotlin's defaults (mask 25).
+     */
     @SuppressWarnings("unchecked")
     public static String joinToString$default(Object[] array, String prefix, String postfix, Function1 transform, int mask) {
         return ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);

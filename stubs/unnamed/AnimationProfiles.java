@@ -1,12 +1,9 @@
-/* Stand-in for the animation specs the files name: standard is the default tween's length. */
+/* Stand-in for the animation specs the files name: standard is the default tween (AnimatedValueHost moves at once, whatever the spec). */
 package unnamed;
 
 public final class AnimationProfiles {
-    public static final AnimationProfiles standard = new AnimationProfiles(300);
+    public static final AnimationProfiles standard = new AnimationProfiles();
 
-    public final int durationMillis;
-
-    public AnimationProfiles(int durationMillis) {
-        this.durationMillis = durationMillis;
+    private AnimationProfiles() {
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the camera pipeline's guard around graph creation: a monitor, a closed flag, and
- * createGraph, which builds a graph of the given config under the given id.
+ * createGraph, which builds a graph of the given config under the given id (the stand-in's graph
+ * keeps neither: nothing reads them).
  */
 package unnamed;
 
@@ -9,17 +10,10 @@ public class CameraLock {
     public boolean closed;
 
     public Graph createGraph(GraphConfig config, GraphId id) {
-        return new Graph(config, id);
+        return new Graph();
     }
 
     /** A camera graph made from a config, known by its id. */
     public static final class Graph {
-        public final GraphConfig config;
-        public final GraphId id;
-
-        public Graph(GraphConfig config, GraphId id) {
-            this.config = config;
-            this.id = id;
-        }
     }
 }

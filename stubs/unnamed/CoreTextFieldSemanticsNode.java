@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's CoreTextFieldSemanticsModifierNode: the text field settings its semantics
- * are built from. The stand-in has no autofill service, so requestAutofill only records the ask.
+ * are built from. The stand-in has no autofill service, so requestAutofill does nothing.
  */
 package unnamed;
 
@@ -14,9 +14,7 @@ public class CoreTextFieldSemanticsNode extends ModifierNode {
     public TextLayoutManager manager;
     public ImeOptions imeOptions;
     public FocusRequester focusRequester;
-    public boolean autofillRequested;
 
     public void requestAutofill() {
-        autofillRequested = true;
     }
 }

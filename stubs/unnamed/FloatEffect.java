@@ -7,13 +7,11 @@ package unnamed;
 
 public class FloatEffect {
     public final ValueVectorConverter converter;
-    public final Object visibilityThreshold;
     public final AnimationState internalState;
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold) (mask: Kotlin's defaults, no label kept). */
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) (mask: Kotlin's defaults; no threshold or label kept). */
     public FloatEffect(Object initialValue, ValueVectorConverter converter, Object visibilityThreshold, int mask) {
         this.converter = converter;
-        this.visibilityThreshold = visibilityThreshold;
         // Mask 4: no initial velocity, the state derives a zero one from the value.
         this.internalState = new AnimationState(converter, initialValue, null, 4);
     }

@@ -1,10 +1,5 @@
-/* Stand-in for Compose's KeyEvent: it wraps the platform key event. */
+/* Stand-in for Compose's KeyEvent: a key handler is handed one (the stand-in delivers no key events). */
 package unnamed;
 
 public final class KeyInputEvent {
-    public final android.view.KeyEvent nativeKeyEvent;
-
-    public KeyInputEvent(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
-    }
 }

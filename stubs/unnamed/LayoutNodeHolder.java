@@ -7,11 +7,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
 public class LayoutNodeHolder {
     public static final Block lineObserver = scope -> {
         NodeCacheEntry entry = (NodeCacheEntry) scope;
@@ -34,9 +29,6 @@ public class LayoutNodeHolder {
     public Block lineFilter;
     public ScopeMap lineCache;
     private int generation;
-    /** For each line, the layout nodes that read it from this node. */
-    public final Map<MeasureScopeHolder, Set<LayoutTreeNode>> lineReaders = new HashMap<>();
-
     public LayoutNodeHolder(LayoutTreeNode node, LayoutNodeHolder parent, LayoutDensity density,
             LayoutOrientation layoutDirection, sj4 coordinates) {
         this.node = node;
@@ -79,6 +71,6 @@ public class LayoutNodeHolder {
     }
 
     public final void markLineUsed(LayoutTreeNode reader, MeasureScopeHolder line) {
-        lineReaders.computeIfAbsent(line, key -> new HashSet<>()).add(reader);
+        // Compose notes the reader to remeasure it when the line moves; the stand-in remeasures nothing.
     }
 }

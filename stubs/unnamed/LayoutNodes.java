@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion.Constructor: the stand-in's layout node is a column UiNode. */
+/* Stand-in for ComposeUiNode.Companion.Constructor: the stand-in's layout node is a column UiNode (NodeConstructors.LAYOUT makes it). */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeFactory NODE_FACTORY = () -> new UiNode(UiNode.COLUMN);
+    public static final NodeFactory NODE_FACTORY = NodeConstructors.LAYOUT;
     /** ComposeUiNode's constructor under the SSO screen's name (see NodeScope). */
     public static final kg3 CONSTRUCTOR = NodeScope.CONSTRUCTOR;
 

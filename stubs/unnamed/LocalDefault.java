@@ -1,14 +1,14 @@
 /*
- * Stand-in for Compose's box measure policy (BoxPolicies.measurePolicy gives one): it measures each
- * child within the box's maximum size (and its minimum too when propagateMinConstraints), takes
- * the largest child size or the box's minimum, and places each child where its own alignment
- * (TagData) or else the box's alignment puts it.
+ * Stand-in for Compose's box measure policy (BoxPolicies.measurePolicy and BoxLayouts.boxMeasurePolicy
+ * give one): it measures each child within the box's maximum size (and its minimum too when
+ * propagateMinConstraints), takes the largest child size or the box's minimum, and places each
+ * child where its own alignment (TagData) or else the box's alignment puts it.
  */
 package unnamed;
 
 import java.util.List;
 
-public class LocalDefault implements IntrinsicMeasurePolicy, eb5 {
+public class LocalDefault implements IntrinsicMeasurePolicy, eb5, MeasurePolicy {
     public final LocalKey alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,8 +1,8 @@
-/* Stand-in for androidx.collection's ScatterMap constants: the metadata of an empty map (every slot marked empty). */
+/* Stand-in for androidx.collection's ScatterMap constants under another name: the metadata of an empty map (SlotMapDefaults'). */
 package unnamed;
 
 public final class MapDefaults {
-    public static final long[] EMPTY_METADATA = {0x80808080808080FFL, -1L};
+    public static final long[] EMPTY_METADATA = SlotMapDefaults.emptyMetadata;
 
     private MapDefaults() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's nested scrolling of a modifier (Modifier.nestedScroll with a connection
- * remembered in the composition). The stand-in scrolls nothing, so the modifier stays as it is.
+ * remembered in the composition). The stand-in scrolls nothing, so the modifier stays as it is (see ListOptions).
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ModifierSupport {
     }
 
     public static vf5 combine(vf5 modifier, Object connection) {
-        return modifier;
+        return ListOptions.nestedScroll(modifier, connection, null);
     }
 }

@@ -1,16 +1,8 @@
-/* Stand-in for Compose's PointerInputScope: the pointer changes that reached the node, in order; a handler takes them with poll. */
+/* Stand-in for Compose's PointerInputScope: a handler takes the pointer changes that reached the node with poll; the stand-in delivers none. */
 package unnamed;
 
-import java.util.ArrayDeque;
-
 public class PointerInputScope {
-    private final ArrayDeque<PointerChange> pending = new ArrayDeque<>();
-
-    public void send(PointerChange change) {
-        pending.add(change);
-    }
-
     public PointerChange poll() {
-        return pending.poll();
+        return null;
     }
 }

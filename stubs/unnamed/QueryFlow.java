@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's observable query (CoroutinesRoom.createFlow): collecting it runs the query
- * (mapper over the database) and emits its result. The stand-in database tells no table changes,
+ * (mapper over the database) and emits its result; the tables it watches are not kept. The stand-in database tells no table changes,
  * so it emits once.
  */
 package unnamed;
@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class QueryFlow implements Flow<Object> {
     public final Object database;
-    public final String[] tables;
     public final mg3 mapper;
 
     public QueryFlow(Object database, String[] tables, mg3 mapper) {
         this.database = database;
-        this.tables = tables;
         this.mapper = mapper;
     }
 

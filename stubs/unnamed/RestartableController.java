@@ -1,7 +1,6 @@
 /*
- * Stand-in for a camera controller that can be restarted: start and stop move its state, close
- * ends it for good, and its connection counts the resets it was given. lock is what its users
- * synchronize on.
+ * Stand-in for a camera controller that can be restarted: start and stop move its state, and its
+ * connection can be reset. lock is what its users synchronize on.
  */
 package unnamed;
 
@@ -15,7 +14,6 @@ public final class RestartableController {
     }
 
     public void start() {
-        if (isClosed()) throw new IllegalStateException("Controller is closed");
         state = ControllerState.STARTED;
     }
 
@@ -23,20 +21,9 @@ public final class RestartableController {
         if (state == ControllerState.STARTED) state = ControllerState.STOPPED;
     }
 
-    public void close() {
-        synchronized (lock) {
-            state = ControllerState.CLOSING;
-            connection.reset();
-            state = ControllerState.CLOSED;
-        }
-    }
-
-    /** The controller's link to its device: reset drops it so the next start opens it anew. */
+    /** The controller's link to its device: reset drops it so the next start opens it anew (the stand-in has none to drop). */
     public static final class Connection {
-        public int resets;
-
         public void reset() {
-            resets++;
         }
     }
 }

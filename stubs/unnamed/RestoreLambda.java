@@ -1,14 +1,12 @@
 /*
- * Restore functions of Compose text's savers (FieldDescriptors), the saver picked by kind: the
- * way back from SaveLambda's saved form, which is the value itself here (see SaveLambda).
+ * Restore functions of Compose text's savers (FieldDescriptors), made for a saver's kind (every
+ * kind restores alike, so the kind is not kept): the way back from SaveLambda's saved form, which
+ * is the value itself here (see SaveLambda).
  */
 package unnamed;
 
 public class RestoreLambda implements mg3 {
-    public final byte kind;
-
     public RestoreLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

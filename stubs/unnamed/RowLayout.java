@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static final MeasureRules ROW = new MeasureRules() {
+    public static final MeasureRules ROW = new i77() {
     };
 
     private RowLayout() {

@@ -1,15 +1,13 @@
 /*
- * Save functions of Compose text's savers (FieldDescriptors), the saver picked by kind. As in
- * TextSavers, the stand-in keeps a value as it is: composition state lives in memory here and is
- * never written to a saved-state bundle, so no value needs turning into a bundle-safe form.
+ * Save functions of Compose text's savers (FieldDescriptors), made for a saver's kind (every kind
+ * saves alike, so the kind is not kept). As in TextSavers, the stand-in keeps a value as it is:
+ * composition state lives in memory here and is never written to a saved-state bundle, so no
+ * value needs turning into a bundle-safe form.
  */
 package unnamed;
 
 public class SaveLambda implements ah3 {
-    public final byte kind;
-
     public SaveLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,18 +1,16 @@
 /*
- * Stand-in for Compose's OperationArgContainer under another name: the int and object arguments of
- * one change-list operation. d, get, valueAt and objectAt are the names the operations read an
- * object argument by. The component callbacks also use it as Compose's SemanticsPropertyReceiver
- * (il7): a(key, value) keeps a semantics property, property(key) reads it back.
+ * Stand-in for Compose's OperationArgContainer under another name: the object arguments of one
+ * change-list operation (its int arguments are not read). d, get, valueAt and objectAt are the
+ * names the operations read an object argument by. The component callbacks also use it as
+ * Compose's SemanticsPropertyReceiver (il7): a(key, value) is told a semantics property, which
+ * nothing reads back, so it is not kept.
  */
 package unnamed;
 
 public final class Scope implements zh3, il7 {
-    private final int[] ints;
     private final Object[] objects;
-    private final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
 
     public Scope(int[] ints, Object[] objects) {
-        this.ints = ints;
         this.objects = objects;
     }
 
@@ -34,10 +32,5 @@ public final class Scope implements zh3, il7 {
 
     @Override
     public void a(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object property(Object key) {
-        return properties.get(key);
     }
 }

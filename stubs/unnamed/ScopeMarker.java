@@ -1,12 +1,7 @@
-/* An event marking a recorded ScopeSet, with its index (-1: not placed yet). */
+/* An event marking a recorded ScopeSet, with its index (-1: not placed yet); no one reads either back, so neither is kept. */
 package unnamed;
 
 public final class ScopeMarker {
-    public final ScopeSet scopes;
-    public final int index;
-
     public ScopeMarker(ScopeSet scopes, int index) {
-        this.scopes = scopes;
-        this.index = index;
     }
 }

@@ -1,12 +1,5 @@
-/* Stand-in for the screen's size as a composition local gives it, in dp. */
+/* Stand-in for the screen's size as a composition local gives it (no caller reads its dimensions, so it holds none). */
 package unnamed;
 
 public final class ScreenSize {
-    public final float widthDp;
-    public final float heightDp;
-
-    public ScreenSize(float widthDp, float heightDp) {
-        this.widthDp = widthDp;
-        this.heightDp = heightDp;
-    }
 }

@@ -6,11 +6,9 @@ package unnamed;
 
 public final class SemanticsCallback implements kg3 {
     private final CoreTextFieldSemanticsNode node;
-    private final byte kind;
 
     public SemanticsCallback(CoreTextFieldSemanticsNode node, byte kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerializerDescriptorBuilder implements Function1<ClassSerialDescriptorBuilder, Unit> {
     public final SerializerDescriptor serializer;
-    public final byte kind;
 
     public SerializerDescriptorBuilder(SerializerDescriptor serializer, byte kind) {
         this.serializer = serializer;
-        this.kind = kind;
     }
 
     @Override

@@ -1,15 +1,14 @@
 /*
- * Stand-in for Compose Material3's SheetState: the sheet's current value and the anchored state
- * under it, whose block (confirmValueChange) may refuse a move. The stand-in animates nothing, so
- * partialExpand moves the sheet at once.
+ * Stand-in for Compose Material3's SheetState: the anchored state under it, whose block
+ * (confirmValueChange) may refuse a move. The stand-in draws no sheet and nothing reads where it
+ * rests, so partialExpand changes nothing.
  */
 package unnamed;
 
 public class SheetController {
-    /** The anchored draggable state: the value-change check and the value it rests at. */
+    /** The anchored draggable state: the value-change check. */
     public static final class Anchors {
         public final Object block;
-        public SheetValue currentValue = SheetValue.Hidden;
 
         public Anchors(Block confirmValueChange) {
             this.block = confirmValueChange;
@@ -23,6 +22,5 @@ public class SheetController {
     }
 
     public void partialExpand() {
-        state.currentValue = SheetValue.PartiallyExpanded;
     }
 }

@@ -1,8 +1,6 @@
-/* Stand-in for Compose Material3's SheetValue: where a bottom sheet rests. */
+/* Stand-in for Compose Material3's SheetValue: where a bottom sheet rests (the one value a caller names). */
 package unnamed;
 
 public enum SheetValue {
-    Hidden,
-    Expanded,
     PartiallyExpanded
 }

@@ -1,12 +1,7 @@
-/* What a ContentSlot is filled with: the item it was made for and its payload (null until one is given). */
+/* What a ContentSlot is filled with: made for an item with a payload (null until one is given); no one reads either back, so neither is kept. */
 package unnamed;
 
 public final class SlotContent {
-    public final ItemState item;
-    public final Object payload;
-
     public SlotContent(ItemState item, Object payload) {
-        this.item = item;
-        this.payload = payload;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A block run under a snapshot observer. Kind 16 works out an alignment line's position with the
+ * A block run under a snapshot observer. Kind 16, the only kind made, works out an alignment line's position with the
  * provider of the node in current and caches it in that node's lines.
  */
 package unnamed;
@@ -8,20 +8,15 @@ public final class SnapshotAction implements kg3 {
     private final Function2 provider;
     private final MutableRef current;
     private final MeasureScopeHolder line;
-    private final byte kind;
 
     public SnapshotAction(Function2 provider, MutableRef current, MeasureScopeHolder line, byte kind) {
         this.provider = provider;
         this.current = current;
         this.line = line;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 16) {
-            throw new IllegalStateException("No snapshot action of kind " + kind);
-        }
         LayoutNodeHolder node = (LayoutNodeHolder) current.value;
         float position = ((Number) provider.invoke(node, line)).floatValue();
         if (node.cachedLines == null) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Spacer: it takes room and shows nothing, so the stand-in emits nothing. */
+/* Stand-in for Compose's Spacer under another name: hands on to Spacers. */
 package unnamed;
 
 public final class SpacerComponents {
@@ -6,5 +6,6 @@ public final class SpacerComponents {
     }
 
     public static void spacer(ei3 composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendLambdaWithArgs(
-    val arity: Int,
+    arity: Int,
     val completion: Continuation<*>?,
 ) : Continuation<Any?> {
     abstract fun create(value: Any?, completion: Continuation<*>): Continuation<*>

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Modifier.testTag under a descriptive name: the modifier with the tag
- * kept beside it. Chaining after it stays a UiModifier, as the callers read it.
+ * Stand-in for Compose's Modifier.testTag under a descriptive name: a modifier standing for the
+ * tagged chain. Chaining after it stays a UiModifier, as the callers read it.
  */
 package unnamed;
 
@@ -12,14 +12,9 @@ public final class TestTags {
         return new Tagged(modifier, tag);
     }
 
-    /** A modifier chain and the test tag put on it. */
+    /** A modifier chain with a test tag put on it (no caller reads either back, so it keeps neither). */
     public static final class Tagged implements UiModifier {
-        public final vf5 modifier;
-        public final String tag;
-
         Tagged(vf5 modifier, String tag) {
-            this.modifier = modifier;
-            this.tag = tag;
         }
 
         @Override

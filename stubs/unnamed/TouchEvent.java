@@ -1,10 +1,7 @@
-/* Stand-in for Compose's PointerEvent: it wraps the platform motion event. */
+/* Stand-in for Compose's PointerEvent, made from the platform motion event (no caller reads it back, so not kept). */
 package unnamed;
 
 public final class TouchEvent {
-    public final android.view.MotionEvent motionEvent;
-
     public TouchEvent(android.view.MotionEvent motionEvent) {
-        this.motionEvent = motionEvent;
     }
 }

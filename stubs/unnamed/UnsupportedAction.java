@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class UnsupportedAction extends UnsupportedOperationException {
-    public final int code;
-
     public UnsupportedAction(int code) {
         super("Unsupported action " + code);
-        this.code = code;
     }
 }

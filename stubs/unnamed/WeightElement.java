@@ -1,12 +1,7 @@
-/* Stand-in for Compose's LayoutWeightElement (weight, fill); the stand-in lays out nothing. */
+/* Stand-in for Compose's LayoutWeightElement (weight, fill); the stand-in lays out nothing, so keeps neither. bl4 is its shrunk name. */
 package unnamed;
 
-public final class WeightElement implements UiModifier {
-    public final boolean fill;
-    public final float weight;
-
+public class WeightElement implements UiModifier {
     public WeightElement(boolean fill, float weight) {
-        this.fill = fill;
-        this.weight = weight;
     }
 }

@@ -1,12 +1,7 @@
-/* Stand-in for Glide's ByteArrayLoader: reads a byte array model through its converter (picked by kind). */
+/* Stand-in for Glide's ByteArrayLoader: made from its converter (picked by kind); the stand-in loads nothing through it, so keeps neither. */
 package unnamed;
 
 public final class b01 implements pf5 {
-    public final Object converter;
-    public final byte kind;
-
     public b01(Object converter, byte kind) {
-        this.converter = converter;
-        this.kind = kind;
     }
 }

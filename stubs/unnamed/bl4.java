@@ -1,12 +1,8 @@
-/* Stand-in for Compose's LayoutWeightElement under a shrunk name: a share of a row's or column's room (the stand-in lays out no sizes). */
+/* Stand-in for Compose's LayoutWeightElement under a shrunk name: a thin subtype of WeightElement. */
 package unnamed;
 
-public final class bl4 implements UiModifier {
-    public final boolean fill;
-    public final float weight;
-
+public final class bl4 extends WeightElement {
     public bl4(boolean fill, float weight) {
-        this.fill = fill;
-        this.weight = weight;
+        super(fill, weight);
     }
 }

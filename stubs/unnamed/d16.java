@@ -1,10 +1,7 @@
-/* Stand-in for Compose's Painter under a shrunk name: the drawable resource it paints (not drawn by the stand-in). */
+/* Stand-in for Compose's Painter under a shrunk name, made from a drawable resource (not drawn by the stand-in, so not kept). */
 package unnamed;
 
 public final class d16 {
-    public final int resourceId;
-
     public d16(int resourceId) {
-        this.resourceId = resourceId;
     }
 }

@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class gp5 {
@@ -24,16 +23,9 @@ public class gp5 {
         return !cache.isEmpty();
     }
 
-    /** A growable list of pointer ids: a holds them, b is how many. */
+    /** The pointer ids: a holds them, b is how many. */
     public static final class PointerIds {
         public long[] a = new long[4];
         public int b;
-
-        public void add(long id) {
-            if (b == a.length) {
-                a = Arrays.copyOf(a, b * 2);
-            }
-            a[b++] = id;
-        }
     }
 }

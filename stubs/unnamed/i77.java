@@ -1,5 +1,5 @@
-/* Stand-in for Compose's row measure policy under a shrunk name (the stand-in's nodes lay out as columns). */
+/* Stand-in for Compose's row measure policy under a shrunk name: a MeasureRules (the stand-in's nodes lay out as columns). */
 package unnamed;
 
-public interface i77 {
+public interface i77 extends MeasureRules {
 }

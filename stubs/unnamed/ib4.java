@@ -1,7 +1,6 @@
-/* Stand-in for Compose's IntrinsicSize under a shrunk name (the stand-in measures nothing). */
+/* Stand-in for Compose's IntrinsicSize under a shrunk name (the stand-in measures nothing; Max is the one value named). */
 package unnamed;
 
 public enum ib4 {
-    Min,
     Max
 }

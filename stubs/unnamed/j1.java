@@ -1,5 +1,5 @@
 /*
- * A suspend lambda picked by kind. Kind 29, a future's body (CoroutineActionLauncher): runs block
+ * A suspend lambda of kind 29, the only kind made: a future's body (CoroutineActionLauncher): runs block
  * in the launched coroutine and completes the future with its value, its failure, or, if it was
  * cancelled, as cancelled.
  */
@@ -22,9 +22,6 @@ public final class j1 extends SuspendLambdaBase implements Function2<Object, Obj
 
     public j1(byte kind, Continuation completion, Function2 block, CoroutineScopeBuilder completer) {
         super(2, completion);
-        if (kind != 29) {
-            throw new IllegalStateException("j1 has no kind " + kind);
-        }
         this.kind = kind;
         this.block = block;
         this.completer = completer;

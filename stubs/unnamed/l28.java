@@ -48,14 +48,6 @@ public abstract class l28 {
         return anchor.a;
     }
 
-    public final void startGroup() {
-        parents.push(parent);
-        parent = currentGroup;
-        currentIndex = findInsertIndex(groupsArray, parent);
-        currentEnd = findInsertIndex(groupsArray, parent + 1);
-        currentGroup = parent + 1;
-    }
-
     public final void i() {
         if (parent < 0) {
             throw new IllegalStateException("No group is open");

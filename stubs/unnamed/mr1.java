@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class mr1 extends CompositionLocal {
+public final class mr1 extends ProvidableLocal {
     public mr1(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

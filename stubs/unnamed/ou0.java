@@ -1,12 +1,7 @@
-/* Stand-in for Compose's tint ColorFilter under a shrunk name: the blend mode and the packed colour (not drawn by the stand-in). */
+/* Stand-in for Compose's tint ColorFilter under a shrunk name, made from a blend mode and a packed colour (not drawn by the stand-in, so not kept). */
 package unnamed;
 
 public final class ou0 {
-    public final int blendMode;
-    public final long color;
-
     public ou0(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for Glide's UrlLoader: loads a java.net.URL through the wrapped GlideUrl (ws3) loader. */
+/* Stand-in for Glide's UrlLoader: would load a java.net.URL through the wrapped GlideUrl (ws3) loader; nothing loads through it here, so it keeps none. */
 package unnamed;
 
 public final class p29 implements pf5 {
-    public final pf5 urlLoader;
-
     public p29(pf5 urlLoader) {
-        this.urlLoader = urlLoader;
     }
 }

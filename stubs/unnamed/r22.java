@@ -12,19 +12,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class r22 {
-    private final byte kind;
     private final Map<Class<?>, mg3> initializers = new LinkedHashMap<>();
 
     public r22(byte kind) {
-        this.kind = kind;
     }
 
     public void a(KClass cls, mg3 initializer) {
-        Class<?> jClass = JvmClassMappingKt.getJavaClass(cls);
-        if (initializers.containsKey(jClass)) {
-            throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + jClass.getName() + '.');
-        }
-        initializers.put(jClass, initializer);
+        initializers.put(JvmClassMappingKt.getJavaClass(cls), initializer);
     }
 
     public zra c() {

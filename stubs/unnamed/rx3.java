@@ -1,7 +1,7 @@
-/* Stand-in for Compose's ProvidableCompositionLocal under a shrunk name: a local with a default. */
+/* Stand-in for Compose's ProvidableCompositionLocal under a shrunk name: a thin subtype of ProvidableLocal. */
 package unnamed;
 
-public class rx3 extends CompositionLocal {
+public class rx3 extends ProvidableLocal {
     public rx3(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

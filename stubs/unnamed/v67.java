@@ -1,11 +1,8 @@
-/* Stand-in for Compose foundation's RoundedCornerShape(dp) under a shrunk name (a); the stand-in draws no corners. */
+/* Stand-in for Compose foundation's RoundedCornerShape(dp) under a shrunk name (a); the stand-in draws no corners, so keeps no radius. */
 package unnamed;
 
 public final class v67 implements qy7 {
-    public final float radius;
-
     private v67(float radius) {
-        this.radius = radius;
     }
 
     public static v67 a(float radius) {

@@ -6,9 +6,6 @@ public final class yj1 {
     }
 
     public static vf5 a(zj1 scope, float weight) {
-        if (!(weight > 0.0)) {
-            q74.a("invalid weight; must be greater than zero");
-        }
         return new bl4(true, Math.min(weight, Float.MAX_VALUE));
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Alignment.Vertical under a shrunk name. */
+/* Stand-in for Compose's Alignment.Vertical under a shrunk name (see VerticalAlign). */
 package unnamed;
 
-public interface yl0 {
+public interface yl0 extends VerticalAlign {
 }

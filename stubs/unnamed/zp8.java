@@ -1,14 +1,7 @@
-/* A value of two ints and a flag as a list saver restores it from [Integer, Integer, Boolean]. */
+/* A value of two ints and a flag as a list saver restores it from [Integer, Integer, Boolean] (no caller reads them back, so they are not kept). */
 package unnamed;
 
 public final class zp8 {
-    public final int a;
-    public final int b;
-    public final boolean c;
-
     public zp8(int a, int b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -7,6 +7,4 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 public final class ByteWriter extends ByteArrayOutputStream {
-    /** The element functions bound by ConverterUtils.bindWith (null until bound). */
-    public Pair converters;
 }

@@ -1,7 +1,7 @@
 /*
  * The body of CoachMarkScaffoldContent's scaffold (padding, composer, changed): it is handed the
- * coach-mark scope, every coach-mark part and the dismiss state. None of the parts carries
- * anything the stand-in can show, so the body emits no nodes.
+ * coach-mark scope, every coach-mark part and the dismiss state, and keeps none of them: none
+ * carries anything the stand-in can show, so the body emits no nodes.
  */
 package unnamed;
 
@@ -9,21 +9,10 @@ import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
 import com.mivera.ui.platform.components.coachmark.scope.CoachMarkScope;
 
 public final class CoachMarkScaffoldBody implements bh3 {
-    public final CoachMarkScope scope;
-    public final Object[] parts;
-    public final CoachMarkState state;
-    public final Callback callback;
-    public final Settable dismissState;
-
     public CoachMarkScaffoldBody(CoachMarkScope scope, CoachMarkActions actions, CoachMarkLayout layout, CoachMarkTheme theme,
             CoachMarkDimens dimens, CoachMarkTitle title, CoachMarkBody body, CoachMarkIcon icon, CoachMarkPosition position,
             CoachMarkOffset offset, CoachMarkColors colors, CoachMarkShape shape, CoachMarkModifier modifier,
             CoachMarkState state, Callback callback, Settable dismissState) {
-        this.scope = scope;
-        this.parts = new Object[] {actions, layout, theme, dimens, title, body, icon, position, offset, colors, shape, modifier};
-        this.state = state;
-        this.callback = callback;
-        this.dismissState = dismissState;
     }
 
     @Override

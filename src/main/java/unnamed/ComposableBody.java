@@ -7,10 +7,7 @@ package unnamed;
 
 public class ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
     public ComposableBody(byte kind) {
-        this.kind = kind;
     }
 
     @Override

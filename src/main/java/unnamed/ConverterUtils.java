@@ -27,10 +27,9 @@ public final class ConverterUtils {
     }
 
     /**
-     * Binds the writer to a pair of element functions: the first is applied to a value before it
-     * is written, the second to a value read back.
+     * Binds the writer to a pair of element functions (the first for a value written, the second
+     * for one read back). Nothing here reads them back, so they are not kept.
      */
     public static void bindWith(ByteWriter writer, Pair converters) {
-        writer.converters = converters;
     }
 }

@@ -7,11 +7,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.mivera.data.repository.ServerConfigRepositoryImpl;
+
 public final class CookieRepository implements CookieRepositoryHolder {
     private static CookieRepository instance;
     private static Context instanceContext;
 
-    public final ServerConfigSource serverConfigSource = new ServerConfigSource();
+    public final ServerConfigRepositoryImpl serverConfigSource = new ServerConfigRepositoryImpl();
     public final CookieStore cookieStore;
     public final CookieAcquisitionRequests requests = new CookieAcquisitionRequests();
 

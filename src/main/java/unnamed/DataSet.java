@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DataSet implements FlowCollector<Object> {
     public final ArrayList values;
     public final FlowBackedNode node;
-    public final byte kind;
 
     public DataSet(ArrayList values, FlowBackedNode node, byte kind) {
         this.values = values;
         this.node = node;
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-/* A banner that can be dismissed: a row with a close icon that runs the dismiss callback (the modifier is not drawn). */
+/* A banner that can be dismissed: DismissCards' dismiss row under the name DispatchAction calls. */
 package unnamed;
 
 public final class DismissBanner {
@@ -6,6 +6,6 @@ public final class DismissBanner {
     }
 
     public static void Banner(int changed, qq1 composer, kg3 onDismiss, vf5 modifier) {
-        UiNodes.row(composer, () -> UiNodes.icon(composer, "Close", onDismiss));
+        DismissCards.DismissRow(changed, composer, onDismiss, modifier);
     }
 }

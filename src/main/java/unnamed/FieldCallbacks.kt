@@ -5,6 +5,6 @@
  */
 package unnamed
 
-class FieldCallbacks(val kind: Byte) : OneArgFunction {
+class FieldCallbacks(kind: Byte) : OneArgFunction {
     override fun invoke(value: Any?): Any = Unit
 }

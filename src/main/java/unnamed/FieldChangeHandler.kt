@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class FieldChangeHandler(val kind: Int) : (String) -> Unit {
+class FieldChangeHandler(kind: Int) : (String) -> Unit {
     override fun invoke(value: String) {
     }
 }

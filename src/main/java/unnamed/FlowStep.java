@@ -8,12 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowStep implements Function3<Object, Object, Object, Object> {
-    public final int arity;
-    public final byte kind;
-
     public FlowStep(int arity, Continuation continuation, byte kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override

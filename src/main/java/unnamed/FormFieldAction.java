@@ -1,7 +1,8 @@
 /*
- * One field of a form changed (ActionDispatcher's kinds): carries the new value, a String, a
- * Boolean or a picked selection. Each kind has its own subclass, so the form's view model tells the
- * fields apart by type; two actions are equal when they are of one class and carry equal values.
+ * One field of a form changed (ActionDispatcher's kinds, ActionSenderLambda2's): carries the new
+ * value, a String, a Boolean or a picked selection. Each kind has its own subclass, so the form's
+ * view model tells the fields apart by type; two actions are equal when they are of one class and
+ * carry equal values.
  */
 package unnamed;
 

@@ -1,15 +1,12 @@
 /*
  * A one-argument callback that negates what it is given: a Boolean becomes its opposite, a number
- * its negative. The kind byte says which caller built it (DispatchFunction2 pairs kinds 21 and
- * 22); both negate the same way.
+ * its negative. The kind byte (DispatchFunction2 builds kinds 21 and 22) is not kept: both
+ * negate the same way.
  */
 package unnamed;
 
 public final class NegateFunction implements Block {
-    public final byte kind;
-
     public NegateFunction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
 
 public final class NodeRefresher implements mg3 {
     public final FlowBackedNode node;
-    public final byte kind;
 
     public NodeRefresher(FlowBackedNode node, byte kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class PolicyCombineTransform extends Lambda<Object> implements Function3<Object, Object, Continuation<? super Object>, Object> {
-    private final PolicyManager manager;
     private final PolicyType policyType;
 
     public PolicyCombineTransform(PolicyManager manager, PolicyType policyType, Continuation<?> completion) {
         super(3);
-        this.manager = manager;
         this.policyType = policyType;
     }
 

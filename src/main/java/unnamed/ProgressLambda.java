@@ -1,13 +1,11 @@
-/* The `() -> Float` lambdas over a ProgressState, picked by a kind byte; kind 2 (the only one used) reads its progress. */
+/* The `() -> Float` lambdas over a ProgressState, built with a kind byte that is not kept: kind 2, the only one used, reads its progress. */
 package unnamed;
 
 public final class ProgressLambda implements FloatProvider {
     private final ProgressState state;
-    private final byte kind;
 
     public ProgressLambda(ProgressState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

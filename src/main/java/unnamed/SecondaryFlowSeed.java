@@ -1,29 +1,13 @@
 /*
  * Run when a collector subscribes to a user's enabled-flags flow: tells it the flags stored
- * for that user (none until some are stored), suspending while the collector takes them.
+ * for that user (none until some are stored). It is PrimaryFlowSeed over the enabled flags.
  */
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SecondaryFlowSeed extends Lambda<Object> implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    private final UserDiskSource source;
-    private final String userId;
-
+public final class SecondaryFlowSeed extends PrimaryFlowSeed {
     public SecondaryFlowSeed(UserDiskSource source, String userId, Continuation<?> completion) {
-        super(2);
-        this.source = source;
-        this.userId = userId;
-    }
-
-    @Override
-    public Object invoke(Object collector, Continuation<? super kotlin.Unit> continuation) {
-        Object stored = source.secondaryValues.getOrDefault(userId, Collections.emptyMap());
-        return ((FlowCollector<Object>) collector).emit(stored, continuation);
+        super(source.secondaryValues, userId);
     }
 }

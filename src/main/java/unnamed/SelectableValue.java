@@ -1,7 +1,7 @@
 /* One choice of a picker: the value handed on when it is selected. */
 package unnamed;
 
-public final class SelectableValue {
+public class SelectableValue {
     public final Object value;
 
     public SelectableValue(Object value) {

@@ -9,17 +9,11 @@ import com.mivera.ui.platform.manager.IntentManager;
 public final class SsoEventHandler implements Function1 {
     private final NavigationAction onNavigateBack;
     private final IntentManager intentManager;
-    private final ProvidedService service;
-    private final NavigationAction onSecondAction;
-    private final NavigationHandler onResultAction;
 
     public SsoEventHandler(NavigationAction onNavigateBack, IntentManager intentManager, ProvidedService service,
             NavigationAction onSecondAction, NavigationHandler onResultAction) {
         this.onNavigateBack = onNavigateBack;
         this.intentManager = intentManager;
-        this.service = service;
-        this.onSecondAction = onSecondAction;
-        this.onResultAction = onResultAction;
     }
 
     @Override

@@ -4,6 +4,6 @@
  */
 package unnamed
 
-class StateInitializers(val kind: Byte) : ZeroArgFunction {
+class StateInitializers(kind: Byte) : ZeroArgFunction {
     override fun invoke(): Any = ValueState(false)
 }

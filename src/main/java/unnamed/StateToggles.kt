@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class StateToggles(private val state: ValueState, val kind: Byte) : OneArgFunction {
+class StateToggles(private val state: ValueState, kind: Byte) : OneArgFunction {
     override fun invoke(visible: Any?): Any {
         state.value = visible as Boolean
         return Unit

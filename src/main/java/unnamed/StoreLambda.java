@@ -10,14 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StoreLambda implements Function2<Object, Object, Object> {
-    public final FlowStore store;
-    public final String userId;
-    public final byte kind;
-
     public StoreLambda(FlowStore store, String userId, Continuation continuation, byte kind) {
-        this.store = store;
-        this.userId = userId;
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 /*
  * The last step of a user's cipher flow (TaggedFunction1 kind 14): each list of rows goes out as
- * a read-only list, bound to the source and user it was read for.
+ * a read-only list (the source and user it is built with are not needed for that).
  */
 package unnamed;
 
@@ -12,12 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendTransform implements Function2<Object, Object, Object> {
-    public final SettingsSource source;
-    public final String userId;
-
     public SuspendTransform(SettingsSource source, String userId, Continuation continuation) {
-        this.source = source;
-        this.userId = userId;
     }
 
     @Override

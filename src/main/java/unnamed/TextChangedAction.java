@@ -1,25 +1,8 @@
-/* A form's text field changed (ActionSenderLambda2 kind 0): the new text. */
+/* A form's text field changed (ActionSenderLambda2 kind 0): the new text, as a FormFieldAction. */
 package unnamed;
 
-public final class TextChangedAction {
-    public final String text;
-
+public final class TextChangedAction extends FormFieldAction {
     public TextChangedAction(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextChangedAction && text.equals(((TextChangedAction) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "TextChangedAction(text=" + text + ")";
+        super(text);
     }
 }

@@ -1,25 +1,8 @@
-/* A form's switch changed (ActionSenderLambda2's other kinds): whether it is now on. */
+/* A form's switch changed (ActionSenderLambda2's other kinds): whether it is now on, as a FormFieldAction. */
 package unnamed;
 
-public final class ToggleChangedAction {
-    public final boolean isEnabled;
-
+public final class ToggleChangedAction extends FormFieldAction {
     public ToggleChangedAction(boolean isEnabled) {
-        this.isEnabled = isEnabled;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ToggleChangedAction && isEnabled == ((ToggleChangedAction) other).isEnabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return Boolean.hashCode(isEnabled);
-    }
-
-    @Override
-    public String toString() {
-        return "ToggleChangedAction(isEnabled=" + isEnabled + ")";
+        super(isEnabled);
     }
 }

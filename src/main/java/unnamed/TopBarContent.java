@@ -8,25 +8,11 @@ package unnamed;
 import com.mivera.ui.R;
 
 public final class TopBarContent implements ah3 {
-    private final VaultScreenState state;
-    private final ScrollBehavior scrollBehavior;
-    private final Settable dismissState;
     private final Callback onNavigateBack;
-    private final Callback onNavigateForward;
-    private final Settable visibleState;
-
-    private TopBarContent() {
-        this(null, null, null, null, null, null);
-    }
 
     public TopBarContent(VaultScreenState state, ScrollBehavior scrollBehavior, Settable dismissState, Callback onNavigateBack,
             Callback onNavigateForward, Settable visibleState) {
-        this.state = state;
-        this.scrollBehavior = scrollBehavior;
-        this.dismissState = dismissState;
         this.onNavigateBack = onNavigateBack;
-        this.onNavigateForward = onNavigateForward;
-        this.visibleState = visibleState;
     }
 
     @Override

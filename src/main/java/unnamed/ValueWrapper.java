@@ -1,10 +1,8 @@
-/* A value handed to a callback when its row is chosen. */
+/* A value handed to a callback when its row is chosen: a SelectableValue under the name SwitchingRunnable kind 27 reads. */
 package unnamed;
 
-public final class ValueWrapper {
-    public final Object value;
-
+public final class ValueWrapper extends SelectableValue {
     public ValueWrapper(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -17,9 +17,4 @@ public final class PolicyType {
     public int hashCode() {
         return name.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "PolicyType(name=" + name + ")";
-    }
 }

@@ -11,7 +11,7 @@ private const val FRAME_MILLIS = 16L
 suspend fun animate(
     initialValue: Float,
     targetValue: Float,
-    initialVelocity: Float = 0f,
+    initialVelocity: Float,
     animationSpec: AnimationSpec<Float>,
     block: (value: Float, velocity: Float) -> Unit,
 ) {

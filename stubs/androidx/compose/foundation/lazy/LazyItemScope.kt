@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LazyItemScope: the receiver of one lazy list item. animateItem adds the
- * item placement animation; the stand-in draws no animation, so the modifier is kept as it is.
- * One scope passes under both names (ItemScope is the Java-side name).
+ * item placement animation; it hands on to ItemScope.applyTo (the Java-side name of the scope and
+ * of animateItem), which keeps the modifier as it is.
  */
 package androidx.compose.foundation.lazy
 
@@ -9,5 +9,5 @@ import unnamed.ItemScope
 import unnamed.vf5
 
 interface LazyItemScope : ItemScope {
-    fun vf5.animateItem(): vf5 = this
+    fun vf5.animateItem(): vf5 = ItemScope.applyTo(this@LazyItemScope, this)
 }

@@ -17,19 +17,4 @@ public final class Offset {
     public float getY() {
         return y;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).x == x && ((Offset) other).y == y;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * Float.hashCode(x) + Float.hashCode(y);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + x + ", " + y + ")";
-    }
 }

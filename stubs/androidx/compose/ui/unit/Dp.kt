@@ -7,5 +7,3 @@ value class Dp(val value: Float)
 val Int.dp: Dp get() = Dp(toFloat())
 
 val Float.dp: Dp get() = Dp(this)
-
-val Double.dp: Dp get() = Dp(toFloat())

@@ -1,8 +1,6 @@
-/* Stand-in for Compose's PointerEventPass: the passes a pointer event goes through. */
+/* Stand-in for Compose's PointerEventPass: the pass a pointer event goes through (the main one is the only one called). */
 package androidx.compose.ui.input.pointer;
 
 public enum PointerEventPass {
-    Initial,
-    Main,
-    Final
+    Main
 }

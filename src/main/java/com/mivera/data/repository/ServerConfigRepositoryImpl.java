@@ -1,17 +1,31 @@
 /*
- * The app's server configuration: no fetch of one is written, so its state stays null (no
- * config yet), which FeatureFlagManager reads as every flag at its default.
+ * The app's server configuration, null until one is set (no fetch of one is written), which
+ * FeatureFlagManager reads as every flag at its default. getServerConfig and setServerConfig read
+ * and set it directly (the SSO cookie sync reads its cookie domain from it).
  */
 package com.mivera.data.repository;
 
+import com.mivera.data.datasource.disk.model.ServerConfig;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ObservableState;
 import unnamed.ObservableStateView;
 
 public final class ServerConfigRepositoryImpl implements ServerConfigRepository {
-    private final ObservableState serverConfig = new ObservableStateView(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    private final MutableStateFlow<ServerConfig> state = StateFlowKt.MutableStateFlow(null);
+    private final ObservableState serverConfig = new ObservableStateView(state);
 
     @Override
     public ObservableState getServerConfigStateFlow() {
         return serverConfig;
+    }
+
+    public ServerConfig getServerConfig() {
+        return state.getValue();
+    }
+
+    public void setServerConfig(ServerConfig serverConfig) {
+        state.setValue(serverConfig);
     }
 }

@@ -7,7 +7,6 @@ package com.mivera.network.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CartJson {
@@ -15,7 +14,7 @@ public final class CartJson {
     }
 
     public static KSerializer<List<JsonObject>> createFirstSerializer() {
-        return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
+        return CipherJsonRequest.objects();
     }
 
     public static KSerializer<DiscountTypeJson> createSecondSerializer() {

@@ -2,7 +2,8 @@
  * A vault item as the app sends it to the server. The static methods are the serializers of the
  * members its JSON serializer builds lazily: its type, its re-prompt setting, its custom fields,
  * its password history, its attachments (by id), the ids of its collections, and its login.
- * Nested objects are read as JSON objects.
+ * Nested objects are read as JSON objects. text(), objects() and optionalObject() are the
+ * package's other models' serializers of those same shapes.
  */
 package com.mivera.network.model;
 

@@ -5,7 +5,6 @@
  */
 package com.mivera.network.model;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -18,6 +17,6 @@ public final class DeviceResponseJson {
     }
 
     public static KSerializer<String> b() {
-        return BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+        return BuiltinSerializersKt.getNullable(CipherJsonRequest.text());
     }
 }

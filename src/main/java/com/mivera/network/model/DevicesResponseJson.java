@@ -7,7 +7,6 @@ package com.mivera.network.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class DevicesResponseJson {
@@ -15,6 +14,6 @@ public final class DevicesResponseJson {
     }
 
     public static KSerializer<List<JsonObject>> a() {
-        return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
+        return CipherJsonRequest.objects();
     }
 }

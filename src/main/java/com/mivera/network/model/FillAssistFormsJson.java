@@ -9,7 +9,6 @@ package com.mivera.network.model;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
@@ -18,16 +17,8 @@ public final class FillAssistFormsJson {
     private FillAssistFormsJson() {
     }
 
-    static KSerializer<String> text() {
-        return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-    }
-
-    static KSerializer<List<JsonObject>> objects() {
-        return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
-    }
-
     public static KSerializer<Map<String, JsonObject>> a() {
-        return BuiltinSerializersKt.MapSerializer(text(), JsonObject.Companion.serializer());
+        return BuiltinSerializersKt.MapSerializer(CipherJsonRequest.text(), JsonObject.Companion.serializer());
     }
 
     public static final class FormJson {
@@ -36,12 +27,12 @@ public final class FillAssistFormsJson {
 
         /** The CSS selectors that find the form. */
         public static KSerializer<List<String>> a() {
-            return BuiltinSerializersKt.ListSerializer(text());
+            return BuiltinSerializersKt.ListSerializer(CipherJsonRequest.text());
         }
 
         /** The form's fields, by field role. */
         public static KSerializer<Map<String, List<String>>> b() {
-            return BuiltinSerializersKt.MapSerializer(text(), BuiltinSerializersKt.ListSerializer(text()));
+            return BuiltinSerializersKt.MapSerializer(CipherJsonRequest.text(), BuiltinSerializersKt.ListSerializer(CipherJsonRequest.text()));
         }
     }
 
@@ -51,12 +42,12 @@ public final class FillAssistFormsJson {
 
         /** The host's forms. */
         public static KSerializer<List<JsonObject>> a() {
-            return objects();
+            return CipherJsonRequest.objects();
         }
 
         /** The host's pages, by path name. */
         public static KSerializer<Map<String, JsonObject>> b() {
-            return BuiltinSerializersKt.MapSerializer(text(), JsonObject.Companion.serializer());
+            return BuiltinSerializersKt.MapSerializer(CipherJsonRequest.text(), JsonObject.Companion.serializer());
         }
     }
 
@@ -66,7 +57,7 @@ public final class FillAssistFormsJson {
 
         /** The page's forms. */
         public static KSerializer<List<JsonObject>> a() {
-            return objects();
+            return CipherJsonRequest.objects();
         }
     }
 }

@@ -6,7 +6,6 @@ package com.mivera.network.model;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -19,8 +18,7 @@ public final class FillAssistManifestJson {
         }
 
         public static KSerializer<Map<String, String>> a() {
-            KSerializer<String> text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-            return BuiltinSerializersKt.MapSerializer(text, text);
+            return BuiltinSerializersKt.MapSerializer(CipherJsonRequest.text(), CipherJsonRequest.text());
         }
     }
 }

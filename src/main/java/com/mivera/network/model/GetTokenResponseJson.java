@@ -8,7 +8,6 @@ package com.mivera.network.model;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
@@ -23,7 +22,7 @@ public final class GetTokenResponseJson {
 
         /** The account's decryption options, absent for an account that has none. */
         public static KSerializer<JsonObject> firstChildSerializer() {
-            return BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer());
+            return CipherJsonRequest.optionalObject();
         }
     }
 
@@ -34,13 +33,13 @@ public final class GetTokenResponseJson {
         /** Each second-step method's name to the data it needs (null where it needs none). */
         public static KSerializer<Map<String, JsonObject>> firstChildSerializer() {
             return BuiltinSerializersKt.MapSerializer(
-                    BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
-                    BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
+                    CipherJsonRequest.text(),
+                    CipherJsonRequest.optionalObject());
         }
 
         /** The names of the methods the server offers, in its order. */
         public static KSerializer<List<String>> secondChildSerializer() {
-            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            return BuiltinSerializersKt.ListSerializer(CipherJsonRequest.text());
         }
     }
 }

@@ -8,29 +8,24 @@ package com.mivera.network.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ImportCiphersJsonRequest {
     private ImportCiphersJsonRequest() {
     }
 
-    private static KSerializer<List<JsonObject>> objects() {
-        return BuiltinSerializersKt.ListSerializer(JsonObject.Companion.serializer());
-    }
-
     /** The folders. */
     public static KSerializer<List<JsonObject>> firstChildSerializer() {
-        return objects();
+        return CipherJsonRequest.objects();
     }
 
     /** The vault items. */
     public static KSerializer<List<JsonObject>> secondChildSerializer() {
-        return objects();
+        return CipherJsonRequest.objects();
     }
 
     /** Which item goes in which folder, each link an item index and a folder index. */
     public static KSerializer<List<JsonObject>> thirdChildSerializer() {
-        return objects();
+        return CipherJsonRequest.objects();
     }
 }

@@ -8,17 +8,12 @@ package com.mivera.network.model;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 
 public final class ImportCiphersResponseJson {
     private ImportCiphersResponseJson() {
-    }
-
-    private static KSerializer<String> text() {
-        return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     }
 
     /** The answer as the server sent it, read whole before it is told apart. */
@@ -33,7 +28,7 @@ public final class ImportCiphersResponseJson {
         /** Each refused field's name to the messages about it (absent when none is named). */
         public static KSerializer<Map<String, List<String>>> secondChildSerializer() {
             return BuiltinSerializersKt.getNullable(
-                    BuiltinSerializersKt.MapSerializer(text(), BuiltinSerializersKt.ListSerializer(text())));
+                    BuiltinSerializersKt.MapSerializer(CipherJsonRequest.text(), BuiltinSerializersKt.ListSerializer(CipherJsonRequest.text())));
         }
     }
 
@@ -43,7 +38,7 @@ public final class ImportCiphersResponseJson {
 
         /** The ids of the items the import added. */
         public static KSerializer<List<String>> secondChildSerializer() {
-            return BuiltinSerializersKt.ListSerializer(text());
+            return BuiltinSerializersKt.ListSerializer(CipherJsonRequest.text());
         }
     }
 }

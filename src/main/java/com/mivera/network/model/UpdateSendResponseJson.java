@@ -12,8 +12,4 @@ public final class UpdateSendResponseJson {
         this.sendId = sendId;
         this.invalidMessage = invalidMessage;
     }
-
-    public boolean isSuccess() {
-        return invalidMessage == null;
-    }
 }

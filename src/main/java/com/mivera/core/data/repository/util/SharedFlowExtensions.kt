@@ -6,5 +6,5 @@ package com.mivera.core.data.repository.util
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-fun <T> bufferedMutableSharedFlow(replay: Int = 0): MutableSharedFlow<T> =
+fun <T> bufferedMutableSharedFlow(replay: Int): MutableSharedFlow<T> =
     MutableSharedFlow(replay = replay, extraBufferCapacity = Int.MAX_VALUE)

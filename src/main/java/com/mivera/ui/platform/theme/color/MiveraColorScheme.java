@@ -5,14 +5,7 @@ public final class MiveraColorScheme {
     private MiveraColorScheme() {
     }
 
-    /** A status badge's container and text colours, as packed ARGB longs (the stand-in draws no colours). */
+    /** A status badge's colours (the stand-in draws no colours, so none is kept). */
     public static final class StatusBadgeVariantColors {
-        public final long container;
-        public final long text;
-
-        public StatusBadgeVariantColors(long container, long text) {
-            this.container = container;
-            this.text = text;
-        }
     }
 }

@@ -5,8 +5,6 @@
 package com.mivera.ui.platform.components.icon.model;
 
 public abstract class IconData {
-    public static final int $stable = 0;
-
     private IconData() {
     }
 

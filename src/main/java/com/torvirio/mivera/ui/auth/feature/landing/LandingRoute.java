@@ -1,12 +1,5 @@
 package com.torvirio.mivera.ui.auth.feature.landing;
 
-import kotlin.Lazy;
-
-import kotlinx.serialization.KSerializer;
-
-import unnamed.CompositionLocalFactory;
-import unnamed.EnumEntriesUtils;
-import unnamed.LazyMode;
 import unnamed.SerializableType;
 
 /**
@@ -16,16 +9,8 @@ import unnamed.SerializableType;
 public final class LandingRoute {
 
     public static final LandingRoute INSTANCE = new LandingRoute();
-    /**
-     * The serializer is created on the first call to serializer() and reused after that.
-     */
-    public static final Lazy lazySerializer$delegate = EnumEntriesUtils.lazy(LazyMode.PUBLICATION, new CompositionLocalFactory((byte) 18));
 
     private LandingRoute() {
-    }
-
-    public final KSerializer serializer() {
-        return (KSerializer) lazySerializer$delegate.getValue();
     }
 
     @Override
