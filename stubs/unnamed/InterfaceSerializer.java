@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class InterfaceSerializer extends DelegatingSerializer {
+public class InterfaceSerializer extends DelegatingSerializer {
     public InterfaceSerializer(KClass baseClass) {
         super(new PolymorphicSerializer(ClassRefs.real(baseClass)));
     }

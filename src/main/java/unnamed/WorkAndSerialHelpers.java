@@ -467,7 +467,7 @@ public abstract class WorkAndSerialHelpers {
             if (serializer == null) {
                 serializer = serialModule.getContextual(rootClass, emptyArguments);
                 if (serializer == null) {
-                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new InterfaceSerializer(rootClass) : null;
+                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
                 }
             }
         } else {
@@ -479,7 +479,7 @@ public abstract class WorkAndSerialHelpers {
             if (serializer == null) {
                 serializer = serialModule.getContextual(rootClass, argumentSerializers);
                 if (serializer == null) {
-                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new InterfaceSerializer(rootClass) : null;
+                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
                 }
             }
         }
