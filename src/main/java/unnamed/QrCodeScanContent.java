@@ -29,15 +29,10 @@ public final class QrCodeScanContent implements Function2<Object, Object, Object
         UiNodes.column(c, () -> {
             UiNodes.text(c, a97.p(c, R.string.scan_qr_code));
             UiNodes.button(c, a97.p(c, R.string.scan_back), () -> {
-                // Leaving the screen lets go of the camera.
-                CameraFeed.unbind(analyzer);
                 viewModel.trySendAction(QrCodeViewModel.CloseClick.INSTANCE);
                 return hz8.a;
             });
-            QrCodeScreens.QrCodeScanPortraitContent(0, c, () -> {
-                CameraFeed.unbind(analyzer);
-                return onEnterKeyManuallyClick.invoke();
-            }, sf5.a);
+            QrCodeScreens.QrCodeScanPortraitContent(0, c, onEnterKeyManuallyClick, sf5.a);
             if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {
                 UiNodes.text(c, a97.p(c, R.string.qr_code_holds_no_authenticator_key));
             }

@@ -8,10 +8,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanData;
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
 import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
+import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 import com.empowertribe.vaulttribe.R;
 
 import java.util.LinkedHashMap;
@@ -81,24 +83,62 @@ public final class ScanScreens {
         ExportScreens.register(navigator, context, syncManager);
 
         navigator.graph.add(ScanRoutes.ManualCodeEntryRoute.class, new ColorSpec(0x6d616e75, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    Map<String, kg3> actions = new LinkedHashMap<>();
-                    actions.put(context.getString(R.string.scan_back), back);
-                    PlainScreen.show((qq1) composer, context.getString(R.string.enter_key_manually), actions);
-                    return hz8.a;
-                }), false);
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        showManualCodeEntry((qq1) composer, context, back)), false);
     }
 
     /**
      * The QR code scan screen: QrCodeScanScreen takes its view model from the activity's store and
-     * its analyser from the composition; its content binds the analyser to the camera.
+     * its analyser from the composition; its content binds the analyser to the camera, and each
+     * way out of the screen (a key read, close, manual entry) lets go of it, so no later frame is read.
      */
     static Object showQrCodeScan(qq1 composer, SettingsNavigator navigator, zja back) {
+        QrCodeAnalyzer analyzer = (QrCodeAnalyzer) ((ei3) composer).j(LocalProvidersKt.getLocalQrCodeAnalyzer());
+        zja leave = () -> {
+            CameraFeed.unbind(analyzer);
+            return back.invoke();
+        };
         zja manual = () -> {
+            CameraFeed.unbind(analyzer);
+            // Manual entry takes the scan's place, so a key entered goes back where a scanned one goes.
+            navigator.popBackStack();
             Navigator.navigate(navigator, ScanRoutes.ManualCodeEntryRoute.INSTANCE, null);
             return hz8.a;
         };
-        QrCodeScreens.QrCodeScanScreen(back, manual, null, null, composer, 0);
+        QrCodeScreens.QrCodeScanScreen(leave, manual, null, null, composer, 0);
+        return hz8.a;
+    }
+
+    /**
+     * Manual key entry: the key typed goes to the QR code scan's view model as a scanned code's text
+     * would, so it is checked the same way, and a key is handed back by the scan's event handler.
+     */
+    static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
+        ei3 impl = (ei3) composer;
+        dsa owner = hw4.a(impl);
+        QrCodeViewModel viewModel = (QrCodeViewModel) se7.i(ru6.a(QrCodeViewModel.class), owner, as3.z(ss7.g(owner), impl), ss7.f(owner), impl);
+        b98 state = ua5.z(viewModel.getStateFlow(), impl);
+        Object kept = impl.K();
+        if (kept == pq1.a) {
+            kept = new String[] {""};
+            impl.h0(kept);
+        }
+        String[] key = (String[]) kept;
+        UiNodes.column(composer, () -> {
+            UiNodes.text(composer, context.getString(R.string.enter_key_manually));
+            UiNodes.button(composer, context.getString(R.string.scan_back), back);
+            UiNodes.field(composer, context.getString(R.string.manual_authenticator_key), key[0], (Function1<String, Object>) text -> {
+                key[0] = text;
+                return hz8.a;
+            });
+            UiNodes.button(composer, context.getString(R.string.save), () -> {
+                viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive(key[0]));
+                return hz8.a;
+            });
+            if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {
+                UiNodes.text(composer, context.getString(R.string.qr_code_holds_no_authenticator_key));
+            }
+        });
         return hz8.a;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.widget.EditText;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -41,6 +42,28 @@ public class QrCodeScanTest {
 
         assertTrue(CameraFeed.capture(qrImage(KEY)));
         assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+        // The scan went back once: the camera was let go, so a later frame moves nothing.
+        assertFalse(CameraFeed.capture(qrImage(KEY)));
+        assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+
+    @Test
+    public void aKeyEnteredManuallyIsCheckedAndReturned() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Scan and export");
+        Screen.click(activity, "Scan QR code");
+        Screen.click(activity, "Enter key manually");
+
+        type(activity, "JBSWY3DPEHPK3PXP");
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("This QR code holds no authenticator key. Try another one."));
+        type(activity, KEY);
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+
+    private static void type(MainActivity activity, String text) {
+        Screen.first(activity, EditText.class).setText(text);
     }
 
     @Test
