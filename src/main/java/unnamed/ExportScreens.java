@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.credentials.internal.FrameworkClassParsingException;
+
 import com.empowertribe.vaulttribe.R;
 import com.mivera.cxf.manager.model.ExportCredentialsResult;
 import com.mivera.cxf.model.ImportCredentialsRequestData;
@@ -75,23 +77,25 @@ public final class ExportScreens {
 
     static Object show(qq1 composer, Context context, SettingsNavigator navigator, SyncManagerImpl syncManager,
             AuthRepository auth, CredentialExchangeExportSkipAccountSelection route) {
+        Bundle bundle = CredentialExchangeProvider.pendingRequest();
+        GetCredentialsRequest request = new GetCredentialsRequest(bundle == null ? new Bundle() : bundle, route.userId);
+        if (request.firstLazyValue.getValue() == null) {
+            // A request that names no credential types can't be exported: the importing app gets the failure.
+            complete(navigator, new ExportCredentialsResult.Failure(new FrameworkClassParsingException()));
+            return hz8.a;
+        }
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             if (!route.userId.equals(auth.getActiveUserId())) {
                 auth.switchAccount(route.userId);
             }
             // The vault is synced as on unlock, so the export counts what the server holds.
             syncManager.syncForResult();
-            Bundle bundle = CredentialExchangeProvider.pendingRequest();
-            GetCredentialsRequest request = new GetCredentialsRequest(bundle == null ? new Bundle() : bundle, route.userId);
             return new PasswordGeneratorViewModel(syncManager, new AccountsRepositoryImpl(auth),
                     new ResourceManager(context.getResources()),
                     new SavedStateArgs(new ExportRouteData((ImportCredentialsRequestData) request.firstLazyValue.getValue())));
         }, (Function1<Object, ?>) event -> {
             if (event instanceof CompleteExportEvent) {
-                CredentialExchangeProvider.respond(((CompleteExportEvent) event).result);
-                while (!(navigator.getCurrentRoute() instanceof ScanRoutes.ScanToolsRoute) && navigator.popBackStack()) {
-                    // back to the screen the export was opened from
-                }
+                complete(navigator, ((CompleteExportEvent) event).result);
             } else if (event instanceof NavigateBackEvent) {
                 navigator.popBackStack();
             } else if (event instanceof NavigateToAccountSelectionEvent) {
@@ -130,6 +134,15 @@ public final class ExportScreens {
             button(composer, context, screen, R.string.back, BackClick.INSTANCE);
         });
         return hz8.a;
+    }
+
+    /** Answers the importing app through the completion manager and goes back to the screen the export was opened from. */
+    @SuppressWarnings("unchecked")
+    private static void complete(SettingsNavigator navigator, ExportCredentialsResult result) {
+        ((Function1<ExportCredentialsResult, ?>) new CompositionLocalFactory((byte) 24).invoke()).invoke(result);
+        while (!(navigator.getCurrentRoute() instanceof ScanRoutes.ScanToolsRoute) && navigator.popBackStack()) {
+            // back to the screen the export was opened from
+        }
     }
 
     private static void button(qq1 composer, Context context, ViewModelScreenState screen, int label, Object action) {

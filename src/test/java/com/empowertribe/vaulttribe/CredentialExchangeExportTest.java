@@ -60,6 +60,14 @@ public class CredentialExchangeExportTest {
     }
 
     @Test
+    public void aRequestThatNamesNoTypesIsAnsweredWithTheFailure() {
+        MainActivity activity = openExport((String[]) null);
+        assertTrue(Screen.texts(activity).toString(),
+                Screen.texts(activity).contains("Export failed: FrameworkClassParsingException"));
+        assertTrue(CredentialExchangeProvider.lastResponse() instanceof ExportCredentialsResult.Failure);
+    }
+
+    @Test
     public void cancellingAnswersTheImportingAppWithACancellation() {
         MainActivity activity = openExport("basic-auth");
         Screen.click(activity, "Cancel");
