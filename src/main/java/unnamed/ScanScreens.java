@@ -111,7 +111,8 @@ public final class ScanScreens {
 
     /**
      * Manual key entry: the key typed goes to the QR code scan's view model as a scanned code's text
-     * would, so it is checked the same way, and a key is handed back by the scan's event handler.
+     * would, so it is checked the same way; a key is handed back, and the view model's NavigateBack
+     * leaves through the scan's event handler (EventsEffect keeps it for the view model's life).
      */
     static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
         ei3 impl = (ei3) composer;
