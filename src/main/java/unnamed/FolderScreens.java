@@ -1,8 +1,8 @@
 /*
  * The folders screen and the folder add/edit screen, in their plainest forms, registered on the
- * app's graph with the vault's data source, sync manager and snackbar relay they share. The
- * folders screen lists the folders (each opens its edit screen), adds one, and shows the message
- * that the add/edit screen relays when it returns. The add/edit screen is bound to
+ * app's graph with the vault's data source and sync manager they share. The folders screen lists
+ * the folders (each opens its edit screen), adds one, and shows the message that the add/edit
+ * screen relays through the app's snackbar relay when it returns. The add/edit screen is bound to
  * FolderAddEditViewModel: the name field, save, delete with its confirmation, and the view
  * model's loading and error dialogs.
  */
@@ -11,9 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import com.mivera.ui.R;
-import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
-import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
 import com.mivera.ui.util.Text;
 import com.mivera.core.data.repository.model.DataState;
 import com.mivera.vault.FolderView;
@@ -37,14 +35,12 @@ public final class FolderScreens {
     public final SnackbarRelayManager snackbarRelayManager;
     private final SettingsNavigator navigator;
     private final Context context;
-    // The relayed message the folders screen shows, until the user leaves it.
-    private Text snackbar;
 
     private FolderScreens(SettingsNavigator navigator, Context context) {
         this.navigator = navigator;
         this.context = context;
         this.syncManager = new SyncManagerImpl(new VaultDataSource());
-        this.snackbarRelayManager = new SnackbarRelayManagerImpl();
+        this.snackbarRelayManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).snackbarRelayManager;
     }
 
     public static FolderScreens register(SettingsNavigator navigator, Context context) {
@@ -63,24 +59,16 @@ public final class FolderScreens {
     }
 
     private void open(Object route) {
-        snackbar = null;
         Navigator.navigate(navigator, route, null);
     }
 
     @SuppressWarnings("unchecked")
     Object showFolders(qq1 composer) {
-        for (SnackbarRelay relay : FOLDER_RELAYS) {
-            MiveraSnackbarData data = snackbarRelayManager.takeSnackbarData(relay);
-            if (data != null) {
-                snackbar = data.message;
-            }
-        }
         Object data = ((DataState) syncManager.dataSource.getFolders().getValue()).getData();
         List<FolderView> folders = data == null ? Collections.<FolderView>emptyList() : (List<FolderView>) data;
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.folders));
             UiNodes.button(composer, context.getString(R.string.back), () -> {
-                snackbar = null;
                 navigator.popBackStack();
                 return hz8.a;
             });
@@ -97,10 +85,8 @@ public final class FolderScreens {
                     return hz8.a;
                 });
             }
-            if (snackbar != null) {
-                UiNodes.text(composer, string(snackbar));
-            }
         });
+        RelayedSnackbarViewModel.show(composer, snackbarRelayManager, FOLDER_RELAYS);
         return hz8.a;
     }
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import com.empowertribe.vaulttribe.R;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
-import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
 import com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class ImportLoginsScreen {
     }
 
     public static void register(SettingsNavigator navigator, Context context, SyncManagerImpl syncManager) {
-        SnackbarRelayManager snackbarRelayManager = new SnackbarRelayManagerImpl();
+        SnackbarRelayManager snackbarRelayManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).snackbarRelayManager;
         navigator.graph.add(ImportLoginsRoute.class, new ColorSpec(0x696d706f, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         show((qq1) composer, context, navigator, syncManager, snackbarRelayManager)), false);

@@ -10,7 +10,6 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
-import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
@@ -34,7 +33,7 @@ public final class SignInScreens {
             navigator.popBackStack();
             return hz8.a;
         };
-        SnackbarRelayManager relays = new SnackbarRelayManagerImpl();
+        SnackbarRelayManager relays = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).snackbarRelayManager;
         navigator.graph.add(LoginWithDeviceRoute.class, new ColorSpec(0x6c776464, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         LoginWithDeviceScreen.show((qq1) composer, context, (LoginWithDeviceRoute) entry, relays, back)), false);

@@ -1,7 +1,9 @@
-/* Composable snackbar host (kind 3, and kind 1 for the attachments screen): shows the host state's current snackbar, if any; its buttons dismiss it. */
+/*
+ * Composable snackbar host (kind 3, and kind 1 for the attachments screen): shows the host state's
+ * current snackbar, if any, through the first commit's SnackbarContentLambda; its buttons dismiss it.
+ */
 package unnamed;
 
-import com.mivera.ui.platform.components.snackbar.MiveraSnackbarKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 
@@ -26,7 +28,11 @@ public final class SnackbarHostLambda implements ContentFunction {
                 state.dismiss();
                 return hz8.a;
             };
-            MiveraSnackbarKt.MiveraSnackbar(data, null, null, dismiss, dismiss, (qq1) composer, 0, 6);
+            // Its own group, as the content remembers the data it last showed.
+            ei3 impl = (ei3) composer;
+            impl.startGroup(0x736e6163);
+            new SnackbarContentLambda(new SnackbarCallbacks(dismiss, dismiss), (byte) 1).invoke(null, data, composer, 0);
+            impl.endGroup();
         }
         return hz8.a;
     }

@@ -66,6 +66,10 @@ public final class AppGraph {
                     });
                     unnamed.SignInScreens.actions(navigator, context, actions);
                     PlainScreen.show((qq1) composer, context.getString(R.string.my_vault), actions);
+                    // The messages that login approval and import logins relay to the vault.
+                    unnamed.RelayedSnackbarViewModel.show((qq1) composer, ((MiveraApplication) context.getApplicationContext()).snackbarRelayManager,
+                            com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGIN_APPROVAL,
+                            com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGINS_IMPORTED);
                     return hz8.a;
                 }), false);
 

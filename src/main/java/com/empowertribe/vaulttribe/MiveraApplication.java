@@ -15,6 +15,9 @@ public class MiveraApplication extends Application {
     public final unnamed.VaultServer vaultServer = new unnamed.VaultServer();
     /** Hands a scanned authenticator key from the QR code scan's view model to the screen that opened it. */
     public final unnamed.AuthenticatorKeyManager authenticatorKeyManager = new unnamed.AuthenticatorKeyManager();
+    /** Hands a snackbar from the screen that finished its work to the screen that shows it. */
+    public final com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager snackbarRelayManager =
+            new com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl();
 
     @Override
     public void onCreate() {

@@ -48,6 +48,9 @@ public class ImportLoginsTest {
         assertTrue(Screen.texts(activity).contains("3 logins imported into your vault"));
         Screen.click(activity, "Got it");
         assertTrue(Screen.texts(activity).contains("Scan and export"));
+        // The vault start screen shows the message that the import relays to it.
+        Screen.click(activity, "Back");
+        assertTrue(Screen.texts(activity).contains("Logins imported"));
     }
 
     @Test

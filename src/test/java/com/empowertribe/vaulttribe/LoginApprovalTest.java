@@ -1,6 +1,7 @@
 /*
  * Login approval from the start screen: another device's pending request is shown with its
- * fingerprint and is approved or denied, after which the screen goes back.
+ * fingerprint and is approved or denied, after which the screen goes back to the start screen,
+ * which shows the message relayed to it.
  */
 package com.empowertribe.vaulttribe;
 
@@ -29,7 +30,7 @@ public class LoginApprovalTest {
         return pending.get(pending.size() - 1);
     }
 
-    private static AuthRequest.Status answer(String button) {
+    private static AuthRequest.Status answer(String button, String message) {
         AuthRequest request = requestFromAnotherDevice();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
@@ -38,18 +39,18 @@ public class LoginApprovalTest {
             assertTrue(shown.contains(request.fingerprint));
             assertTrue(shown.contains(AuthRepositoryImpl.ACCOUNT_EMAIL));
             Screen.click(activity, button);
-            assertTrue(Screen.texts(activity).contains("Log in with device"));
+            assertTrue(Screen.texts(activity).containsAll(List.of("Log in with device", message)));
         }
         return AuthRepositoryImpl.of(RuntimeEnvironment.getApplication()).server.authRequestFlow(request.id).getValue().status;
     }
 
     @Test
     public void aPendingRequestIsApproved() {
-        assertEquals(AuthRequest.Status.APPROVED, answer("Confirm login"));
+        assertEquals(AuthRequest.Status.APPROVED, answer("Confirm login", "Login approved"));
     }
 
     @Test
     public void aPendingRequestIsDenied() {
-        assertEquals(AuthRequest.Status.DECLINED, answer("Deny login"));
+        assertEquals(AuthRequest.Status.DECLINED, answer("Deny login", "Log in denied"));
     }
 }
