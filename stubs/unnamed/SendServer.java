@@ -1,7 +1,7 @@
 /*
  * Stand-in for the vault server's sends API and the organization policy that disables sends: a
  * plain in-memory store on this machine. A send gets a random access id and key when it is made;
- * its password is kept only as a SHA-256 hash.
+ * its password is kept only as a SHA-256 hash, a file send's file as its name and bytes.
  */
 package unnamed;
 
@@ -28,9 +28,11 @@ public final class SendServer {
         public final String text;
         public final String passwordHash;
         public final boolean disabled;
+        public final String fileName;
+        public final byte[] file;
 
         Send(String id, String accessId, String key, String name, com.mivera.send.SendType type, String text,
-                String passwordHash, boolean disabled) {
+                String passwordHash, boolean disabled, String fileName, byte[] file) {
             this.id = id;
             this.accessId = accessId;
             this.key = key;
@@ -39,6 +41,8 @@ public final class SendServer {
             this.text = text;
             this.passwordHash = passwordHash;
             this.disabled = disabled;
+            this.fileName = fileName;
+            this.file = file;
         }
     }
 
@@ -50,27 +54,41 @@ public final class SendServer {
         return new ArrayList<>(sends.values());
     }
 
-    public synchronized Send create(String name, com.mivera.send.SendType type, String text, String password) {
+    public synchronized Send create(String name, com.mivera.send.SendType type, String text, String password,
+            String fileName, byte[] file) {
+        check(name);
+        return put(new Send(UUID.randomUUID().toString(), token(), token(), name, type, text,
+                password == null || password.isEmpty() ? null : hash(password), false, fileName, file));
+    }
+
+    /** Changes a send's name, content and password; an empty password keeps the one it has. */
+    public synchronized Send update(String id, String name, String text, String password, String fileName, byte[] file) {
+        Send send = get(id);
+        check(name);
+        return put(new Send(send.id, send.accessId, send.key, name, send.type, text,
+                password == null || password.isEmpty() ? send.passwordHash : hash(password), send.disabled, fileName, file));
+    }
+
+    // What the server refuses of a send that is made or changed.
+    private void check(String name) {
         if (disableSendPolicy) {
             throw new IllegalStateException("Sends are disabled by a policy");
         }
         if (name == null || name.isBlank()) {
             throw new IllegalArgumentException("A send needs a name");
         }
-        Send send = new Send(UUID.randomUUID().toString(), token(), token(), name, type, text,
-                password == null || password.isEmpty() ? null : hash(password), false);
-        sends.put(send.id, send);
-        return send;
     }
 
     public synchronized Send removePassword(String id) {
         Send send = get(id);
-        return put(new Send(send.id, send.accessId, send.key, send.name, send.type, send.text, null, send.disabled));
+        return put(new Send(send.id, send.accessId, send.key, send.name, send.type, send.text, null, send.disabled,
+                send.fileName, send.file));
     }
 
     public synchronized Send setDisabled(String id, boolean disabled) {
         Send send = get(id);
-        return put(new Send(send.id, send.accessId, send.key, send.name, send.type, send.text, send.passwordHash, disabled));
+        return put(new Send(send.id, send.accessId, send.key, send.name, send.type, send.text, send.passwordHash, disabled,
+                send.fileName, send.file));
     }
 
     public synchronized void delete(String id) {
@@ -88,7 +106,7 @@ public final class SendServer {
         return disableSendPolicy;
     }
 
-    private Send get(String id) {
+    public synchronized Send get(String id) {
         Send send = sends.get(id);
         if (send == null) {
             throw new NoSuchElementException("No send " + id);

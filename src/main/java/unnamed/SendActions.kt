@@ -26,8 +26,8 @@ object AddCipherMode : CipherMode
 
 data class EditCipherMode(val cipherId: String) : CipherMode
 
-/** The route of the screen that shows one cipher; the handler always passes false as flag. */
-data class ViewCipherRoute(val cipherType: VaultItemCipherType, val cipherId: String, val flag: Boolean)
+/** The route of the screen that shows one cipher: the vault item screen's; the handler passes false as its flag. */
+typealias ViewCipherRoute = com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute
 
 /** Opens the add/edit cipher screen in the given mode. */
 data class CipherNavigationEvent(

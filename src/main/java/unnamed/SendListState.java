@@ -1,6 +1,6 @@
 /*
  * The send list's state: the sends, whether the policy disables sends, the send whose options are
- * open (null: none), whether the add form is open, and the last message (done or failed).
+ * open (null: none), and the last message (a refusal, say).
  */
 package unnamed;
 
@@ -11,14 +11,12 @@ public final class SendListState {
     public final List<SendItem> sends;
     public final boolean sendDisabled;
     public final String selectedId;
-    public final boolean adding;
     public final String message;
 
-    public SendListState(List<SendItem> sends, boolean sendDisabled, String selectedId, boolean adding, String message) {
+    public SendListState(List<SendItem> sends, boolean sendDisabled, String selectedId, String message) {
         this.sends = Collections.unmodifiableList(sends);
         this.sendDisabled = sendDisabled;
         this.selectedId = selectedId;
-        this.adding = adding;
         this.message = message;
     }
 

@@ -1,19 +1,24 @@
 /*
- * View model of the send list: shows the user's sends from SendRepository, opens one send's options
- * (EditClick) and carries out its actions: remove its password, deactivate it, delete it; copying
- * and sharing the link go out as SendActions for the screen's SendActionHandler. The repository's answers come back as the list's own actions
- * (UpdateSendResultReceive, DeleteSendResultReceive) and refresh the list. While the organization's
- * policy disables sends, no send is added.
+ * View model of the send list and of a send's add/edit form: shows the user's sends from
+ * SendRepository, opens one send's options (OptionsClick) and carries out its actions: remove its
+ * password, deactivate it, delete it. Adding, editing and viewing a send, copying and sharing its
+ * link and the snackbar of a deleted send go out as SendActions for the screen's
+ * SendActionHandler; a saved form goes back to the send list. The repository's answers come back as
+ * the list's own actions (UpdateSendResultReceive, DeleteSendResultReceive) and refresh the list.
+ * While the organization's policy disables sends, no send is added.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
+import com.mivera.ui.util.TextKt;
+import com.torvirio.mivera.ui.tools.feature.send.model.SendItemType;
 
 public final class SendListViewModel extends BaseViewModel {
     private final SendRepository repository;
 
     public SendListViewModel(SendRepository repository) {
-        super(new SendListState(repository.getSends(), repository.isSendDisabled(), null, false, null));
+        super(new SendListState(repository.getSends(), repository.isSendDisabled(), null, null));
         this.repository = repository;
     }
 
@@ -21,8 +26,8 @@ public final class SendListViewModel extends BaseViewModel {
         return (SendListState) getState();
     }
 
-    private void update(String selectedId, boolean adding, String message) {
-        getMutableStateFlow().setValue(new SendListState(repository.getSends(), repository.isSendDisabled(), selectedId, adding, message));
+    private void update(String selectedId, String message) {
+        getMutableStateFlow().setValue(new SendListState(repository.getSends(), repository.isSendDisabled(), selectedId, message));
     }
 
     @Override
@@ -30,47 +35,47 @@ public final class SendListViewModel extends BaseViewModel {
         SendListState state = state();
         if (action instanceof AddSendClick) {
             if (repository.isSendDisabled()) {
-                update(null, false, "Sends are disabled by a policy");
+                update(null, "Sends are disabled by a policy");
             } else {
-                update(null, true, null);
+                sendEvent(new AddSendAction(SendItemType.TEXT));
             }
         } else if (action instanceof SaveSendClick) {
-            SaveSendClick save = (SaveSendClick) action;
             try {
-                repository.createTextSend(save.name, save.text, save.password);
-                update(null, false, null);
+                repository.saveSend((SaveSendClick) action);
+                sendEvent(SendListAction.INSTANCE);
             } catch (RuntimeException e) {
-                update(null, state.adding, e.getMessage());
+                update(null, e.getMessage());
             }
         } else if (action instanceof EditClick) {
-            update(((EditClick) action).sendId, false, null);
-        } else if (action instanceof CloseOptionsClick) {
-            update(null, false, null);
+            EditClick edit = (EditClick) action;
+            sendEvent(new EditSendAction(SendItemType.valueOf(edit.sendType.name()), edit.sendId));
+        } else if (action instanceof ViewSendAction) {
+            sendEvent(action);
+        } else if (action instanceof OptionsClick) {
+            update(((OptionsClick) action).sendId, null);
         } else if (action instanceof CopyClickAction) {
             sendEvent(new ClipboardCopyAction(((CopyClickAction) action).sendItem.link));
         } else if (action instanceof ShareClick) {
             sendEvent(new ShareTextAction(((ShareClick) action).sendItem.link));
         } else if (action instanceof RemovePasswordClick) {
-            trySendAction(new UpdateSendResultReceive(repository.removePassword(((RemovePasswordClick) action).sendId)));
+            repository.removePassword(((RemovePasswordClick) action).sendId, result -> trySendAction(new UpdateSendResultReceive(result)));
         } else if (action instanceof DeactivateSendToggle) {
-            if (state.selectedId != null) {
-                trySendAction(new UpdateSendResultReceive(repository.setDisabled(state.selectedId, ((DeactivateSendToggle) action).isChecked)));
+            if (state.selected() != null) {
+                repository.setDisabled(state.selected(), ((DeactivateSendToggle) action).isChecked,
+                        result -> trySendAction(new UpdateSendResultReceive(result)));
             }
         } else if (action instanceof DeleteClick) {
             trySendAction(new DeleteSendResultReceive(repository.deleteSend(((DeleteClick) action).sendId)));
         } else if (action instanceof UpdateSendResultReceive) {
             n19 result = ((UpdateSendResultReceive) action).result;
-            if (result instanceof n19.Success) {
-                update(state.selectedId, false, null);
-            } else {
-                update(state.selectedId, false, ((n19.Error) result).error.getMessage());
-            }
+            update(state.selectedId, result instanceof n19.Success ? null : ((n19.Error) result).error.getMessage());
         } else if (action instanceof DeleteSendResultReceive) {
             DeleteSendResult result = ((DeleteSendResultReceive) action).result;
             if (result instanceof DeleteSendResult.Success) {
-                update(null, false, "Send deleted");
+                update(null, null);
+                sendEvent(new ShowSnackbarAction(new MiveraSnackbarData(TextKt.asText("Send deleted"), null, null, false)));
             } else {
-                update(state.selectedId, false, ((DeleteSendResult.Error) result).error.getMessage());
+                update(state.selectedId, ((DeleteSendResult.Error) result).error.getMessage());
             }
         } else {
             throw new IllegalArgumentException("Not a send list action: " + action);

@@ -135,15 +135,9 @@ public final class AppGraph {
                             return hz8.a;
                         })), false);
 
-        // The send list, opened from the vault start screen, over the app's sends on the server.
-        unnamed.SendRepository sendRepository = new unnamed.SendRepository(
-                ((MiveraApplication) context.getApplicationContext()).sendServer);
-        navigator.graph.add(com.torvirio.mivera.ui.tools.feature.send.SendRoute.class, new ColorSpec(0x73656e64, true,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        unnamed.SendScreen.show((qq1) composer, context, sendRepository, () -> {
-                            navigator.popBackStack();
-                            return hz8.a;
-                        })), false);
+        // The send list (opened from the vault start screen), a send's add/edit screen and its view,
+        // over the app's sends on the server.
+        unnamed.SendScreen.register(navigator, context);
 
         // The plan screen takes the place of the plain form that the settings graph gives the plan
         // route; billing is its stand-in, which answers that the account pays for no plan.

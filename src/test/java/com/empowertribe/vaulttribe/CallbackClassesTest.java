@@ -16,19 +16,20 @@ import unnamed.SendServer;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackClassesTest {
     @Test
-    public void theDeactivateSwitchSendsItsActionThroughBooleanActionLambda() {
+    public void theDeactivateSwitchSendsItsActionThroughBooleanActionLambda() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SendServer server = ((MiveraApplication) activity.getApplication()).sendServer;
-        server.create("Wifi", com.mivera.send.SendType.TEXT, "the code", null);
+        server.create("Wifi", com.mivera.send.SendType.TEXT, "the code", null, null, null);
         Screen.click(activity, "Send");
-        Screen.click(activity, "Edit");
+        Screen.click(activity, "More");
 
+        // The server answers off the main thread.
         Screen.click(activity, "Deactivate this Send");
-        assertTrue(server.list().get(0).disabled);
+        Screen.await(activity, () -> server.list().get(0).disabled);
         assertTrue(Screen.first(activity, CompoundButton.class).isChecked());
 
         Screen.click(activity, "Deactivate this Send");
-        assertFalse(server.list().get(0).disabled);
+        Screen.await(activity, () -> !server.list().get(0).disabled);
         assertFalse(Screen.first(activity, CompoundButton.class).isChecked());
     }
 

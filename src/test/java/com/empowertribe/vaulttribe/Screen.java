@@ -53,6 +53,14 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper until done holds (an answer that comes from off the main thread), or 5 s. */
+    public static void await(Activity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The first view that shows text, or null. */
     static View find(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);

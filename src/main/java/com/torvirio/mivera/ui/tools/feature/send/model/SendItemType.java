@@ -1,8 +1,10 @@
 package com.torvirio.mivera.ui.tools.feature.send.model;
 
 /**
- * The kind of item a send carries, which a parcel carries by name. The callers so far only pass
- * a type on and read it back by name, so no entry is named yet.
+ * The kind of item a send carries: a text or a file, the send types the server knows
+ * (SendTypeJson). A parcel carries it by name.
  */
 public enum SendItemType {
+    TEXT,
+    FILE
 }
