@@ -1,8 +1,9 @@
 /*
  * Stand-in for the vault server's accounts and sign-in, a plain in-memory store on this machine:
  * the accounts it knows, each with its master password kept only as a salted PBKDF2 hash, and
- * their deletion, and the login requests of login with device (made by a device that wants to log
- * in, answered by one logged in; a request expires 15 minutes after it is made), and the
+ * their deletion (confirmed by a code the server mails, kept here), and the login requests of
+ * login with device (made by a device that wants to log in, answered by one logged in; a request
+ * expires 15 minutes after it is made), and the
  * organisations with their members. Sign-in itself isn't rebuilt.
  */
 package unnamed;
@@ -49,6 +50,8 @@ public final class AuthServer {
     private final Map<String, MutableStateFlow<AuthRequest>> authRequests = new LinkedHashMap<>();
     private final Map<String, String> accessCodes = new LinkedHashMap<>();
     private final Map<String, String> userIds = new LinkedHashMap<>();
+    // The verification codes sent for deleting accounts, by email.
+    private final Map<String, String> deleteAccountCodes = new LinkedHashMap<>();
 
     public synchronized void createAccount(String email, String masterPassword) {
         if (accounts.containsKey(email)) {
@@ -95,16 +98,27 @@ public final class AuthServer {
         return accounts.containsKey(email);
     }
 
+    /** Sends email a new verification code for the account's deletion; the one sent before stops working. */
+    public synchronized void sendDeleteAccountCode(String email) {
+        deleteAccountCodes.put(email, String.format("%06d", random.nextInt(1_000_000)));
+    }
+
+    /** The last deletion code sent to email, as its mail shows it; null when none was sent. */
+    public synchronized String sentDeleteAccountCode(String email) {
+        return deleteAccountCodes.get(email);
+    }
+
     /**
-     * Deletes the account when the master password is its own.
-     * @return false, and nothing deleted, for a wrong password or an unknown account
+     * Deletes the account when code is the deletion code last sent to it.
+     * @return false, and nothing deleted, for another code or an unknown account
      */
-    public synchronized boolean deleteAccount(String email, String masterPassword) {
-        Account account = accounts.get(email);
-        if (account == null || !MessageDigest.isEqual(account.hash, hash(masterPassword, account.salt))) {
+    public synchronized boolean deleteAccount(String email, String code) {
+        String sent = deleteAccountCodes.get(email);
+        if (!accounts.containsKey(email) || sent == null || !MessageDigest.isEqual(sent.getBytes(), code.getBytes())) {
             return false;
         }
         accounts.remove(email);
+        deleteAccountCodes.remove(email);
         return true;
     }
 

@@ -104,17 +104,24 @@ public class AuthRepositoryImpl extends StateStep {
         return activeEmail;
     }
 
+    /** Has the server send the active account (to its email) a new verification code for its deletion. */
+    public synchronized void sendDeleteAccountCode() {
+        if (activeEmail != null) {
+            server.sendDeleteAccountCode(activeEmail);
+        }
+    }
+
     /**
-     * Deletes the active account when masterPassword is its master password, and signs it out.
-     * @return false, and nothing changed, for a wrong password or when no account is signed in
+     * Deletes the active account when code is the verification code last sent to it, and signs it out.
+     * @return an error, and nothing changed, for another code or when no account is signed in
      */
-    public synchronized boolean deleteAccount(String masterPassword) {
-        if (activeEmail == null || !server.deleteAccount(activeEmail, masterPassword)) {
-            return false;
+    public synchronized DeleteAccountResult deleteAccount(String code) {
+        if (activeEmail == null || !server.deleteAccount(activeEmail, code)) {
+            return DeleteAccountResult.Error.INSTANCE;
         }
         activeEmail = null;
         onboardingDataSource.setStatus(null);
-        return true;
+        return DeleteAccountResult.Success.INSTANCE;
     }
 
     /**

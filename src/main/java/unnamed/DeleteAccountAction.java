@@ -1,11 +1,12 @@
 /*
- * What the delete account confirmation screen asks of its view model: the confirmation typed,
- * delete, dismiss the dialog, and back.
+ * What the delete account confirmation screen asks of its view model: the code typed, delete,
+ * resend the code, dismiss the dialog or the deletion's success, and back; and the deletion's
+ * outcome (DeleteAccountComplete, by way of CoreBase) that the view model sends itself.
  */
 package unnamed;
 
 public abstract class DeleteAccountAction {
-    private DeleteAccountAction() {
+    DeleteAccountAction() {
     }
 
     public static final class PasswordChange extends DeleteAccountAction {
@@ -18,6 +19,14 @@ public abstract class DeleteAccountAction {
 
     public static final class DeleteClick extends DeleteAccountAction {
         public static final DeleteClick INSTANCE = new DeleteClick();
+    }
+
+    public static final class ResendCodeClick extends DeleteAccountAction {
+        public static final ResendCodeClick INSTANCE = new ResendCodeClick();
+    }
+
+    public static final class DeleteSuccessDismiss extends DeleteAccountAction {
+        public static final DeleteSuccessDismiss INSTANCE = new DeleteSuccessDismiss();
     }
 
     public static final class DismissDialogClick extends DeleteAccountAction {

@@ -1,7 +1,8 @@
 /*
- * The delete account confirmation screen's view model: delete with the account's master password
- * deletes the active account on the server and signs it out (the screen goes back to the start);
- * a wrong password shows the error and deletes nothing.
+ * The delete account confirmation screen's view model: opening the screen has the server send the
+ * active account a verification code (resend sends a new one); delete with that code deletes the
+ * account on the server and signs it out, and the outcome comes back as DeleteAccountComplete: the
+ * success dialog (whose dismissal leaves for the start), or the error with nothing deleted.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class DeleteAccountConfirmationViewModel extends BaseViewModel<Dele
     public DeleteAccountConfirmationViewModel(AuthRepositoryImpl authRepository) {
         super(new DeleteAccountState("", null));
         this.authRepository = authRepository;
+        authRepository.sendDeleteAccountCode();
     }
 
     @Override
@@ -31,14 +33,18 @@ public final class DeleteAccountConfirmationViewModel extends BaseViewModel<Dele
             mutableStateFlow.setValue(new DeleteAccountState(state.verificationCode, null));
         } else if (action instanceof DeleteAccountAction.BackClick) {
             sendEvent(Event.NAVIGATE_BACK);
+        } else if (action instanceof DeleteAccountAction.ResendCodeClick) {
+            authRepository.sendDeleteAccountCode();
         } else if (action instanceof DeleteAccountAction.DeleteClick) {
-            if (authRepository.deleteAccount(state.verificationCode)) {
-                mutableStateFlow.setValue(new DeleteAccountState("", null));
-                sendEvent(Event.ACCOUNT_DELETED);
-            } else {
-                mutableStateFlow.setValue(new DeleteAccountState(state.verificationCode, new ErrorDialogResult(
-                        TextKt.asText(R.string.an_error_has_occurred), TextKt.asText(R.string.invalid_master_password), null)));
-            }
+            trySendAction(new DeleteAccountComplete(authRepository.deleteAccount(state.verificationCode)));
+        } else if (action instanceof DeleteAccountComplete) {
+            mutableStateFlow.setValue(((DeleteAccountComplete) action).result instanceof DeleteAccountResult.Success
+                    ? new DeleteAccountState("", new DeleteSuccessResult(TextKt.asText(R.string.your_account_has_been_deleted)))
+                    : new DeleteAccountState(state.verificationCode, new ErrorDialogResult(
+                            TextKt.asText(R.string.an_error_has_occurred), TextKt.asText(R.string.invalid_verification_code), null)));
+        } else if (action instanceof DeleteAccountAction.DeleteSuccessDismiss) {
+            mutableStateFlow.setValue(new DeleteAccountState("", null));
+            sendEvent(Event.ACCOUNT_DELETED);
         } else {
             np2.v();
         }

@@ -4,4 +4,13 @@
 package unnamed;
 
 public abstract class DeleteAccountResult {
+    /** The server deleted the account. */
+    public static final class Success extends DeleteAccountResult {
+        public static final Success INSTANCE = new Success();
+    }
+
+    /** The server refused: the verification code isn't the one it sent last. */
+    public static final class Error extends DeleteAccountResult {
+        public static final Error INSTANCE = new Error();
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * The state of the delete account confirmation screen: what was typed to confirm (verificationCode:
- * here the account's master password) and the dialog shown, or none.
+ * The state of the delete account confirmation screen: the verification code typed and the dialog
+ * shown, or none.
  */
 package unnamed;
 

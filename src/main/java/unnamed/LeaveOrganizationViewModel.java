@@ -1,33 +1,25 @@
 /*
  * The leave organization screen's view model: leaving asks the server (through the auth
- * repository) to take the signed-in account out of its organisation, with a loading dialog
- * meanwhile; then it says the organisation was left (dismissing that goes back), or shows the
- * server's message.
+ * repository) to take the signed-in account out of the organisation that the route names, with a
+ * loading dialog meanwhile; then it says the organisation was left (dismissing that goes back), or
+ * shows the server's message.
  */
 package unnamed;
 
 import com.mivera.ui.R;
 import com.mivera.ui.platform.base.BaseViewModel;
 import com.mivera.ui.util.TextKt;
-
-import java.util.Map;
+import com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute;
 
 public final class LeaveOrganizationViewModel extends BaseViewModel<LeaveOrganizationState, LeaveOrganizationEvent, LeaveOrganizationAction> {
     public static final String LEARN_MORE_URI = "https://vaulttribe.local/help/leave-organization";
 
     private final AuthRepositoryImpl authRepository;
 
-    public LeaveOrganizationViewModel(AuthRepositoryImpl authRepository) {
-        super(initialState(authRepository));
+    /** Offers to leave the organisation that route names. */
+    public LeaveOrganizationViewModel(AuthRepositoryImpl authRepository, LeaveOrganizationRoute route) {
+        super(new LeaveOrganizationState(route.organizationId, route.organizationName, null));
         this.authRepository = authRepository;
-    }
-
-    // The signed-in account's first organisation, the one the screen offers to leave.
-    private static LeaveOrganizationState initialState(AuthRepositoryImpl authRepository) {
-        for (Map.Entry<String, String> organization : authRepository.getOrganizations().entrySet()) {
-            return new LeaveOrganizationState(organization.getKey(), organization.getValue(), null);
-        }
-        return new LeaveOrganizationState(null, null, null);
     }
 
     @Override

@@ -31,13 +31,14 @@ public final class OrganizationNetworkScreens {
         PermissionsManager permissions = new PermissionsManager((Activity) context);
         navigator.graph.add(LeaveOrganizationRoute.class, new ColorSpec(0x6c656f72, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    // The first commit's screen, with the intent manager it takes from the composition.
+                    // The first commit's screen, with the intent manager it takes from the composition,
+                    // and its view model this visit's own, made for the organisation the route names.
                     ei3 c = (ei3) composer;
                     c.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
-                    LeaveOrganizationScreens.leaveOrganizationScreen(() -> {
+                    EntryViewModelOwner.provide(c, (dsa) context, entry, () -> LeaveOrganizationScreens.leaveOrganizationScreen(() -> {
                         navigator.popBackStack();
                         return hz8.a;
-                    }, null, null, c, 0);
+                    }, null, null, c, 0));
                     c.endProviders();
                     return hz8.a;
                 }), false);
@@ -68,7 +69,7 @@ public final class OrganizationNetworkScreens {
                         content.invoke(scope, entry, composer, changed);
                         qq1 c = (qq1) composer;
                         for (Map.Entry<String, String> org : AuthRepositoryImpl.of(context).getOrganizations().entrySet()) {
-                            UiNodes.button(c, res.getString(R.string.leave_organization), () -> {
+                            UiNodes.button(c, res.getString(R.string.leave_organization_button, org.getValue()), () -> {
                                 Navigator.navigate(navigator, new LeaveOrganizationRoute(org.getKey(), org.getValue()), null);
                                 return hz8.a;
                             });

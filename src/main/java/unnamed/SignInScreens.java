@@ -58,10 +58,12 @@ public final class SignInScreens {
                 }), false);
         navigator.graph.add(DeleteAccountConfirmationRoute.class, new ColorSpec(0x64656c61, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    // The first commit's screen, its view model from the activity's store: back, and
-                    // the account's deletion, both go back to the start (which no longer offers it).
-                    DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
-                            (ComposerHandle) composer, 0);
+                    // The first commit's screen, its view model this visit's own (so each visit has a code
+                    // sent): back, and the account's deletion, both go back to the start (which no
+                    // longer offers it).
+                    EntryViewModelOwner.provide((qq1) composer, (dsa) context, entry, () ->
+                            DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
+                                    (ComposerHandle) composer, 0));
                     return hz8.a;
                 }), false);
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,

@@ -38,21 +38,25 @@ public final class ViewModelActionLambda implements ActionFunction {
     }
 
     /*
-     * The delete account screen's callbacks: 0 and 1 close the error or success dialog, 2 back,
-     * 3 delete. 4 (resend code) has no action: the confirmation is the master password, and the
-     * screen shows that button disabled.
+     * The delete account screen's callbacks: 0 closes the error dialog, 1 the success dialog, 2
+     * back, 3 delete, 4 resend code.
      */
     private Object deleteAccount(DeleteAccountConfirmationViewModel deleteViewModel) {
         switch (kind) {
             case 0:
-            case 1:
                 deleteViewModel.trySendAction(DeleteAccountAction.DismissDialogClick.INSTANCE);
+                return hz8.a;
+            case 1:
+                deleteViewModel.trySendAction(DeleteAccountAction.DeleteSuccessDismiss.INSTANCE);
                 return hz8.a;
             case 2:
                 deleteViewModel.trySendAction(DeleteAccountAction.BackClick.INSTANCE);
                 return hz8.a;
             case 3:
                 deleteViewModel.trySendAction(DeleteAccountAction.DeleteClick.INSTANCE);
+                return hz8.a;
+            case 4:
+                deleteViewModel.trySendAction(DeleteAccountAction.ResendCodeClick.INSTANCE);
                 return hz8.a;
             default:
                 throw new IllegalStateException("No delete account action of kind " + kind);

@@ -21,7 +21,8 @@ public final class AppViewModels {
                 of(unnamed.DeepLinkViewModel.class, extras -> new unnamed.DeepLinkViewModel(unnamed.AuthRepositoryImpl.of(context))),
                 of(unnamed.ViewModelHolder.class, extras -> new unnamed.ViewModelHolder(unnamed.EnvironmentRepository.of(context),
                         (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) == 0)),
-                of(unnamed.LeaveOrganizationViewModel.class, extras -> new unnamed.LeaveOrganizationViewModel(unnamed.AuthRepositoryImpl.of(context))),
+                of(unnamed.LeaveOrganizationViewModel.class, extras -> new unnamed.LeaveOrganizationViewModel(unnamed.AuthRepositoryImpl.of(context),
+                        (com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute) ((unnamed.vy1) extras).a.get(unnamed.SavedStateHandleCompat.ROUTE_KEY))),
                 of(unnamed.LocalNetworkAccessViewModel.class, extras -> new unnamed.LocalNetworkAccessViewModel(
                         context.checkSelfPermission(unnamed.PermissionsManager.LOCAL_NETWORK) == android.content.pm.PackageManager.PERMISSION_GRANTED)),
                 of(unnamed.OtherSettingsViewModel.class, extras -> new unnamed.OtherSettingsViewModel(java.time.Clock.systemDefaultZone(),

@@ -1,15 +1,18 @@
 /*
- * Account deletion from the start screen, through the first commit's screen: the master password
- * typed as its confirmation deletes the account and the start screen no longer offers it; a wrong one shows the error and deletes nothing.
+ * Account deletion from the start screen, through the first commit's screen: opening it has the
+ * server mail a verification code, which (typed into a masked field) deletes the account, and the
+ * start screen no longer offers it; resend mails a new code, after which the old one is refused and
+ * deletes nothing.
  */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -19,24 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AuthRepositoryImpl;
+import unnamed.AuthServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The screen's delete button (its top bar shows the same words). */
     private static void clickDelete(MainActivity activity) {
         java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
@@ -45,32 +34,42 @@ public class DeleteAccountTest {
         Screen.texts(activity);
     }
 
-    private static void deleteWith(MainActivity activity, String masterPassword) {
-        Screen.click(activity, "Delete account");
-        field(activity.getWindow().getDecorView()).setText(masterPassword);
+    private static void deleteWith(MainActivity activity, String code) {
+        Screen.first(activity, EditText.class).setText(code);
         Screen.texts(activity);
         clickDelete(activity);
     }
 
     @Test
-    public void theMasterPasswordDeletesTheAccount() {
+    public void theCodeMailedDeletesTheAccount() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            deleteWith(activity, AuthRepositoryImpl.ACCOUNT_MASTER_PASSWORD);
-            assertNull(AuthRepositoryImpl.of(activity).getActiveEmail());
+            Screen.click(activity, "Delete account");
+            assertTrue((Screen.first(activity, EditText.class).getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0);
+            deleteWith(activity, AuthRepositoryImpl.of(activity).server.sentDeleteAccountCode(AuthRepositoryImpl.ACCOUNT_EMAIL));
             assertFalse(AuthRepositoryImpl.of(activity).server.hasAccount(AuthRepositoryImpl.ACCOUNT_EMAIL));
+            assertTrue(Screen.texts(activity).contains("Your account has been permanently deleted."));
+
+            Screen.click(activity, "OK");
+            assertNull(AuthRepositoryImpl.of(activity).getActiveEmail());
             assertTrue(Screen.texts(activity).contains("My vault"));
             assertFalse(Screen.texts(activity).contains("Delete account"));
         }
     }
 
     @Test
-    public void aWrongPasswordShowsTheErrorAndDeletesNothing() {
+    public void afterResendTheOldCodeIsRefusedAndDeletesNothing() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            deleteWith(activity, "not-my-password");
-            assertTrue(Screen.texts(activity).contains("Invalid master password. Try again."));
-            assertTrue(AuthRepositoryImpl.of(activity).server.hasAccount(AuthRepositoryImpl.ACCOUNT_EMAIL));
+            AuthServer server = AuthRepositoryImpl.of(activity).server;
+            Screen.click(activity, "Delete account");
+            String old = server.sentDeleteAccountCode(AuthRepositoryImpl.ACCOUNT_EMAIL);
+            Screen.click(activity, "Resend code");
+            assertNotEquals(old, server.sentDeleteAccountCode(AuthRepositoryImpl.ACCOUNT_EMAIL));
+
+            deleteWith(activity, old);
+            assertTrue(Screen.texts(activity).contains("Invalid verification code. Try again."));
+            assertTrue(server.hasAccount(AuthRepositoryImpl.ACCOUNT_EMAIL));
         }
     }
 }

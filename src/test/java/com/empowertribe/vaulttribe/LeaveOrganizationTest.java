@@ -1,7 +1,7 @@
 /*
- * Leave organization (issue 9, job d): confirming leaves the organisation; a failure (the account
- * was taken out of it meanwhile) shows the server's message and the screen stays; learn more
- * opens the help page.
+ * Leave organization (issue 9, job d): confirming leaves the organisation whose button opened the
+ * screen, and the next visit starts afresh; a failure (the account was taken out of it meanwhile)
+ * shows the server's message and the screen stays; learn more opens the help page.
  */
 package com.empowertribe.vaulttribe;
 
@@ -16,6 +16,7 @@ import android.content.Intent;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.AccountSecurityRoute;
 import com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,21 +33,30 @@ public class LeaveOrganizationTest {
     private static void openLeaveOrganization(MainActivity activity) {
         Screen.click(activity, "Settings");
         Screen.click(activity, "Account security");
-        Screen.click(activity, "Leave organization");
+        Screen.click(activity, "Leave Tribe Team");
     }
 
     @Test
-    public void confirmingLeavesTheOrganization() {
+    public void confirmingLeavesTheOrganizationOfTheButton() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openLeaveOrganization(activity);
-            Screen.click(activity, "Leave Tribe Team");
-            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("You left Tribe Team."));
-            assertTrue(AuthRepositoryImpl.of(activity).getOrganizations().isEmpty());
+            AuthRepositoryImpl.of(activity).server.createOrganization("hill-team", "Hill Team", AuthRepositoryImpl.ACCOUNT_EMAIL);
+            Screen.click(activity, "Settings");
+            Screen.click(activity, "Account security");
+            Screen.click(activity, "Leave Hill Team");
+            Screen.click(activity, "Leave Hill Team");
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("You left Hill Team."));
+            assertEquals(Collections.singleton(AuthRepositoryImpl.ORGANIZATION_ID), AuthRepositoryImpl.of(activity).getOrganizations().keySet());
 
             Screen.click(activity, "OK");
             assertSame(AccountSecurityRoute.INSTANCE, activity.navigator.getCurrentRoute());
-            assertFalse(Screen.texts(activity).contains("Leave organization"));
+            assertFalse(Screen.texts(activity).contains("Leave Hill Team"));
+
+            // The next visit, for the other organisation, starts afresh.
+            Screen.click(activity, "Leave Tribe Team");
+            List<String> texts = Screen.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Leave Tribe Team"));
+            assertFalse(texts.toString(), texts.contains("You left Hill Team."));
         }
     }
 

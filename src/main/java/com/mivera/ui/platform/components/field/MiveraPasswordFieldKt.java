@@ -1,6 +1,6 @@
 /*
- * The app's password field, on the Compose stand-in: a field with its label and value that reports
- * each edit to onValueChange (the stand-in shows no masking or visibility toggle).
+ * The app's password field, on the Compose stand-in: a field with its label and value, masked, that
+ * reports each edit to onValueChange (the stand-in shows no visibility toggle).
  */
 package com.mivera.ui.platform.components.field;
 
@@ -26,7 +26,7 @@ public final class MiveraPasswordFieldKt {
             boolean singleLine, Object hint, boolean showPasswordTestTag, Object imeAction, boolean autoFocus,
             int keyboardType, int imeActionType, Object textFieldTestTag, Object actions, Object tooltip,
             Object supportingContent, qq1 composer, int changed, int changed1, int defaults) {
-        UiNodes.field(composer, label, value, onValueChange);
+        UiNodes.field(composer, label, value, onValueChange).masked = true;
         return hz8.a;
     }
 
