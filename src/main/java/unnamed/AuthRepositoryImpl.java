@@ -44,8 +44,8 @@ public class AuthRepositoryImpl extends StateStep {
     private static Context instanceContext;
 
     public final AuthServer server;
-    /** The active account's onboarding; the account on this machine has its final step left. */
-    public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.FINAL_STEP);
+    /** The active account's onboarding; the account on this machine starts at its autofill step. */
+    public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.AUTOFILL_SETUP);
     private String activeEmail;
     private final SecureRandom random = new SecureRandom();
     // The signed-in account's key, which an approved login request hands to the new device.

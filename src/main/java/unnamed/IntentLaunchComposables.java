@@ -1,8 +1,9 @@
 /*
  * The account setup screen in its plainest form, bound to AccountSetupViewModel: its title and
- * back, the account's onboarding step as the repository has it, and continue. The view model's
- * events go to the callbacks (back, the browsers' autofill setup) or, for the autofill settings,
- * to the intent manager. IntentLaunchAction restarts it.
+ * back, the account's onboarding step as the repository has it, the autofill switch, the info link
+ * (its dialog), continue, and for a new account's setup, skip (with its confirmation). The view
+ * model's events go to the callbacks (back, the browsers' autofill setup) or, for the autofill
+ * settings, to the intent manager. IntentLaunchAction restarts it.
  */
 package unnamed;
 
@@ -24,7 +25,7 @@ public final class IntentLaunchComposables {
             AccountSetupViewModel viewModel, Composer composer, int changed) {
         ei3 impl = composer.Y(0x61637374);
         Context context = (Context) impl.j(im.b);
-        ViewModelScreenState.remember(composer, () -> viewModel, (Function1<Object, Object>) event -> {
+        ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> viewModel, (Function1<Object, Object>) event -> {
             if (event == NavigateBackEvent.INSTANCE) {
                 onNavigateBack.invoke();
             } else if (event == OpenBrowserAutofillEvent.INSTANCE) {
@@ -37,18 +38,35 @@ public final class IntentLaunchComposables {
         });
         OnboardingData data = SetupCompleteScreen.onboardingStep(composer, (AuthRepositoryImpl) viewModel.onboardingStore,
                 viewModel);
+        AccountSetupState state = (AccountSetupState) screen.getState();
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.account_setup_title));
             UiNodes.button(composer, context.getString(R.string.back), onNavigateBack);
             UiNodes.text(composer, context.getString(R.string.onboarding_step, data == null ? "-" : data.status));
-            UiNodes.button(composer, context.getString(R.string.account_setup_continue), () -> {
-                viewModel.trySendAction(ContinueAction.INSTANCE);
-                return hz8.a;
-            });
+            UiNodes.toggle(composer, context.getString(R.string.account_setup_autofill), state.isAutofillEnabled,
+                    (Function1<Boolean, Object>) on -> send(screen, new AutofillToggleAction(on)));
+            UiNodes.button(composer, context.getString(R.string.learn_more), () -> send(screen, ShowInfoDialogAction.INSTANCE));
+            UiNodes.button(composer, context.getString(R.string.account_setup_continue), () -> send(screen, ContinueAction.INSTANCE));
+            if (state.isInitialSetup) {
+                UiNodes.button(composer, context.getString(R.string.account_setup_skip), () -> send(screen, ShowSkipDialogAction.INSTANCE));
+            }
+            if (state.dialogState == SkipDialogState.INSTANCE) {
+                UiNodes.text(composer, context.getString(R.string.account_setup_skip_message));
+                UiNodes.button(composer, context.getString(R.string.confirm), () -> send(screen, ConfirmSkipAction.INSTANCE));
+                UiNodes.button(composer, context.getString(R.string.cancel), () -> send(screen, DismissDialogAction.INSTANCE));
+            } else if (state.dialogState == InfoDialogState.INSTANCE) {
+                UiNodes.text(composer, context.getString(R.string.account_setup_autofill_info));
+                UiNodes.button(composer, context.getString(R.string.ok), () -> send(screen, DismissDialogAction.INSTANCE));
+            }
         });
         ps6 scope = impl.r();
         if (scope != null) {
             scope.d = new IntentLaunchAction(onNavigateBack, onNavigateToBrowserAutofill, intentManager, viewModel, changed);
         }
+    }
+
+    private static Object send(ViewModelScreenState screen, Object action) {
+        screen.send(action);
+        return hz8.a;
     }
 }

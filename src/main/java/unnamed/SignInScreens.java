@@ -15,6 +15,7 @@ import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupBrowserAutofillRoute$Standard;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.deleteaccountconfirmation.DeleteAccountConfirmationRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
@@ -71,7 +72,10 @@ public final class SignInScreens {
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
         navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back)), false);
+                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back, () -> {
+                            Navigator.navigate(navigator, SetupBrowserAutofillRoute$Standard.INSTANCE, null);
+                            return hz8.a;
+                        })), false);
         // The first commit's master password generation screen; its view model (from the activity's
         // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
         m50 backCallback = back::invoke;
@@ -94,13 +98,13 @@ public final class SignInScreens {
 
     /** The start screen's buttons to the sign-in screens; account deletion while one is signed in. */
     public static void actions(SettingsNavigator navigator, Context context, Map<String, kg3> actions) {
-        actions.put(context.getString(R.string.setup_complete_title), () -> {
-            Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
-            return hz8.a;
-        });
-        // The account's setup, as a new account has it (continue moves its onboarding on); it
-        // needs an account signed in.
+        // The account's onboarding, as a new account has it (continue moves it on); it needs an
+        // account signed in.
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
+            actions.put(context.getString(R.string.setup_complete_title), () -> {
+                Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
+                return hz8.a;
+            });
             actions.put(context.getString(R.string.account_setup_title), () -> {
                 Navigator.navigate(navigator, new AccountSetupRoute(true), null);
                 return hz8.a;

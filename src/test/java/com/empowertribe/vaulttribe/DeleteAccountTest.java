@@ -54,6 +54,7 @@ public class DeleteAccountTest {
             assertNull(AuthRepositoryImpl.of(activity).getActiveEmail());
             assertTrue(Screen.texts(activity).contains("My vault"));
             assertFalse(Screen.texts(activity).contains("Delete account"));
+            assertFalse(Screen.texts(activity).contains("You're all set!"));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Onboarding completion from the start screen: continue moves the account from its final step to
- * complete.
+ * Onboarding from the start screen: the account starts at its autofill step; the account setup's
+ * continue moves it to its final step, and the completion's continue to complete.
  */
 package com.empowertribe.vaulttribe;
 
@@ -15,9 +15,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingCompletionTest {
     @Test
-    public void continueCompletesTheOnboarding() {
+    public void setupThenCompletionCompletesTheOnboarding() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            Screen.click(activity, "Set up your account");
+            assertTrue(Screen.texts(activity).contains("Onboarding: AUTOFILL_SETUP"));
+            Screen.click(activity, "Continue");
+            activity.onBackPressed();
             Screen.click(activity, "You're all set!");
             assertTrue(Screen.texts(activity).contains("Onboarding: FINAL_STEP"));
             Screen.click(activity, "Continue");
