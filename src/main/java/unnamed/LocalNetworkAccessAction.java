@@ -1,12 +1,12 @@
 /*
- * What the local network access screen asks of its view model. PERMISSION_STATE is the permission
- * as read when the screen resumes; PERMISSION_RESULT the answer to the app's request.
+ * What the local network access screen asks of its view model. PERMISSION_RESULT is whether the
+ * permission is granted: the answer to the app's request, or as read when the screen resumes.
  */
 package unnamed;
 
 public final class LocalNetworkAccessAction {
     public enum Kind {
-        BACK_CLICK, ASK_AGAIN_LATER_CLICK, GO_TO_SETTINGS_CLICK, DISMISS_DIALOG, PERMISSION_STATE, PERMISSION_RESULT
+        BACK_CLICK, ASK_AGAIN_LATER_CLICK, GO_TO_SETTINGS_CLICK, PERMISSION_RESULT
     }
 
     public final Kind kind;

@@ -1,7 +1,8 @@
 /*
- * The local network access screen's view model: keeps whether the permission is granted; a
- * refused request shows the dialog that sends the user to the system settings. Back and "ask
- * again later" leave the prompt.
+ * The local network access screen's view model: keeps whether the permission is granted, as each
+ * result (the answer to the request, or the permission read again when the screen resumes) says;
+ * the change to granted closes the prompt. Back and "ask again later" leave it; go to settings
+ * opens the app's system settings.
  */
 package unnamed;
 
@@ -9,25 +10,21 @@ import com.mivera.ui.platform.base.BaseViewModel;
 
 public final class LocalNetworkAccessViewModel extends BaseViewModel<LocalNetworkAccessState, PermissionAction, LocalNetworkAccessAction> {
     public LocalNetworkAccessViewModel(boolean isGranted) {
-        super(new LocalNetworkAccessState(isGranted, false));
+        super(new LocalNetworkAccessState(isGranted));
     }
 
     @Override
     public void handleAction(LocalNetworkAccessAction action) {
-        LocalNetworkAccessState state = getState();
         switch (action.kind) {
-            case PERMISSION_STATE:
-                getMutableStateFlow().setValue(new LocalNetworkAccessState(action.isGranted, state.isSettingsDialogShown && !action.isGranted));
-                break;
             case PERMISSION_RESULT:
-                getMutableStateFlow().setValue(new LocalNetworkAccessState(action.isGranted, !action.isGranted));
+                // Only the change closes it: the prompt's earlier visits still hear each resume.
+                if (action.isGranted && !getState().isGranted) {
+                    sendEvent(PermissionDismiss.INSTANCE);
+                }
+                getMutableStateFlow().setValue(new LocalNetworkAccessState(action.isGranted));
                 break;
             case GO_TO_SETTINGS_CLICK:
-                getMutableStateFlow().setValue(new LocalNetworkAccessState(state.isGranted, false));
                 sendEvent(PermissionOpenSettings.INSTANCE);
-                break;
-            case DISMISS_DIALOG:
-                getMutableStateFlow().setValue(new LocalNetworkAccessState(state.isGranted, false));
                 break;
             default:
                 sendEvent(PermissionDismiss.INSTANCE);

@@ -1,4 +1,4 @@
-/* Case 4: the permission's state (granted or not) sent to the local network access view model. */
+/* Case 4: the permission's result (granted or not) sent to the local network access view model. */
 package unnamed;
 
 public final class no4 implements mg3 {
@@ -15,7 +15,7 @@ public final class no4 implements mg3 {
         if (kind != 4) {
             throw new IllegalStateException("no4 has no case " + kind);
         }
-        viewModel.trySendAction(new LocalNetworkAccessAction(LocalNetworkAccessAction.Kind.PERMISSION_STATE, (Boolean) isGranted));
+        viewModel.trySendAction(new LocalNetworkAccessAction(LocalNetworkAccessAction.Kind.PERMISSION_RESULT, (Boolean) isGranted));
         return hz8.a;
     }
 }

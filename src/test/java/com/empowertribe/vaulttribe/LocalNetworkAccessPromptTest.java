@@ -1,6 +1,7 @@
 /*
  * Local network access (issue 9, job e) through the first commit's prompt: enable asks for the
- * permission, a refusal offers the system settings, and ask again later leaves.
+ * permission, a refusal offers the system settings, and ask again later leaves; a grant there
+ * closes the prompt.
  */
 package com.empowertribe.vaulttribe;
 
@@ -41,6 +42,24 @@ public class LocalNetworkAccessPromptTest {
             assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
 
             Screen.click(activity, "Ask again later");
+            assertSame(AccountSecurityRoute.INSTANCE, activity.navigator.getCurrentRoute());
+        }
+    }
+
+    @Test
+    public void aGrantInTheSystemSettingsClosesThePrompt() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.click(activity, "Settings");
+            Screen.click(activity, "Account security");
+            Screen.click(activity, "Local network access");
+            Screen.click(activity, "Enable local network access");
+            controller.pause().resume(); // refused in the system's dialog
+            Screen.click(activity, "Go to settings");
+            controller.pause();
+            shadowOf(activity.getApplication()).grantPermissions(PermissionsManager.LOCAL_NETWORK);
+            controller.resume();
+            Screen.texts(activity);
             assertSame(AccountSecurityRoute.INSTANCE, activity.navigator.getCurrentRoute());
         }
     }
