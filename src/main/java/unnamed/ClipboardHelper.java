@@ -1,11 +1,19 @@
-/* Puts a text on the system clipboard. */
+/*
+ * Puts a text on the system clipboard, and clears the clipboard after the time chosen in the
+ * settings (never, by default).
+ */
 package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class ClipboardHelper {
+    // Where the clearing waits: one for the process, so that a new copy can call off the last one's.
+    private static final Handler CLEARING = new Handler(Looper.getMainLooper());
+
     private final Context context;
 
     public ClipboardHelper(Context context) {
@@ -13,7 +21,13 @@ public final class ClipboardHelper {
     }
 
     public void copy(String text) {
-        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        int seconds = SettingsRepositoryImpl.of(context).getClearClipboardFrequency().frequencySeconds;
+        CLEARING.removeCallbacksAndMessages(null);
+        if (seconds > 0) {
+            CLEARING.postDelayed(clipboard::clearPrimaryClip, seconds * 1000L);
+        }
     }
 
     /**

@@ -1,13 +1,11 @@
 /*
- * The generator screen in its plainest form: the value made, regenerate and copy (to the
- * clipboard), the choice of password, passphrase or username, and the chosen kind's options as
+ * The generator screen in its plainest form: the value made, regenerate and copy (through
+ * ClipboardHelper), the choice of password, passphrase or username, and the chosen kind's options as
  * fields and switches, all bound to GeneratorViewModel through the first commit's handler bundles
  * and ActionSender2. The passphrase word list ships as a raw resource.
  */
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.mivera.generators.GeneratorClient;
@@ -47,7 +45,7 @@ public final class GeneratorScreen {
                     return hz8.a;
                 });
                 UiNodes.button(composer, context.getString(R.string.generator_copy), () -> {
-                    copy(context, state.generatedText);
+                    new ClipboardHelper(context).copy(state.generatedText);
                     return hz8.a;
                 });
             });
@@ -173,11 +171,6 @@ public final class GeneratorScreen {
                 return hz8.a;
             }
         });
-    }
-
-    static void copy(Context context, String text) {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.generator), text));
     }
 
     public static List<String> words(Context context) {

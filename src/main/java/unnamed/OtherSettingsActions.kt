@@ -57,9 +57,7 @@ inline fun <reified T : OtherSettingsArgs> SavedStateHandle.navArgs(): T {
 
 /**
  * Syncs the vault with the server; SyncManagerImpl keeps the time of a successful sync in the
- * settings it was given, whose last-sync flow tells the screens. Every sync is a full fetch, so
- * forced changes nothing here.
+ * settings it was given, whose last-sync flow tells the screens, and a failure comes back as the
+ * result. Every sync is a full fetch, so forced changes nothing here.
  */
-fun VaultSyncManager.sync(forced: Boolean) {
-    syncForResult()
-}
+fun VaultSyncManager.sync(forced: Boolean): SyncResult = syncForResult()

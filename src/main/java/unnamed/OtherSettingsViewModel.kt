@@ -4,7 +4,7 @@
  * Two collectors on the repository's last-sync flow turn sync results into internal actions. Each
  * emission reformats the last-sync text and closes any dialog, and emissions after the first also
  * show a completion toast. A long-click sync first checks the network, then either shows a syncing
- * dialog and forces a sync or shows a connection error.
+ * dialog and forces a sync (a failed one shows the error) or shows a connection error.
  */
 package unnamed
 
@@ -113,7 +113,8 @@ class OtherSettingsViewModel(
 
     /**
      * When offline, no sync is requested and only the error dialog is shown. When online, the
-     * Syncing dialog stays up until a LastSyncReceive clears it or the user dismisses it.
+     * Syncing dialog stays up until a LastSyncReceive clears it, a failed sync replaces it with the
+     * error dialog, or the user dismisses it.
      */
     private fun handleSyncWithServerLongClick() {
         val isNetworkConnected = networkConnectionManager.isNetworkConnected
@@ -125,7 +126,16 @@ class OtherSettingsViewModel(
                     ),
                 )
             }
-            vaultSyncManager.sync(forced = true)
+            if (vaultSyncManager.sync(forced = true) is SyncResultError) {
+                mutableStateFlow.update {
+                    it.copy(
+                        dialog = OtherState.DialogState.Error(
+                            title = R.string.an_error_has_occurred.asText(),
+                            message = R.string.generic_error_message.asText(),
+                        ),
+                    )
+                }
+            }
         } else {
             mutableStateFlow.update {
                 it.copy(

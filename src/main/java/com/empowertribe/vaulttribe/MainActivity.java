@@ -35,6 +35,11 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The window is kept from screen capture unless the settings allow it (the other settings
+        // screen applies each change).
+        if (!unnamed.SettingsRepositoryImpl.of(this).isScreenCaptureAllowed()) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
         navigator.context = this;
         AppGraph.build(navigator, this);
         navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));

@@ -1,6 +1,8 @@
 /*
  * Other settings (issue 9, job c): clipboard clearing time, sync on refresh, sync now (with its
- * last-sync time) and screen capture are set and kept; without a connection sync now is refused.
+ * last-sync time) and screen capture are set and kept, the window protected from the start until
+ * capture is allowed; without a connection sync now is refused, and a sync that fails shows the
+ * error; a copied value is cleared after the chosen time, and kept with "never".
  */
 package com.empowertribe.vaulttribe;
 
@@ -9,12 +11,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.WindowManager;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,6 +37,7 @@ public class OtherSettingsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             online(activity, true);
+            assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
             Screen.click(activity, "Settings");
             Screen.click(activity, "Other");
             Screen.click(activity, "Allow sync on refresh");
@@ -67,6 +73,47 @@ public class OtherSettingsTest {
             assertFalse(Screen.texts(activity).contains("Internet connection required"));
             SharedPreferences kept = activity.getSharedPreferences(activity.getPackageName() + "_settings", Context.MODE_PRIVATE);
             assertFalse(kept.contains("lastSync"));
+        }
+    }
+
+    @Test
+    public void aSyncThatFailsShowsTheError() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            online(activity, true);
+            ((MiveraApplication) activity.getApplication()).vaultServer.setReachable(false);
+            Screen.click(activity, "Settings");
+            Screen.click(activity, "Other");
+            Screen.click(activity, "Sync now");
+
+            List<String> texts = Screen.texts(activity);
+            assertTrue(texts.toString(), texts.contains("An error has occurred"));
+            assertFalse(texts.toString(), texts.contains("Syncing…"));
+            Screen.click(activity, "OK");
+            assertFalse(Screen.texts(activity).contains("An error has occurred"));
+        }
+    }
+
+    @Test
+    public void aCopiedValueIsClearedAfterTheChosenTime() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+            Screen.click(activity, "Generator");
+            Screen.click(activity, "Copy");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+            assertTrue(clipboard.hasPrimaryClip());
+
+            activity.onBackPressed();
+            Screen.click(activity, "Settings");
+            Screen.click(activity, "Other");
+            Screen.click(activity, "5 minutes");
+            activity.onBackPressed();
+            activity.onBackPressed();
+            Screen.click(activity, "Generator");
+            Screen.click(activity, "Copy");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+            assertFalse(clipboard.hasPrimaryClip());
         }
     }
 
