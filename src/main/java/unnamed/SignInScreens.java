@@ -15,7 +15,6 @@ import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
-import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupBrowserAutofillRoute$Standard;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.deleteaccountconfirmation.DeleteAccountConfirmationRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
@@ -72,10 +71,8 @@ public final class SignInScreens {
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
         navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back, () -> {
-                            Navigator.navigate(navigator, SetupBrowserAutofillRoute$Standard.INSTANCE, null);
-                            return hz8.a;
-                        })), false);
+                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back,
+                                new NavigateToRouteAction(navigator, (byte) 14))), false);
         // The first commit's master password generation screen; its view model (from the activity's
         // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
         m50 backCallback = back::invoke;

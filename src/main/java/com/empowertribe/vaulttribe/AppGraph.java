@@ -100,6 +100,9 @@ public final class AppGraph {
         // of their plain forms above.
         unnamed.SettingsViewModelScreens.register(navigator, context);
 
+        // The screens that the settings screens' callbacks open where the first commit holds none.
+        unnamed.SettingsLinkScreens.register(navigator, context);
+
         // The folders screen and the folder add/edit screen, with the vault's data they share.
         unnamed.FolderScreens.register(navigator, context);
 

@@ -1,6 +1,7 @@
 /*
  * Settings navigation: from the settings screen, each destination that SettingsNavGraph registers
- * opens with content of its own, and back returns to the settings screen.
+ * opens with content of its own, and back returns to the settings screen; so do the screens that
+ * the settings screens' own buttons open.
  */
 package com.empowertribe.vaulttribe;
 
@@ -40,6 +41,28 @@ public class SettingsNavigationTest {
                 activity.onBackPressed();
                 assertSame(destination, SettingsRoute$Standard.INSTANCE, activity.navigator.getCurrentRoute());
                 assertEquals(settingsScreen, Screen.texts(activity));
+            }
+        }
+    }
+
+    @Test
+    public void theSettingsScreensButtonsOpenTheirScreens() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            Screen.click(activity, "Settings");
+            String[][] buttons = {{"Flight recorder", "Settings"}, {"Flight recorder", "Manage devices"},
+                    {"Account security", "Set up autofill"}, {"Account security", "Verification codes"},
+                    {"Autofill", "Set up browser autofill"}, {"Autofill", "About privileged apps"}};
+            for (String[] button : buttons) {
+                Screen.click(activity, button[0]);
+                List<String> screen = Screen.texts(activity);
+                Screen.click(activity, button[1]);
+                assertNotNull(button[1], activity.navigator.graph.find(activity.navigator.getCurrentRoute()));
+                assertNotEquals(button[1], screen, Screen.texts(activity));
+
+                activity.onBackPressed();
+                assertEquals(button[1], screen, Screen.texts(activity));
+                activity.onBackPressed();
             }
         }
     }

@@ -1,0 +1,47 @@
+/*
+ * The destinations of the routes that the settings screens' callbacks open (NavigateToRouteAction's
+ * cases) where the first commit holds no screen: in their plainest form, the title and back. The
+ * settings target opens the settings screen, and the autofill setup is the account setup screen's
+ * autofill step (not a new account's), which goes on to the browsers' autofill setup.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.mivera.ui.R;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupAutofillRoute$Standard;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupBrowserAutofillRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.managedevices.ManageDevicesRoute;
+import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.about.AboutPrivilegedAppsRoute;
+import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRoute;
+
+import kotlin.jvm.functions.Function4;
+
+public final class SettingsLinkScreens {
+    private SettingsLinkScreens() {
+    }
+
+    public static void register(SettingsNavigator navigator, Context context) {
+        kg3 back = () -> {
+            navigator.popBackStack();
+            return hz8.a;
+        };
+        plain(navigator, ManageDevicesRoute.class, R.string.settings_action_manage_devices, back);
+        plain(navigator, VerificationCodeRoute.class, R.string.settings_action_verification_codes, back);
+        plain(navigator, AboutPrivilegedAppsRoute.class, R.string.settings_action_about_privileged_apps, back);
+        plain(navigator, SetupBrowserAutofillRoute$Standard.class, R.string.settings_action_set_up_browser_autofill, back);
+        navigator.graph.add(SettingsTarget.class, navigator.graph.destinations.get(SettingsRoute$Standard.class).content, false);
+        navigator.graph.add(SetupAutofillRoute$Standard.class, new ColorSpec(0x73617574, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        AccountSetupScreen.show((qq1) composer, context, new AccountSetupRoute(false), back,
+                                new NavigateToRouteAction(navigator, (byte) 14))), false);
+    }
+
+    private static void plain(SettingsNavigator navigator, Class<?> route, int title, kg3 back) {
+        navigator.graph.add(route, new ColorSpec(route.getName().hashCode(), true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        SettingsScreens.show((qq1) composer, title, R.string.settings_action_back, back)), false);
+    }
+}
