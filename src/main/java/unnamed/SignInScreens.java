@@ -57,10 +57,12 @@ public final class SignInScreens {
                 }), false);
         navigator.graph.add(DeleteAccountConfirmationRoute.class, new ColorSpec(0x64656c61, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    // The first commit's screen, its view model from the activity's store: back, and
-                    // the account's deletion, both go back to the start (which no longer offers it).
-                    DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
-                            (ComposerHandle) composer, 0);
+                    // The first commit's screen, its view model this visit's own (so each visit has a code
+                    // sent): back, and the account's deletion, both go back to the start (which no
+                    // longer offers it).
+                    EntryViewModelOwner.provide((qq1) composer, (dsa) context, entry, () ->
+                            DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
+                                    (ComposerHandle) composer, 0));
                     return hz8.a;
                 }), false);
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
@@ -68,7 +70,8 @@ public final class SignInScreens {
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
         navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back)), false);
+                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back,
+                                new NavigateToRouteAction(navigator, (byte) 14))), false);
         // The first commit's master password generation screen; its view model (from the activity's
         // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
         m50 backCallback = back::invoke;
@@ -91,13 +94,13 @@ public final class SignInScreens {
 
     /** The start screen's buttons to the sign-in screens; account deletion while one is signed in. */
     public static void actions(SettingsNavigator navigator, Context context, Map<String, kg3> actions) {
-        actions.put(context.getString(R.string.setup_complete_title), () -> {
-            Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
-            return hz8.a;
-        });
-        // The account's setup, as a new account has it (continue moves its onboarding on); it
-        // needs an account signed in.
+        // The account's onboarding, as a new account has it (continue moves it on); it needs an
+        // account signed in.
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
+            actions.put(context.getString(R.string.setup_complete_title), () -> {
+                Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
+                return hz8.a;
+            });
             actions.put(context.getString(R.string.account_setup_title), () -> {
                 Navigator.navigate(navigator, new AccountSetupRoute(true), null);
                 return hz8.a;
