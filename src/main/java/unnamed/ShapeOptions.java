@@ -1,7 +1,8 @@
 /*
- * Reads the SSO cookie vendor's callback link (DeepLinkViewModel names it here): each query
- * parameter is one cookie, name to value, in the link's order. A link with none gives an empty map
- * (the cookie redirect then stores an empty list).
+ * Reads the SSO cookie vendor's callback link (DeepLinkViewModel names it here): a link naming an
+ * "error" is the vendor's error (an ErrorResult, no cookie); otherwise each query parameter is one
+ * cookie, name to value, in the link's order. A link with none gives an empty map (the cookie
+ * redirect then stores an empty list).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class ShapeOptions {
     }
 
     public static CookieVendorResult parseCookieCallback(Uri data) {
+        String error = data.getQueryParameter("error");
+        if (error != null) {
+            return new ErrorResult(com.mivera.ui.util.TextKt.asText(error));
+        }
         Map<String, String> cookies = new LinkedHashMap<>();
         for (String name : data.getQueryParameterNames()) {
             String value = data.getQueryParameter(name);

@@ -1,7 +1,8 @@
 /*
  * The SSO cookie redirect from the start screen: the cookie vendor page opens in the browser, and
  * its link back stores the cookies (under the server config's cookie domain when it names one) and
- * returns to the start screen; a vendor error shows the error and keeps the screen open.
+ * returns to the start screen; a vendor's error link shows the error, stores no cookie and keeps
+ * the screen open.
  */
 package com.empowertribe.vaulttribe;
 
@@ -16,7 +17,6 @@ import android.net.Uri;
 
 import com.mivera.data.datasource.disk.model.ServerConfig;
 import com.mivera.network.model.ConfigResponseJson;
-import com.mivera.ui.util.TextKt;
 import com.torvirio.mivera.data.platform.datasource.disk.model.CookieConfigurationData;
 
 import java.util.Collections;
@@ -27,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AuthRepositoryImpl;
 import unnamed.CookieRepository;
-import unnamed.ErrorResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class SsoCookieRedirectTest {
@@ -67,12 +65,13 @@ public class SsoCookieRedirectTest {
     }
 
     @Test
-    public void aVendorErrorShowsTheErrorAndStaysOpen() {
+    public void aVendorErrorLinkShowsTheErrorStoresNoCookieAndStaysOpen() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             Screen.click(activity, "Sync with cookie vendor");
-            AuthRepositoryImpl.of(activity).cookieResultFlow.tryEmit(new ErrorResult(TextKt.asText("The vendor failed")));
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vaulttribe://sso-cookie-vendor?error=vendor_failed")));
             assertTrue(Screen.texts(activity).contains("An error has occurred"));
+            assertNull(CookieRepository.of(activity).cookieStore.get("https://vault.vaulttribe.local"));
             Screen.click(activity, "OK");
             assertFalse(Screen.texts(activity).contains("An error has occurred"));
             assertTrue(Screen.texts(activity).contains("Launch browser"));
