@@ -4,20 +4,22 @@
  */
 package unnamed;
 
-public final class ContentSource extends DialogState implements ActionSource {
-    public final String fileName;
+import com.mivera.ui.platform.model.FileData;
 
-    public ContentSource(String fileName) {
-        this.fileName = fileName;
+public final class ContentSource extends DialogState implements ActionSource {
+    public final FileData fileData;
+
+    public ContentSource(FileData fileData) {
+        this.fileData = fileData;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ContentSource && fileName.equals(((ContentSource) other).fileName);
+        return other instanceof ContentSource && fileData.equals(((ContentSource) other).fileData);
     }
 
     @Override
     public int hashCode() {
-        return fileName.hashCode();
+        return fileData.hashCode();
     }
 }

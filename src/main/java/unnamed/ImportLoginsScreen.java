@@ -33,8 +33,7 @@ public final class ImportLoginsScreen {
         ViewModelScreenState[] screenRef = new ViewModelScreenState[1];
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new ImportLoginsViewModel(syncManager, SettingsRepositoryImpl.of(context),
-                        new EnvironmentUrlStore(new SharedPreferencesStore(context.getSharedPreferences(
-                                context.getPackageName() + "_environment_urls", Context.MODE_PRIVATE))),
+                        EnvironmentUrlStore.of(context),
                         snackbarRelayManager),
                 (Function1<Object, ?>) event -> {
                     if (event instanceof EventDone) {

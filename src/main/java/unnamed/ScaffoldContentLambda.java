@@ -1,7 +1,7 @@
 /*
  * Composable blocks of the certificate screen, invoked as (composer, changed). 22 is the top bar:
  * the title and a back button. 23 is the content dialog: the certificate file to import and the
- * button that imports it.
+ * field for its password and the button that imports it.
  */
 package unnamed;
 
@@ -95,10 +95,21 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
             case 23: {
                 ViewModelHolder viewModel = (ViewModelHolder) first;
                 ContentSource dialog = (ContentSource) second;
-                UiNodes.text(c, dialog.fileName);
+                // The password typed, kept while the dialog shows.
+                ei3 impl = (ei3) c;
+                Object kept = impl.K();
+                if (kept == pq1.a) {
+                    kept = new String[] {""};
+                    impl.h0(kept);
+                }
+                String[] password = (String[]) kept;
+                UiNodes.text(c, dialog.fileData.fileName);
+                UiNodes.field(c, context.getString(R.string.certificate_password), password[0], value -> {
+                    password[0] = (String) value;
+                    return hz8.a;
+                });
                 UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
-                    viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.CERTIFICATE_CHOSEN,
-                            new CertificateChoice(dialog.fileName, KeyHost.IMPORTED)));
+                    viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.PASSWORD_ENTERED, password[0]));
                     return hz8.a;
                 });
                 return hz8.a;

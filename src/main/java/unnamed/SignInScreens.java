@@ -126,7 +126,7 @@ public final class SignInScreens {
         actions.put(context.getString(R.string.sync_with_cookie_vendor), () -> {
             // The server of the chosen environment asks for its cookies.
             CookieRepository.of(context).requests.request(
-                    EnvironmentRepository.of(context).getEnvironment().getEnvironmentUrlData().getBase());
+                    EnvironmentUrlStore.of(context).getEnvironment().getEnvironmentUrlData().getBase());
             Navigator.navigate(navigator, SsoCookieRedirectRoute.INSTANCE, null);
             return hz8.a;
         });

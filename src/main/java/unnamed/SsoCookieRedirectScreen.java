@@ -23,8 +23,7 @@ public final class SsoCookieRedirectScreen {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             CookieRepository cookies = CookieRepository.of(context);
             return new SsoCookieRedirectViewModel(new SsoCookieRedirectDependencies(cookies.requests), cookies,
-                    AuthRepositoryImpl.of(context), new EnvironmentUrlStore(new SharedPreferencesStore(context.getSharedPreferences(
-                            context.getPackageName() + "_environment_urls", Context.MODE_PRIVATE))),
+                    AuthRepositoryImpl.of(context), EnvironmentUrlStore.of(context),
                     new SavedStateHandleCompat());
         }, (Function1<Object, Object>) event -> {
             if (event instanceof OpenAuthTabEvent) {

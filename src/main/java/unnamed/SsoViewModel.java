@@ -23,10 +23,10 @@ import java.security.SecureRandom;
 public final class SsoViewModel extends BaseViewModel<OrgSsoState, SsoEvent, SsoAction> {
     static final String REDIRECT_URI = "vaulttribe://sso-callback";
 
-    private final EnvironmentRepository environmentRepository;
+    private final EnvironmentUrlStore environmentRepository;
     private final SecureRandom random = new SecureRandom();
 
-    public SsoViewModel(EnvironmentRepository environmentRepository) {
+    public SsoViewModel(EnvironmentUrlStore environmentRepository) {
         super(new OrgSsoState(environmentRepository.getEnvironment().getType(), "", null, null, null));
         this.environmentRepository = environmentRepository;
     }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CertificateRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ViewModelHolder viewModel = new ViewModelHolder(EnvironmentRepository.of(context), false);
+    private final ViewModelHolder viewModel = new ViewModelHolder(EnvironmentUrlStore.of(context), null, false);
 
     private EnvironmentState send(CertificateAction.Kind kind, CertificateChoice choice) {
         viewModel.trySendAction(new CertificateAction(kind, choice));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SwitchTaskTest {
     @Test
     public void replaceConfirmAppliesTheDialogsCertificate() {
-        ViewModelHolder viewModel = new ViewModelHolder(EnvironmentRepository.of(RuntimeEnvironment.getApplication()), false);
+        ViewModelHolder viewModel = new ViewModelHolder(EnvironmentUrlStore.of(RuntimeEnvironment.getApplication()), null, false);
         viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.CERTIFICATE_CHOSEN, new CertificateChoice("first.p12", KeyHost.IMPORTED)));
         viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.CERTIFICATE_CHOSEN, new CertificateChoice("work-key", KeyHost.SYSTEM)));
         shadowOf(Looper.getMainLooper()).idle();

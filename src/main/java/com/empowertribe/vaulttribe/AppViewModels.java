@@ -19,7 +19,7 @@ public final class AppViewModels {
     public static CompositeViewModelFactory factory(Context context) {
         return new CompositeViewModelFactory(new vra[] {
                 of(unnamed.DeepLinkViewModel.class, extras -> new unnamed.DeepLinkViewModel(unnamed.AuthRepositoryImpl.of(context))),
-                of(unnamed.ViewModelHolder.class, extras -> new unnamed.ViewModelHolder(unnamed.EnvironmentRepository.of(context),
+                of(unnamed.ViewModelHolder.class, extras -> new unnamed.ViewModelHolder(unnamed.EnvironmentUrlStore.of(context), context.getContentResolver(),
                         (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) == 0)),
                 of(unnamed.LeaveOrganizationViewModel.class, extras -> new unnamed.LeaveOrganizationViewModel(unnamed.AuthRepositoryImpl.of(context))),
                 of(unnamed.LocalNetworkAccessViewModel.class, extras -> new unnamed.LocalNetworkAccessViewModel(
@@ -30,7 +30,7 @@ public final class AppViewModels {
                 of(unnamed.GeneratePasswordViewModel.class, extras -> new unnamed.GeneratePasswordViewModel(
                         new com.mivera.generators.GeneratorClient(unnamed.GeneratorScreen.words(context)), new unnamed.StateStore())),
                 of(unnamed.DeleteAccountConfirmationViewModel.class, extras -> new unnamed.DeleteAccountConfirmationViewModel(unnamed.AuthRepositoryImpl.of(context))),
-                of(unnamed.SsoViewModel.class, extras -> new unnamed.SsoViewModel(unnamed.EnvironmentRepository.of(context))),
+                of(unnamed.SsoViewModel.class, extras -> new unnamed.SsoViewModel(unnamed.EnvironmentUrlStore.of(context))),
                 of(unnamed.QrCodeViewModel.class, extras -> new unnamed.QrCodeViewModel(
                         ((MiveraApplication) context.getApplicationContext()).authenticatorKeyManager)),
         }, (byte) 2);

@@ -12,8 +12,8 @@ public abstract class Environment {
         US, EU, SELF_HOSTED
     }
 
-    public static final Environment US = new Hosted(Type.US, new EnvironmentUrlDataJson("https://vault.vaulttribe.local", null, null, null));
-    public static final Environment EU = new Hosted(Type.EU, new EnvironmentUrlDataJson("https://vault.eu.vaulttribe.local", null, null, null));
+    public static final Environment US = new Hosted(Type.US, new EnvironmentUrlDataJson("https://vault.vaulttribe.local", null, null, null, null, null));
+    public static final Environment EU = new Hosted(Type.EU, new EnvironmentUrlDataJson("https://vault.eu.vaulttribe.local", null, null, null, null, null));
 
     public abstract Type getType();
 
@@ -21,11 +21,11 @@ public abstract class Environment {
 
     /** The environment whose URLs these are: a hosted region's, or a self-hosted server. */
     public static Environment of(EnvironmentUrlDataJson urls) {
-        if (US.getEnvironmentUrlData().equals(urls)) {
-            return US;
-        }
-        if (EU.getEnvironmentUrlData().equals(urls)) {
-            return EU;
+        for (Environment hosted : new Environment[] {US, EU}) {
+            // A region with a client certificate chosen for it is still that region.
+            if (hosted.getEnvironmentUrlData().equals(urls.withKey(null, null))) {
+                return urls.keyAlias == null ? hosted : new Hosted(hosted.getType(), urls);
+            }
         }
         return new SelfHosted(urls);
     }

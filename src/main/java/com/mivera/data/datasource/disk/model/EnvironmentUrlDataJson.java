@@ -1,6 +1,7 @@
 /*
  * The URLs of one server environment as they are kept on disk: the base URL, and the API,
- * identity and web vault URLs (each null when it follows from the base).
+ * identity and web vault URLs (each null when it follows from the base); and the client
+ * certificate chosen for it, its key's alias and where the key is kept (null when none is).
  */
 package com.mivera.data.datasource.disk.model;
 
@@ -42,13 +43,22 @@ public final class EnvironmentUrlDataJson {
     public final String api;
     public final String identity;
     public final String webVault;
+    public final String keyAlias;
+    public final String keyHost;
 
-    public EnvironmentUrlDataJson(String base, String api, String identity, String webVault) {
+    public EnvironmentUrlDataJson(String base, String api, String identity, String webVault, String keyAlias, String keyHost) {
         base.getClass();
         this.base = base;
         this.api = api;
         this.identity = identity;
         this.webVault = webVault;
+        this.keyAlias = keyAlias;
+        this.keyHost = keyHost;
+    }
+
+    /** These URLs with the client certificate given (none for a null alias). */
+    public EnvironmentUrlDataJson withKey(String alias, String host) {
+        return new EnvironmentUrlDataJson(base, api, identity, webVault, alias, host);
     }
 
     public String getBase() {
@@ -70,7 +80,7 @@ public final class EnvironmentUrlDataJson {
     public String toJson() {
         try {
             return new JSONObject().put("base", base).putOpt("api", api).putOpt("identity", identity)
-                    .putOpt("webVault", webVault).toString();
+                    .putOpt("webVault", webVault).putOpt("keyAlias", keyAlias).putOpt("keyHost", keyHost).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -81,7 +91,8 @@ public final class EnvironmentUrlDataJson {
         try {
             JSONObject object = new JSONObject(json);
             return new EnvironmentUrlDataJson(object.getString("base"), object.optString("api", null),
-                    object.optString("identity", null), object.optString("webVault", null));
+                    object.optString("identity", null), object.optString("webVault", null),
+                    object.optString("keyAlias", null), object.optString("keyHost", null));
         } catch (JSONException e) {
             return null;
         }
@@ -94,16 +105,18 @@ public final class EnvironmentUrlDataJson {
         }
         EnvironmentUrlDataJson that = (EnvironmentUrlDataJson) other;
         return base.equals(that.base) && Objects.equals(api, that.api) && Objects.equals(identity, that.identity)
-                && Objects.equals(webVault, that.webVault);
+                && Objects.equals(webVault, that.webVault) && Objects.equals(keyAlias, that.keyAlias)
+                && Objects.equals(keyHost, that.keyHost);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(base, api, identity, webVault);
+        return Objects.hash(base, api, identity, webVault, keyAlias, keyHost);
     }
 
     @Override
     public String toString() {
-        return "EnvironmentUrlDataJson(base=" + base + ", api=" + api + ", identity=" + identity + ", webVault=" + webVault + ")";
+        return "EnvironmentUrlDataJson(base=" + base + ", api=" + api + ", identity=" + identity + ", webVault=" + webVault + ", keyAlias=" + keyAlias
+                + ", keyHost=" + keyHost + ")";
     }
 }
