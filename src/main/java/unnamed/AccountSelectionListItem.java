@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class AccountSelectionListItem extends com.torvirio.mivera.ui.vault.feature.exportitems.model.AccountSelectionListItem {
-    public AccountSelectionListItem(String userId, String displayName, boolean isActive) {
-        super(userId, displayName, isActive);
+    public AccountSelectionListItem(String userId, String displayName, boolean isActive, boolean isVaultUnlocked) {
+        super(userId, displayName, isActive, isVaultUnlocked);
     }
 }

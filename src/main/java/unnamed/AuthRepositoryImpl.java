@@ -5,6 +5,8 @@
  * on this machine is set up with. Login with device runs through it both ways: a device makes a
  * login request (an RSA key pair and access code kept here) and follows it, the signed-in device
  * approves it (sending the account key encrypted to the request's public key) or denies it.
+ * Accounts sign in beside the first (the user state holds every one, the active one marked); the
+ * active one can be switched, a vault locked.
  */
 package unnamed;
 
@@ -23,13 +25,13 @@ import java.security.SecureRandom;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.crypto.Cipher;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -47,6 +49,11 @@ public class AuthRepositoryImpl extends StateStep {
     /** The active account's onboarding; the account on this machine has its final step left. */
     public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.FINAL_STEP);
     private String activeEmail;
+    // The accounts signed in, in the order they signed in, and those whose vault is locked (by user id).
+    private final List<String> signedInEmails = new ArrayList<>();
+    private final java.util.Set<String> lockedUserIds = new java.util.HashSet<>();
+    // The user state as the screens follow it, published anew on each change.
+    private final MutableStateFlow<UserState> userState = StateFlowKt.MutableStateFlow(null);
     private final SecureRandom random = new SecureRandom();
     // The signed-in account's key, which an approved login request hands to the new device.
     private final byte[] userKey = new byte[32];
@@ -55,6 +62,10 @@ public class AuthRepositoryImpl extends StateStep {
         this.server = server;
         this.activeEmail = activeEmail;
         random.nextBytes(userKey);
+        if (activeEmail != null) {
+            signedInEmails.add(activeEmail);
+        }
+        publishUserState();
     }
 
     /** Moves the active account's onboarding to status. */
@@ -114,6 +125,7 @@ public class AuthRepositoryImpl extends StateStep {
         }
         activeEmail = null;
         onboardingDataSource.setStatus(null);
+        publishUserState();
         return true;
     }
 
@@ -157,12 +169,22 @@ public class AuthRepositoryImpl extends StateStep {
         return activeEmail == null ? null : server.userId(activeEmail);
     }
 
-    /** The account signed in (this device keeps one at a time). */
+    /** The accounts signed in that the server still has, the active one marked; null while none is active. */
     @Override
-    public synchronized StateFlow<UserState> getUserStateFlow() {
+    public StateFlow<UserState> getUserStateFlow() {
+        return userState;
+    }
+
+    private synchronized void publishUserState() {
         String userId = getActiveUserId();
-        return StateFlowKt.MutableStateFlow(userId == null ? null
-                : new UserState(userId, Collections.singletonList(new UserState.Account(userId, activeEmail))));
+        List<UserState.Account> accounts = new ArrayList<>();
+        for (String email : signedInEmails) {
+            String id = server.userId(email);
+            if (id != null) {
+                accounts.add(new UserState.Account(id, email, !lockedUserIds.contains(id)));
+            }
+        }
+        userState.setValue(userId == null ? null : new UserState(userId, accounts));
     }
 
     @Override
@@ -170,7 +192,23 @@ public class AuthRepositoryImpl extends StateStep {
         String email = server.emailOf(userId);
         if (email != null) {
             activeEmail = email;
+            publishUserState();
         }
+    }
+
+    /** Locks the vault of the signed-in account of userId; it opens again when that account signs in. */
+    public synchronized void lockVault(String userId) {
+        lockedUserIds.add(userId);
+        publishUserState();
+    }
+
+    /** Signs the account of email in beside the others, as the active one, its vault open. */
+    private synchronized void signIn(String email) {
+        signedInEmails.remove(email);
+        signedInEmails.add(email);
+        activeEmail = email;
+        lockedUserIds.remove(server.userId(email));
+        publishUserState();
     }
 
     @Override
@@ -230,9 +268,7 @@ public class AuthRepositoryImpl extends StateStep {
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return new LoginError(null, e);
         }
-        synchronized (this) {
-            activeEmail = email;
-        }
+        signIn(email);
         return new LoginSuccess();
     }
 

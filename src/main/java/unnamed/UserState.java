@@ -4,14 +4,16 @@ package unnamed;
 import java.util.List;
 
 public final class UserState {
-    /** An account signed in on this device. */
+    /** An account signed in on this device, and whether its vault is open. */
     public static final class Account {
         public final String userId;
         public final String email;
+        public final boolean isVaultUnlocked;
 
-        public Account(String userId, String email) {
+        public Account(String userId, String email, boolean isVaultUnlocked) {
             this.userId = userId;
             this.email = email;
+            this.isVaultUnlocked = isVaultUnlocked;
         }
     }
 

@@ -144,8 +144,8 @@ public class SharedComponentsTest {
     public void accountSwitcherListsAccountsAndSwitchesOnClick() {
         List<String> switched = new ArrayList<>();
         List<String> locked = new ArrayList<>();
-        o24 accounts = xr3.I(List.of(new AccountSelectionListItem("u1", "Ann", true),
-                new AccountSelectionListItem("u2", "Bob", false)));
+        o24 accounts = xr3.I(List.of(new AccountSelectionListItem("u1", "Ann", true, true),
+                new AccountSelectionListItem("u2", "Bob", false, true)));
         AccountSwitcherLambda content = new AccountSwitcherLambda(accounts, false,
                 a -> switched.add(((AccountSelectionListItem) a).userId),
                 a -> locked.add(((AccountSelectionListItem) a).userId), () -> hz8.a);

@@ -66,11 +66,15 @@ public final class AppGraph {
                     });
                     unnamed.SignInScreens.actions(navigator, context, actions);
                     PlainScreen.show((qq1) composer, context.getString(R.string.my_vault), actions);
+                    unnamed.AccountSwitcherScreens.show((qq1) composer, context, navigator);
                     return hz8.a;
                 }), false);
 
         // The sign-in screens (SSO and its region) that the start screen opens.
         unnamed.SignInScreens.register(navigator, context);
+
+        // The account switcher's add account screen.
+        unnamed.AccountSwitcherScreens.register(navigator, context);
 
         // The settings graph. Each callback's kind is the case of NavigateToRouteAction (or
         // RouteNavigator) that comes nearest to what the field it fills is named for; where no

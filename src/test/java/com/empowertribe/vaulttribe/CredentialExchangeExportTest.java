@@ -1,3 +1,8 @@
+/*
+ * Export to another app (credential exchange) from "Scan and export": the items counted per type,
+ * the export answered to the importing app, its errors and cancellation; with two accounts signed
+ * in, the account is chosen first and can be changed from the export.
+ */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AuthRepositoryImpl;
 import unnamed.CredentialExchangeProvider;
 import unnamed.VaultServer;
 
@@ -23,6 +29,13 @@ import unnamed.VaultServer;
 public class CredentialExchangeExportTest {
     private MainActivity openExport(String... credentialTypes) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // One account on the device: the account selection is skipped.
+        startExport(activity, credentialTypes);
+        return activity;
+    }
+
+    /** An importing app asks for credentialTypes, and the export is opened from "Scan and export". */
+    private static void startExport(MainActivity activity, String... credentialTypes) {
         VaultServer server = ((MiveraApplication) activity.getApplication()).vaultServer;
         server.importLogins(Arrays.asList("mail", "bank"));
         server.addItem("visa", new CipherListViewType.Card());
@@ -31,9 +44,21 @@ public class CredentialExchangeExportTest {
         request.putStringArray("credentialTypes", credentialTypes);
         CredentialExchangeProvider.receive(request);
         Screen.click(activity, "Scan and export");
-        // One account on the device: the account selection is skipped.
         Screen.click(activity, "Export items to another app");
-        return activity;
+    }
+
+    @Test
+    public void withTwoAccountsSignedInTheAccountIsChosenAndCanBeChangedFromTheExport() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountSwitcherTest.addSecondAccount(activity);
+        startExport(activity, "basic-auth");
+        Screen.click(activity, AuthRepositoryImpl.ACCOUNT_EMAIL);
+        assertEquals(AuthRepositoryImpl.ACCOUNT_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
+
+        Screen.click(activity, "Select account");
+        Screen.click(activity, AccountSwitcherTest.SECOND_EMAIL);
+        assertEquals(AccountSwitcherTest.SECOND_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
+        assertTrue(Screen.texts(activity).contains("Export items to another app"));
     }
 
     @Test

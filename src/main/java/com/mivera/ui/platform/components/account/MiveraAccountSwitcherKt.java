@@ -1,7 +1,7 @@
 /*
  * The app's account switcher, on the Compose stand-in: the items it puts into its lazy column. One
  * button per account (the active one marked) that switches to it when clicked, with a lock icon
- * beside it that locks that account; then, where another account may be added, an "Add account"
+ * beside it while its vault is open that locks that account; then, where another account may be added, an "Add account"
  * button.
  */
 package com.mivera.ui.platform.components.account;
@@ -60,8 +60,10 @@ public final class MiveraAccountSwitcherKt {
                 : account.displayName;
         UiNodes.row(composer, () -> {
             UiNodes.button(composer, label, () -> onSwitchAccountClick.invoke(account));
-            UiNodes.icon(composer, context.getString(R.string.account_switcher_lock, account.displayName),
-                    () -> onLockAccountClick.invoke(account));
+            if (account.isVaultUnlocked) {
+                UiNodes.icon(composer, context.getString(R.string.account_switcher_lock, account.displayName),
+                        () -> onLockAccountClick.invoke(account));
+            }
         });
     }
 
