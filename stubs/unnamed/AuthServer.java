@@ -4,6 +4,9 @@
  * their deletion, and the login requests of login with device (made by a device that wants to log
  * in, answered by one logged in; a request expires 15 minutes after it is made), and the
  * organisations with their members. Sign-in itself isn't rebuilt.
+ * Single sign-on: the identity provider's page issues a one-time code for an organisation's member
+ * and the PKCE challenge the app sent; the app redeems it with the verifier, and learns of the
+ * organisation's key connector, if it keeps its members' keys in one.
  */
 package unnamed;
 
@@ -88,6 +91,60 @@ public final class AuthServer {
         java.util.Set<String> members = organizationMembers.get(organizationId);
         if (members == null || !members.remove(email)) {
             throw new IllegalStateException("You are not a member of this organization.");
+        }
+    }
+
+    // SSO codes, each with the member it signed in, the organisation and the PKCE challenge; and the
+    // key connector URL of each organisation that uses one.
+    private final Map<String, String[]> ssoCodes = new LinkedHashMap<>();
+    private final Map<String, String> keyConnectors = new LinkedHashMap<>();
+
+    /** An SSO login: the account a code signed in and its organisation's key connector (null for none). */
+    public static final class SsoGrant {
+        public final String email;
+        public final String keyConnectorUrl;
+
+        SsoGrant(String email, String keyConnectorUrl) {
+            this.email = email;
+            this.keyConnectorUrl = keyConnectorUrl;
+        }
+    }
+
+    /** The organisation keeps its members' keys in the key connector at url. */
+    public synchronized void useKeyConnector(String organizationId, String url) {
+        keyConnectors.put(organizationId, url);
+    }
+
+    /**
+     * The identity provider's sign-in of a member of the organisation (the SSO page the browser
+     * shows): a one-time code for the request's PKCE challenge.
+     * @throws IllegalArgumentException when email is no member of it
+     */
+    public synchronized String authorizeSso(String organizationId, String email, String codeChallenge) {
+        java.util.Set<String> members = organizationMembers.get(organizationId);
+        if (members == null || !members.contains(email)) {
+            throw new IllegalArgumentException("No member of this organization");
+        }
+        String code = UUID.randomUUID().toString();
+        ssoCodes.put(code, new String[] {email, organizationId, codeChallenge});
+        return code;
+    }
+
+    /**
+     * Redeems a code, once, with the verifier whose S256 challenge it was issued for.
+     * @return null for an unknown code or a verifier that doesn't match its challenge
+     */
+    public synchronized SsoGrant redeemSsoCode(String code, String codeVerifier) {
+        String[] issued = ssoCodes.remove(code);
+        if (issued == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(codeVerifier.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+            String challenge = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+            return challenge.equals(issued[2]) ? new SsoGrant(issued[0], keyConnectors.get(issued[1])) : null;
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -272,6 +272,11 @@ public class AuthRepositoryImpl extends StateStep {
         return new LoginSuccess();
     }
 
+    /** Logs in the account of an SSO grant (its code redeemed at the server), as login with device does. */
+    public void logInWithSso(AuthServer.SsoGrant grant) {
+        signIn(grant.email);
+    }
+
     private static String base64(byte[] bytes) {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }

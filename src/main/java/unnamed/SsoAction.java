@@ -1,6 +1,6 @@
 /*
  * What the SSO screen asks of SsoViewModel: the region chosen, the identifier typed, continue
- * (start the SSO flow), dismiss the dialog, and back.
+ * (start the SSO flow), confirm the key connector domain, dismiss the dialog, and back.
  */
 package unnamed;
 
@@ -26,6 +26,10 @@ public abstract class SsoAction {
 
     public static final class ContinueClick extends SsoAction {
         public static final ContinueClick INSTANCE = new ContinueClick();
+    }
+
+    public static final class ConfirmKeyConnectorDomainClick extends SsoAction {
+        public static final ConfirmKeyConnectorDomainClick INSTANCE = new ConfirmKeyConnectorDomainClick();
     }
 
     public static final class DismissDialogClick extends SsoAction {

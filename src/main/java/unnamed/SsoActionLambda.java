@@ -1,7 +1,7 @@
 /*
  * The SSO screen's dialog callbacks, one per kind, each sending its action to the view model:
- * 1 dismisses the dialog, 2 confirms the Key Connector domain and 3 cancels it. The view model
- * asks no domain confirmation (no Key Connector signs in here), so all three close the dialog.
+ * 1 dismisses the dialog, 2 confirms the Key Connector domain and 3 cancels it (a dismissal, which
+ * ends the sign-in that waited on it).
  */
 package unnamed;
 
@@ -18,9 +18,11 @@ public final class SsoActionLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-            case 2:
             case 3:
                 viewModel.trySendAction(SsoAction.DismissDialogClick.INSTANCE);
+                break;
+            case 2:
+                viewModel.trySendAction(SsoAction.ConfirmKeyConnectorDomainClick.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("No SSO action of kind " + kind);

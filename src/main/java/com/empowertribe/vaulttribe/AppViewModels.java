@@ -30,7 +30,8 @@ public final class AppViewModels {
                 of(unnamed.GeneratePasswordViewModel.class, extras -> new unnamed.GeneratePasswordViewModel(
                         new com.mivera.generators.GeneratorClient(unnamed.GeneratorScreen.words(context)), new unnamed.StateStore())),
                 of(unnamed.DeleteAccountConfirmationViewModel.class, extras -> new unnamed.DeleteAccountConfirmationViewModel(unnamed.AuthRepositoryImpl.of(context))),
-                of(unnamed.SsoViewModel.class, extras -> new unnamed.SsoViewModel(unnamed.EnvironmentUrlStore.of(context))),
+                of(unnamed.SsoViewModel.class, extras -> new unnamed.SsoViewModel(unnamed.EnvironmentUrlStore.of(context),
+                        unnamed.AuthRepositoryImpl.of(context))),
                 of(unnamed.QrCodeViewModel.class, extras -> new unnamed.QrCodeViewModel(
                         ((MiveraApplication) context.getApplicationContext()).authenticatorKeyManager)),
         }, (byte) 2);

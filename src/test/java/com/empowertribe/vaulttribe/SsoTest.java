@@ -1,11 +1,14 @@
 /*
  * Enterprise single sign-on from the start screen: an organisation identifier opens the identity
- * server's SSO page in the browser, a blank one shows the required-field error, and the region
+ * server's SSO page in the browser, whose callback link (with the request's state) signs the member
+ * in, after the key connector domain is confirmed where the organisation uses one; a callback with
+ * another state shows the error; a blank identifier shows the required-field error; the region
  * chosen is kept across a restart of the app.
  */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AuthRepositoryImpl;
+import unnamed.AuthServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SsoTest {
@@ -50,6 +56,68 @@ public class SsoTest {
             assertEquals("vault.vaulttribe.local", uri.getHost());
             assertEquals("acme", uri.getQueryParameter("domain_hint"));
             assertEquals("vaulttribe://sso-callback", uri.getQueryParameter("redirect_uri"));
+        }
+    }
+
+    private static final String MEMBER = "ann@acme.local";
+
+    /** Opens SSO with an organisation whose member is MEMBER; its server. */
+    private static AuthServer openSso(MainActivity activity) {
+        AuthServer server = AuthRepositoryImpl.of(activity).server;
+        server.createAccount(MEMBER, "ann-long-passphrase");
+        server.createOrganization("acme", "Acme", MEMBER);
+        Screen.click(activity, "Enterprise single sign-on");
+        return server;
+    }
+
+    /** Continue, and the member's sign-in at the SSO page opened: the link the page calls back with. */
+    private static Uri signInAtTheSsoPage(MainActivity activity) {
+        Screen.click(activity, "Continue");
+        Uri page = shadowOf(activity).getNextStartedActivity().getData();
+        String code = AuthRepositoryImpl.of(activity).server.authorizeSso("acme", MEMBER, page.getQueryParameter("code_challenge"));
+        return Uri.parse(page.getQueryParameter("redirect_uri") + "?code=" + code + "&state=" + page.getQueryParameter("state"));
+    }
+
+    @Test
+    public void theCallbackOfTheRequestSignsTheMemberIn() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSso(activity);
+            type(activity, "acme");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, signInAtTheSsoPage(activity)));
+            assertTrue(Screen.texts(activity).contains(MEMBER + " (active)"));
+            assertEquals(MEMBER, AuthRepositoryImpl.of(activity).getActiveEmail());
+        }
+    }
+
+    @Test
+    public void aCallbackWithAnotherStateShowsTheError() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSso(activity);
+            type(activity, "acme");
+            Uri link = signInAtTheSsoPage(activity);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString().replaceAll("state=.*", "state=forged"))));
+            assertTrue(Screen.texts(activity).contains("An error has occurred"));
+            assertEquals(AuthRepositoryImpl.ACCOUNT_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
+        }
+    }
+
+    @Test
+    public void aKeyConnectorDomainIsConfirmedBeforeTheSignInAndCancelStopsIt() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSso(activity).useKeyConnector("acme", "https://keys.acme.example/connector");
+            type(activity, "acme");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, signInAtTheSsoPage(activity)));
+            assertTrue(String.join("\n", Screen.texts(activity)).contains("Key Connector domain:\nkeys.acme.example"));
+            Screen.click(activity, "Cancel");
+            assertFalse(Screen.texts(activity).contains("Confirm Key Connector domain"));
+            assertEquals(AuthRepositoryImpl.ACCOUNT_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
+
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, signInAtTheSsoPage(activity)));
+            Screen.click(activity, "Confirm");
+            assertEquals(MEMBER, AuthRepositoryImpl.of(activity).getActiveEmail());
         }
     }
 
