@@ -70,11 +70,15 @@ public final class AppGraph {
                     unnamed.RelayedSnackbarViewModel.show((qq1) composer, ((MiveraApplication) context.getApplicationContext()).snackbarRelayManager,
                             com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGIN_APPROVAL,
                             com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGINS_IMPORTED);
+                    unnamed.AccountSwitcherScreens.show((qq1) composer, context, navigator);
                     return hz8.a;
                 }), false);
 
         // The sign-in screens (SSO and its region) that the start screen opens.
         unnamed.SignInScreens.register(navigator, context);
+
+        // The account switcher's add account screen.
+        unnamed.AccountSwitcherScreens.register(navigator, context);
 
         // The settings graph. Each callback's kind is the case of NavigateToRouteAction (or
         // RouteNavigator) that comes nearest to what the field it fills is named for; where no
