@@ -1,6 +1,7 @@
 /*
  * The cookie acquisition the app waits on (stateFlow, null when none), and the signal that ends it
- * (send), which the cookie redirect screen gives once the cookies are stored or the user gives up.
+ * (send), which the cookie redirect screen gives once the cookies are stored or the user gives up,
+ * and the cookie acquisition dialog when the user goes on without them.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Registers the sign-in screens that the first commit lacks on the app's graph: each opens from
- * the vault start screen (SignInScreens.actions gives its buttons) and goes back by the navigator.
+ * the vault start screen (SignInScreens.actions gives its buttons), the cookie redirect from the
+ * cookie acquisition dialog, and goes back by the navigator.
  */
 package unnamed;
 
@@ -121,13 +122,6 @@ public final class SignInScreens {
         }
         actions.put(context.getString(R.string.log_in_with_device), () -> {
             Navigator.navigate(navigator, new LoginWithDeviceRoute(AuthRepositoryImpl.ACCOUNT_EMAIL, LoginWithDeviceType.OTHER_DEVICE), null);
-            return hz8.a;
-        });
-        actions.put(context.getString(R.string.sync_with_cookie_vendor), () -> {
-            // The server of the chosen environment asks for its cookies.
-            CookieRepository.of(context).requests.request(
-                    EnvironmentRepository.of(context).getEnvironment().getEnvironmentUrlData().getBase());
-            Navigator.navigate(navigator, SsoCookieRedirectRoute.INSTANCE, null);
             return hz8.a;
         });
         actions.put(context.getString(R.string.enterprise_single_sign_on), () -> {

@@ -1,7 +1,8 @@
 /*
- * The SSO cookie redirect screen in its plainest form, bound to SsoCookieRedirectViewModel: it
- * opens the cookie vendor page in the browser, whose link back (handed on by the deep link view
- * model) brings the cookies; the screen then closes. Continue without syncing closes it too.
+ * The SSO cookie redirect screen in its plainest form, bound to SsoCookieRedirectViewModel: as it
+ * opens (from the cookie acquisition dialog) it opens the cookie vendor page in the browser, whose
+ * link back (handed on by the deep link view model) brings the cookies; the screen then closes.
+ * Launch browser opens the page again; continue without syncing closes the screen too.
  */
 package unnamed;
 
@@ -22,10 +23,13 @@ public final class SsoCookieRedirectScreen {
         IntentManager intentManager = new IntentManagerImpl(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             CookieRepository cookies = CookieRepository.of(context);
-            return new SsoCookieRedirectViewModel(new SsoCookieRedirectDependencies(cookies.requests), cookies,
+            SsoCookieRedirectViewModel viewModel = new SsoCookieRedirectViewModel(new SsoCookieRedirectDependencies(cookies.requests), cookies,
                     AuthRepositoryImpl.of(context), new EnvironmentUrlStore(new SharedPreferencesStore(context.getSharedPreferences(
                             context.getPackageName() + "_environment_urls", Context.MODE_PRIVATE))),
                     new SavedStateHandleCompat());
+            // The cookie acquisition dialog's launch-browser click opens this screen: the vendor's page opens at once.
+            viewModel.trySendAction(OpenAuthTabAction.INSTANCE);
+            return viewModel;
         }, (Function1<Object, Object>) event -> {
             if (event instanceof OpenAuthTabEvent) {
                 intentManager.launchUri(Uri.parse(((OpenAuthTabEvent) event).url));

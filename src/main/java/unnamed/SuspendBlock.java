@@ -29,8 +29,18 @@ public final class SuspendBlock implements Function2<Object, Continuation<? supe
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> completion) {
         if (kind == 7) {
             ImportLoginsViewModel viewModel = (ImportLoginsViewModel) owner;
-            // The in-memory sync answers at once, so nothing here suspends.
-            viewModel.trySendAction(new VaultSyncResultReceived(viewModel.repository.syncForResult()));
+            // The in-memory sync answers at once, so nothing here suspends; a sync that waits for
+            // the server's cookies hands its result on when it has one.
+            SyncResult result = viewModel.repository.syncForResult();
+            if (result instanceof SyncResultPending) {
+                ((SyncResultPending) result).result.thenAccept(later -> {
+                    if (later != null) {
+                        viewModel.trySendAction(new VaultSyncResultReceived(later));
+                    }
+                });
+            } else {
+                viewModel.trySendAction(new VaultSyncResultReceived(result));
+            }
         }
         if (kind == 10) {
             LoginWithDeviceViewModel viewModel = (LoginWithDeviceViewModel) owner;

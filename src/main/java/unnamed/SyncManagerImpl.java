@@ -43,6 +43,11 @@ public final class SyncManagerImpl implements VaultSyncManager {
             lastSyncNewItemCount = dataSource.replaceCiphers(items);
             vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Loaded(
                     new com.mivera.vault.DecryptCipherListResult(items, java.util.Collections.emptyList())));
+        } catch (com.mivera.sdk.ServerCommunicationConfigClient.CookiesAwaited awaited) {
+            // The server sends the sync to its SSO cookie vendor and the app was asked for the
+            // cookies (its dialog, when it keeps none): the sync goes on once they come, and stops
+            // with no error when none do.
+            return new SyncResultPending(awaited.cookies.thenApply(cookies -> cookies == null ? null : syncForResult()));
         } catch (java.io.IOException e) {
             // The items held stay with the error.
             vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Error(e,

@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface VaultSyncManager extends FolderEditor {
-    /** Fetches the vault from the server: success (with whether it changed) or the error. */
+    /**
+     * Fetches the vault from the server: success (with whether it changed) or the error; pending
+     * while it waits for the server's cookies.
+     */
     SyncResult syncForResult();
 }

@@ -44,6 +44,7 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         WrappedComposition wrapped = new WrappedComposition(container, composition);
         wrapped.setContent(new ColorSpec(0x4d41494e, true, (ah3) (composer, changed) -> {
             NavHost.show(navigator, (unnamed.qq1) composer);
+            unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) composer, this);
             return hz8.a;
         }));
         setContentView(container.getView());

@@ -1,6 +1,7 @@
 /*
  * The app's Application: at start it hooks the process lifecycle (ProcessLifecycleRegistry, fed by
- * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks.
+ * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks, and registers the
+ * app's platform API (CookiePlatformApi) with the SDK.
  */
 package com.empowertribe.vaulttribe;
 
@@ -20,5 +21,9 @@ public class MiveraApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ProcessLifecycleRegistry.init(this);
+        // The SDK's client reaches the vault server with the cookies the app keeps, which it asks
+        // for through the app's platform API.
+        vaultServer.communication = new com.mivera.sdk.ServerCommunicationConfigClient(
+                unnamed.CookiePlatformApi.register(unnamed.CookieRepository.of(this)));
     }
 }

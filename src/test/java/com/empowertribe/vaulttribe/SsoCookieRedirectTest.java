@@ -1,7 +1,9 @@
 /*
- * The SSO cookie redirect from the start screen: the cookie vendor page opens in the browser, and
- * its link back stores the cookies (under the server config's cookie domain when it names one) and
- * returns to the start screen; a vendor error shows the error and keeps the screen open.
+ * Cookies for a server behind an SSO cookie vendor: a sync that meets it without the vendor's
+ * cookies has the SDK ask the app, whose dialog opens the cookie vendor page in the browser; its
+ * link back stores the cookies (under the server config's cookie domain when it names one) and the
+ * sync goes through with them. Going on without syncing stops the sync with no error; a vendor
+ * error shows the error and keeps the redirect open.
  */
 package com.empowertribe.vaulttribe;
 
@@ -12,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import com.mivera.data.datasource.disk.model.ServerConfig;
@@ -20,12 +24,15 @@ import com.mivera.ui.util.TextKt;
 import com.torvirio.mivera.data.platform.datasource.disk.model.CookieConfigurationData;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AuthRepositoryImpl;
 import unnamed.CookieRepository;
@@ -34,43 +41,45 @@ import unnamed.ErrorResult;
 @RunWith(RobolectricTestRunner.class)
 public class SsoCookieRedirectTest {
     @Test
-    public void theVendorsLinkBackStoresTheCookiesAndReturns() {
+    public void aSyncGetsTheVendorsCookiesThroughTheDialogAndGoesThrough() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            Screen.click(activity, "Sync with cookie vendor");
+            syncNow(activity);
             Screen.click(activity, "Launch browser");
             assertEquals("https://vault.vaulttribe.local/proxy-cookie-redirect-connector.html",
                     shadowOf(activity).getNextStartedActivity().getData().toString());
 
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vaulttribe://sso-cookie-vendor?session=abc")));
+            await(activity, texts -> texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
             assertFalse(Screen.texts(activity).contains("Launch browser"));
             CookieRepository cookies = CookieRepository.of(activity);
             assertEquals(Collections.singletonList(new CookieConfigurationData.Cookie("session", "abc")),
                     cookies.cookieStore.get("https://vault.vaulttribe.local").cookies);
-            assertNull(cookies.requests.stateFlow.getValue());
         }
     }
 
     @Test
-    public void theServerConfigsCookieDomainIsUsed() {
+    public void theServerConfigsCookieDomainIsUsed() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             CookieRepository cookies = CookieRepository.of(activity);
             cookies.serverConfigSource.setServerConfig(new ServerConfig(0, new ConfigResponseJson(new ConfigResponseJson.CommunicationJson(
                     new ConfigResponseJson.CommunicationJson.BootstrapJson("ssoCookieVendor", "vaulttribe.local")))));
-            Screen.click(activity, "Sync with cookie vendor");
+            syncNow(activity);
+            Screen.click(activity, "Launch browser");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vaulttribe://sso-cookie-vendor?session=abc")));
-            Screen.texts(activity);
+            await(activity, texts -> texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
             assertEquals("vaulttribe.local", cookies.cookieStore.get("vaulttribe.local").hostname);
             assertNull(cookies.cookieStore.get("https://vault.vaulttribe.local"));
         }
     }
 
     @Test
-    public void aVendorErrorShowsTheErrorAndStaysOpen() {
+    public void aVendorErrorShowsTheErrorAndStaysOpen() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            Screen.click(activity, "Sync with cookie vendor");
+            syncNow(activity);
+            Screen.click(activity, "Launch browser");
             AuthRepositoryImpl.of(activity).cookieResultFlow.tryEmit(new ErrorResult(TextKt.asText("The vendor failed")));
             assertTrue(Screen.texts(activity).contains("An error has occurred"));
             Screen.click(activity, "OK");
@@ -80,13 +89,38 @@ public class SsoCookieRedirectTest {
     }
 
     @Test
-    public void continueWithoutSyncingStoresNothing() {
+    public void continueWithoutSyncingStopsTheSyncWithNoError() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            Screen.click(activity, "Sync with cookie vendor");
+            syncNow(activity);
             Screen.click(activity, "Continue without syncing");
-            assertTrue(Screen.texts(activity).contains("Sync with cookie vendor"));
+            // The SDK's answer (none) comes on another thread; give it time to reach the sync.
+            Thread.sleep(200);
+            List<String> texts = Screen.texts(activity);
+            assertFalse(texts.toString(), texts.contains("Launch browser") || texts.contains("An error has occurred"));
+            assertFalse(texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
             assertNull(CookieRepository.of(activity).cookieStore.get("https://vault.vaulttribe.local"));
         }
+    }
+
+    /** Puts the server behind a cookie vendor and syncs from Settings, Other: the dialog asks for its cookies. */
+    private static void syncNow(MainActivity activity) throws InterruptedException {
+        ((MiveraApplication) activity.getApplication()).vaultServer.askForVendorCookie("session");
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Screen.click(activity, "Settings");
+        Screen.click(activity, "Other");
+        Screen.click(activity, "Sync now");
+        await(activity, texts -> texts.contains("Continue without syncing"));
+    }
+
+    /** Waits (5 s at most) for what work on the SDK's threads brings to the screen. */
+    private static void await(MainActivity activity, Predicate<List<String>> shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.test(Screen.texts(activity)); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(Screen.texts(activity).toString(), shown.test(Screen.texts(activity)));
     }
 }
