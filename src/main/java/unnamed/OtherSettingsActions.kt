@@ -12,6 +12,7 @@ import com.mivera.ui.util.asText
 import com.torvirio.mivera.ui.platform.feature.settings.other.OtherSettingsArgs
 import com.torvirio.mivera.ui.platform.feature.settings.other.`SettingsOtherRoute$PreAuth`
 import java.time.Instant
+import kotlinx.coroutines.future.await
 
 sealed class OtherAction {
     data class SyncOnRefreshToggle(val isEnabled: Boolean) : OtherAction()
@@ -58,6 +59,13 @@ inline fun <reified T : OtherSettingsArgs> SavedStateHandle.navArgs(): T {
 /**
  * Syncs the vault with the server; SyncManagerImpl keeps the time of a successful sync in the
  * settings it was given, whose last-sync flow tells the screens, and a failure comes back as the
- * result. Every sync is a full fetch, so forced changes nothing here.
+ * result. A sync that waits for a cookie vendor's cookies is awaited; null when it stopped without
+ * them. Every sync is a full fetch, so forced changes nothing here.
  */
-fun VaultSyncManager.sync(forced: Boolean): SyncResult = syncForResult()
+suspend fun VaultSyncManager.sync(forced: Boolean): SyncResult? {
+    var result: SyncResult? = syncForResult()
+    while (result is SyncResultPending) {
+        result = result.result.await()
+    }
+    return result
+}

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.time.Clock
 import java.time.format.FormatStyle
 
@@ -114,7 +115,7 @@ class OtherSettingsViewModel(
     /**
      * When offline, no sync is requested and only the error dialog is shown. When online, the
      * Syncing dialog stays up until a LastSyncReceive clears it, a failed sync replaces it with the
-     * error dialog, or the user dismisses it.
+     * error dialog, a sync that stopped without syncing closes it, or the user dismisses it.
      */
     private fun handleSyncWithServerLongClick() {
         val isNetworkConnected = networkConnectionManager.isNetworkConnected
@@ -126,14 +127,19 @@ class OtherSettingsViewModel(
                     ),
                 )
             }
-            if (vaultSyncManager.sync(forced = true) is SyncResultError) {
-                mutableStateFlow.update {
-                    it.copy(
-                        dialog = OtherState.DialogState.Error(
-                            title = R.string.an_error_has_occurred.asText(),
-                            message = R.string.generic_error_message.asText(),
-                        ),
-                    )
+            viewModelScope.launch {
+                when (vaultSyncManager.sync(forced = true)) {
+                    is SyncResultError -> mutableStateFlow.update {
+                        it.copy(
+                            dialog = OtherState.DialogState.Error(
+                                title = R.string.an_error_has_occurred.asText(),
+                                message = R.string.generic_error_message.asText(),
+                            ),
+                        )
+                    }
+                    // Stopped without syncing (no cookie vendor's cookies): no error to show.
+                    null -> mutableStateFlow.update { it.copy(dialog = null) }
+                    else -> Unit
                 }
             }
         } else {

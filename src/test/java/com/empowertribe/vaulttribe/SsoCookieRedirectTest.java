@@ -92,8 +92,8 @@ public class SsoCookieRedirectTest {
             MainActivity activity = controller.get();
             syncNow(activity);
             Screen.click(activity, "Continue without syncing");
-            // The SDK's answer (none) comes on another thread; give it time to reach the sync.
-            Thread.sleep(200);
+            // The SDK's answer (none) comes on another thread: the sync stops and its dialog closes.
+            await(activity, texts -> !texts.contains("Syncing…"));
             List<String> texts = Screen.texts(activity);
             assertFalse(texts.toString(), texts.contains("Launch browser") || texts.contains("An error has occurred"));
             assertFalse(texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
