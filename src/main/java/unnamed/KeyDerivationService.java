@@ -4,7 +4,8 @@
  * yet, makes one. The work runs on the dispatcher given. deriveKey is written in the compiled shape
  * of a Kotlin suspend function resuming through DeriveKeyContinuation, and answers a kotlin.Result
  * in its raw form: the wrapped user key, or the failure (a wrong password fails with
- * CryptoException).
+ * CryptoException). The block on the dispatcher answers the Result boxed (v17), as withContext
+ * hands a Result back, and it is unboxed here; a bare failure would be rethrown on resuming.
  */
 package unnamed;
 
@@ -45,12 +46,12 @@ public final class KeyDerivationService {
                 result = BuildersKt.withContext(dispatcher, (scope, c) -> {
                     try {
                         if (userKey == null) {
-                            return client.makeUserKey(email, password, kdf);
+                            return new Result2<>(client.makeUserKey(email, password, kdf));
                         }
                         client.initializeUserCrypto(email, kdf, new InitUserCryptoMethod.Password(password, userKey));
-                        return userKey;
+                        return new Result2<>(userKey);
                     } catch (CryptoClient.CryptoException e) {
-                        return ResultKt.createFailure(e);
+                        return new Result2<>(ResultKt.createFailure(e));
                     }
                 }, frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {
@@ -63,6 +64,6 @@ public final class KeyDerivationService {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
+        return ((v17<?>) result).value;
     }
 }
