@@ -65,7 +65,7 @@ public final class ContextMenuPopulator {
             menuItem.setShowAsAction(2);
             menuItem.setOnMenuItemClickListener(new qq(textItem, this, (byte)0));
          } else {
-            if (!(item instanceof ak8)) {
+            if (!(item instanceof TextContextMenuTextClassificationItem)) {
                // A separator starts a new menu group.
                if (item instanceof yj8) {
                   ++groupId;
@@ -75,10 +75,10 @@ public final class ContextMenuPopulator {
 
             nextOrder = order + 1;
             Context context = this.anchorView.getContext();
-            ak8 classificationItem = (ak8)item;
-            TextClassification classification = classificationItem.b;
-            int actionIndex = classificationItem.c;
-            Drawable icon = classificationItem.d;
+            TextContextMenuTextClassificationItem classificationItem = (TextContextMenuTextClassificationItem)item;
+            TextClassification classification = classificationItem.textClassification;
+            int actionIndex = classificationItem.index;
+            Drawable icon = classificationItem.icon;
             // A negative action index shows the classification's own label, and a click is handled
             // with the anchor view's context.
             if (actionIndex < 0) {

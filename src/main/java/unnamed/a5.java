@@ -59,16 +59,16 @@ public final class a5 implements mg3 {
             if (entry instanceof uj8) {
                 uj8 item = (uj8) entry;
                 items.item(item.b, true, () -> item.c.invoke(session));
-            } else if (entry instanceof ak8) {
-                ak8 item = (ak8) entry;
+            } else if (entry instanceof TextContextMenuTextClassificationItem) {
+                TextContextMenuTextClassificationItem item = (TextContextMenuTextClassificationItem) entry;
                 // A negative index stands for the classification itself, otherwise one of its actions.
-                if (item.c < 0) {
-                    items.item(String.valueOf(item.b.getLabel()), true, () -> {
-                        context.startActivity(item.b.getIntent());
+                if (item.index < 0) {
+                    items.item(String.valueOf(item.textClassification.getLabel()), true, () -> {
+                        context.startActivity(item.textClassification.getIntent());
                         return hz8.a;
                     });
                 } else {
-                    android.app.RemoteAction action = item.b.getActions().get(item.c);
+                    android.app.RemoteAction action = item.textClassification.getActions().get(item.index);
                     items.item(String.valueOf(action.getTitle()), action.isEnabled(), () -> {
                         try {
                             action.getActionIntent().send();

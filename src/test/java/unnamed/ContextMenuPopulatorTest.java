@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.textclassifier.TextClassification;
 import android.widget.PopupMenu;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job (f), the context menu: a menu is filled from its items, and a click reaches the item. */
+/** Job (f), the context menu: a menu is filled from its items (text classifications too), and a click reaches the item. */
 @RunWith(RobolectricTestRunner.class)
 public class ContextMenuPopulatorTest {
 
@@ -31,12 +32,14 @@ public class ContextMenuPopulatorTest {
             clicked.add(s);
             return kotlin.Unit.INSTANCE;
         };
-        List<mj8> items = Arrays.asList(new uj8(y45.h, "Cut", onClick), new uj8("share", "Share", onClick), yj8.INSTANCE, new uj8(y45.i, "Copy", onClick));
+        TextClassification email = new TextClassification.Builder().setText("a@example.com").setLabel("Email").build();
+        List<mj8> items = Arrays.asList(new uj8(y45.h, "Cut", onClick), new uj8("share", "Share", onClick), yj8.INSTANCE,
+                new uj8(y45.i, "Copy", onClick), new TextContextMenuTextClassificationItem("email", email, -1, null));
         ContextMenuPopulator populator = new ContextMenuPopulator(session, () -> new nj8(items), () -> null, anchor);
 
         assertTrue(populator.populateMenu(menu));
 
-        assertEquals(3, menu.size());
+        assertEquals(4, menu.size());
         MenuItem cut = menu.getItem(0);
         assertEquals(android.R.id.cut, cut.getItemId());
         assertEquals(1, cut.getGroupId());
@@ -45,6 +48,8 @@ public class ContextMenuPopulatorTest {
         MenuItem copy = menu.findItem(android.R.id.copy);
         assertEquals(3, copy.getOrder());
         assertEquals(2, copy.getGroupId());
+        // A classification with no action chosen shows its own label as the text assist entry.
+        assertEquals("Email", menu.findItem(android.R.id.textAssist).getTitle().toString());
 
         assertTrue(menu.performIdentifierAction(android.R.id.copy, 0));
         assertEquals(1, clicked.size());
