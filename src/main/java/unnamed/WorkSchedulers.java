@@ -1,6 +1,6 @@
 /*
  * Hands stored work records to a list of schedulers. Three queries on the record store pick the
- * records, and the two sets meant for slot-limited schedulers are stamped with the current time.
+ * records, and the two sets meant for slot-limited schedulers are stamped with the clock's time.
  * Every read and stamp runs between workDatabase.b() and l(). p() is reached only when all steps
  * succeed, and l() runs in finally either way. Schedulers with limited slots get the query 3 and
  * query 5 records together, and all others get the query 8 records.
@@ -68,12 +68,12 @@ public abstract class WorkSchedulers {
     }
 
     /**
-     * The wall clock is read once, so every record in the list gets the same millisecond value. An
-     * empty list makes no store call.
+     * The configuration's clock is read once, so every record in the list gets the same millisecond
+     * value. An empty list makes no store call.
      */
     public static void updateLastScheduleTime(WorkSpecStore workSpecStore, WorkClock clock, List list) {
         if (list.size() > 0) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = clock.currentTimeMillis();
             for (WorkSpecRecord workSpec : (List<WorkSpecRecord>) list) {
                 workSpecStore.markScheduled(workSpec.id, currentTimeMillis);
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import androidx.work.impl.WorkDatabase;
@@ -59,13 +58,12 @@ public class WorkSchedulersTest {
         db.w().insert("watch", "UriWorker", "content://media", 20);
         RecordingScheduler limited = new RecordingScheduler(true);
         RecordingScheduler greedy = new RecordingScheduler(false);
-        long before = System.currentTimeMillis();
 
-        WorkSchedulers.scheduleEligibleWork(new WorkConfiguration(WorkClock.SYSTEM), db, Arrays.asList(limited, greedy));
+        WorkSchedulers.scheduleEligibleWork(new WorkConfiguration(() -> 123L), db, Arrays.asList(limited, greedy));
 
         assertEquals(Arrays.asList("sync", "watch"), limited.got);
         assertEquals(Arrays.asList("sync", "watch"), greedy.got);
-        assertTrue(longAt(db, "SELECT schedule_requested_at FROM workspec WHERE id = ?", "sync") >= before);
+        assertEquals(123L, longAt(db, "SELECT schedule_requested_at FROM workspec WHERE id = ?", "sync"));
 
         // Stamped records are not handed to slot-limited schedulers again; the greedy one sees all.
         db.w().insert("later", "SyncWorker", null, 30);
