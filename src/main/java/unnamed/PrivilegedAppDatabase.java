@@ -9,7 +9,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class PrivilegedAppDatabase extends SQLiteOpenHelper {
@@ -28,22 +27,9 @@ public final class PrivilegedAppDatabase extends SQLiteOpenHelper {
     }
 
     /** Every trusted app; an empty table gives an empty list. */
+    @SuppressWarnings("unchecked")
     public List<PrivilegedApp> getAllPrivilegedApps() {
-        o77 connection = new DbConnection(getReadableDatabase());
-        // The same read as the first commit's (DispatchFunction, cases 23 and 24), which can take
-        // its place once that file compiles.
-        r77 statement = connection.e0("SELECT * FROM privileged_apps");
-        try {
-            int packageNameIndex = s77.i(statement, "package_name");
-            int signatureIndex = s77.i(statement, "signature");
-            List<PrivilegedApp> apps = new ArrayList<>();
-            while (statement.c0()) {
-                apps.add(new PrivilegedApp(statement.N(packageNameIndex), statement.N(signatureIndex)));
-            }
-            return apps;
-        } finally {
-            statement.close();
-        }
+        return (List<PrivilegedApp>) new DispatchFunction((byte) 23).invoke(new DbConnection(getReadableDatabase()));
     }
 
     public void addPrivilegedApp(String packageName, String signature) {
