@@ -3,15 +3,28 @@
  * passwords from the character sets and minimums asked, passphrases from the word list it is given
  * (the real SDK carries its own list), and usernames (a random word, a plus-addressed or catch-all
  * address, an alias on a forwarding service's domain). A request it can't meet is refused with
- * IllegalArgumentException, as the SDK answers with an error.
+ * IllegalArgumentException, as the SDK answers with an error. Passwords and passphrases are the
+ * SDK's async calls: their work runs on the native side's stand-in (NativeFutures), and the
+ * bindings (the first commit's UniffiFunctionDispatcher and ValueConverter) poll the future, lift
+ * its result and free it.
  */
 package com.mivera.generators;
+
+import com.mivera.core.Lifts;
+import com.mivera.core.NativeCallStatus;
+import com.mivera.core.NativeFutures;
+import com.mivera.sdk.UniffiRustFutureContinuationCallback;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+
+import unnamed.UniffiFunctionDispatcher;
+import unnamed.ValueConverter;
 
 public final class GeneratorClient {
     public static final int MIN_PASSWORD_LENGTH = 5;
@@ -39,6 +52,37 @@ public final class GeneratorClient {
     }
 
     public String password(PasswordGeneratorRequest request) {
+        return call(() -> makePassword(request));
+    }
+
+    public String passphrase(PassphraseGeneratorRequest request) {
+        return call(() -> makePassphrase(request));
+    }
+
+    /**
+     * One async call as uniffi's bindings make it: the native side starts the work, the poll
+     * (dispatcher 8) tells once it is ready, the result is completed as a buffer that converter 6
+     * lifts to text, and converter 5 frees the future. A failed call comes back as its message.
+     */
+    private static String call(Callable<String> work) {
+        long handle = NativeFutures.start(work);
+        try {
+            CompletableFuture<Object> ready = new CompletableFuture<>();
+            new UniffiFunctionDispatcher((byte) 8).invoke(handle,
+                    (UniffiRustFutureContinuationCallback) (data, pollResult) -> ready.complete(null), 0L);
+            ready.join();
+            NativeCallStatus status = new NativeCallStatus();
+            Object result = Lifts.lower(NativeFutures.complete(handle, status));
+            if (!status.isSuccess()) {
+                throw new IllegalArgumentException(Lifts.text(status.error_buf));
+            }
+            return (String) new ValueConverter((byte) 6).invoke(result);
+        } finally {
+            new ValueConverter((byte) 5).invoke(handle);
+        }
+    }
+
+    private String makePassword(PasswordGeneratorRequest request) {
         if (request.length < MIN_PASSWORD_LENGTH || request.length > MAX_PASSWORD_LENGTH) {
             throw new IllegalArgumentException("Length must be between " + MIN_PASSWORD_LENGTH + " and " + MAX_PASSWORD_LENGTH);
         }
@@ -82,7 +126,7 @@ public final class GeneratorClient {
         return password.toString();
     }
 
-    public String passphrase(PassphraseGeneratorRequest request) {
+    private String makePassphrase(PassphraseGeneratorRequest request) {
         if (request.numWords < MIN_WORDS || request.numWords > MAX_WORDS) {
             throw new IllegalArgumentException("Number of words must be between " + MIN_WORDS + " and " + MAX_WORDS);
         }

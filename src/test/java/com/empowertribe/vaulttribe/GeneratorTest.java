@@ -2,12 +2,16 @@ package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
+
+import com.mivera.core.NativeCallStatus;
+import com.mivera.core.NativeFutures;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ public class GeneratorTest {
     @Test
     public void generatesFromTheOptionsAndCopies() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long before = NativeFutures.start(() -> null);
         Screen.click(activity, "Generator");
         String password = value(activity);
         assertEquals(14, password.length());
@@ -42,6 +47,14 @@ public class GeneratorTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(passphrase, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(passphrase.matches("[a-z]+-[a-z]+-[a-z]+"));
+
+        // Each value was an SDK call through its bindings: a native future, freed once lifted.
+        long after = NativeFutures.start(() -> null);
+        assertTrue(after - before > 3);
+        for (long handle = before + 1; handle < after; handle++) {
+            long freed = handle;
+            assertThrows(IllegalStateException.class, () -> NativeFutures.complete(freed, new NativeCallStatus()));
+        }
     }
 
     private static void touch(SeekBar bar, int action, float x) {
