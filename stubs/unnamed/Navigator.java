@@ -5,9 +5,15 @@
  */
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 public class Navigator {
     public GraphBuilder graph = new GraphBuilder();
@@ -64,5 +70,44 @@ public class Navigator {
     /** Replaces the whole stack, for the start route and for a restored state. */
     public final void setBackStack(List<Object> routes) {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(routes)));
+    }
+
+    /**
+     * The stack as a bundle: each route's class and its JSON from the route's own serializer. A
+     * route without one ends what is kept (with those above it), so a restored stack has no gap.
+     */
+    @SuppressWarnings("unchecked")
+    public final Bundle saveState() {
+        ArrayList<String> classes = new ArrayList<>();
+        ArrayList<String> values = new ArrayList<>();
+        for (Object route : getBackStack()) {
+            KSerializer<Object> serializer = SerializersKt.serializerOrNull(route.getClass());
+            if (serializer == null) {
+                break;
+            }
+            classes.add(route.getClass().getName());
+            values.add(Json.Default.encodeToString(serializer, route));
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", classes);
+        state.putStringArrayList("values", values);
+        return state;
+    }
+
+    /** Puts back a stack that saveState kept; a bundle keeping no route leaves the stack as it is. */
+    public final void restoreState(Bundle state) {
+        List<String> classes = state.getStringArrayList("routes");
+        List<String> values = state.getStringArrayList("values");
+        List<Object> routes = new ArrayList<>();
+        for (int i = 0; i < classes.size(); i++) {
+            try {
+                routes.add(Json.Default.decodeFromString(SerializersKt.serializer(Class.forName(classes.get(i))), values.get(i)));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("A saved route's class is gone: " + classes.get(i), e);
+            }
+        }
+        if (!routes.isEmpty()) {
+            setBackStack(routes);
+        }
     }
 }

@@ -25,6 +25,7 @@ import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
 public class MainActivity extends BaseActivity implements unnamed.dsa {
+    private static final String NAVIGATOR_STATE = "navigator";
     public final SettingsNavigator navigator = new SettingsNavigator();
     public UiComposition composition;
     private final unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
@@ -38,6 +39,10 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         navigator.context = this;
         AppGraph.build(navigator, this);
         navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));
+        // A recreated activity shows the stack that its state kept (see onSaveInstanceState).
+        if (savedInstanceState != null) {
+            navigator.restoreState(savedInstanceState.getBundle(NAVIGATOR_STATE));
+        }
 
         ComposeContainer container = new ComposeContainer(this, this);
         composition = new UiComposition(container);
@@ -51,6 +56,12 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(unnamed.ru6.a(unnamed.DeepLinkViewModel.class), this,
                 getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras(), null);
         deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putBundle(NAVIGATOR_STATE, navigator.saveState());
+        super.onSaveInstanceState(outState);
     }
 
     @Override

@@ -1,7 +1,14 @@
-/* The program's start: MainActivity launches and shows its start screen. */
+/* The program's start: MainActivity launches and shows its start screen; a recreated one keeps its back stack. */
 package com.empowertribe.vaulttribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
+import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +22,21 @@ public class MainActivityTest {
     public void startShowsTheVaultScreen() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertTrue(Screen.texts(controller.get()).contains("My vault"));
+        }
+    }
+
+    @Test
+    public void theBackStackSurvivesRecreation() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Screen.click(controller.get(), "Settings");
+            Screen.click(controller.get(), "Appearance");
+            controller.recreate();
+            MainActivity activity = controller.get();
+            assertEquals(Arrays.asList(VaultRoute.INSTANCE, SettingsRoute$Standard.INSTANCE, SettingsAppearanceRoute$Standard.INSTANCE),
+                    activity.navigator.getBackStack());
+            assertTrue(Screen.texts(activity).contains("Theme: System default"));
+            activity.onBackPressed();
+            assertTrue(Screen.texts(activity).contains("Appearance"));
         }
     }
 }
