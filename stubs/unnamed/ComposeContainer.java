@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's AndroidComposeView: the Android view that hosts a composition. It is no
  * renderer: it shows the nodes of each pass as plain Android views (TextView, Button, EditText,
- * Switch, ImageView in LinearLayouts), rebuilt on every recomposition.
+ * Switch, ImageView in LinearLayouts), rebuilt on every recomposition. A surface node (the theme's)
+ * gives its view its background, and its texts their colour.
  */
 package unnamed;
 
@@ -42,10 +43,13 @@ public class ComposeContainer {
 
     public final void show(UiNode root) {
         view.removeAllViews();
-        view.addView(build(view.getContext(), root));
+        view.addView(build(view.getContext(), root, ColorHolder.UNSPECIFIED));
     }
 
-    private static View build(Context context, UiNode node) {
+    private static View build(Context context, UiNode node, long textColor) {
+        if (node.contentColor != ColorHolder.UNSPECIFIED) {
+            textColor = node.contentColor;
+        }
         View built;
         switch (node.kind) {
             case UiNode.TEXT: {
@@ -134,7 +138,7 @@ public class ComposeContainer {
                     RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) node.measurePolicy;
                     ArrangedLayout layout = new ArrangedLayout(context, policy.vertical, policy.arrangement);
                     for (UiNode child : node.children) {
-                        layout.addView(build(context, child));
+                        layout.addView(build(context, child, textColor));
                     }
                     built = layout;
                     break;
@@ -142,11 +146,17 @@ public class ComposeContainer {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(UiNode.ROW.equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : node.children) {
-                    layout.addView(build(context, child));
+                    layout.addView(build(context, child, textColor));
                 }
                 built = layout;
                 break;
             }
+        }
+        if (node.background != ColorHolder.UNSPECIFIED) {
+            built.setBackgroundColor(ColorHolder.toArgb(node.background));
+        }
+        if (built instanceof TextView && textColor != ColorHolder.UNSPECIFIED) {
+            ((TextView) built).setTextColor(ColorHolder.toArgb(textColor));
         }
         built.setEnabled(node.enabled);
         if (node.testTag != null) {

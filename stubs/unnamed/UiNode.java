@@ -34,6 +34,9 @@ public final class UiNode {
     public boolean enabled = true;
     public boolean masked;
     public String testTag;
+    /** A surface's colours (packed, see ColorHolder): its background, and the colour of the texts in it. */
+    public long background = ColorHolder.UNSPECIFIED;
+    public long contentColor = ColorHolder.UNSPECIFIED;
     /** A column's or row's measure policy: a RowColumnMeasurePolicy places children by its arrangement. */
     public LayoutPolicy measurePolicy;
 

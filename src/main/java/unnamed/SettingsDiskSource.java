@@ -11,12 +11,15 @@ import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SettingsDiskSource {
     public final SharedPreferences preferences;
     public final MutableSharedFlow<Object> languageFlow = replayingFlow();
-    public final MutableSharedFlow<Object> themeFlow = replayingFlow();
+    /** A state flow, as the app's theme is read from it while it composes (see MainActivity). */
+    public final MutableStateFlow<Object> themeFlow = StateFlowKt.MutableStateFlow(AppTheme.DEFAULT);
     public final MutableSharedFlow<Object> disableFaviconFlow = replayingFlow();
     public final MutableSharedFlow<Object> dynamicColorsFlow = replayingFlow();
     /** The key of each setting written, as it is written (none are kept for later collectors). */

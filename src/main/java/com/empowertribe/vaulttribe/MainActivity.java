@@ -9,6 +9,8 @@ package com.empowertribe.vaulttribe;
 
 import android.os.Bundle;
 
+import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
+import com.mivera.ui.platform.theme.MiveraThemeKt;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
@@ -47,8 +49,14 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         ComposeContainer container = new ComposeContainer(this, this);
         composition = new UiComposition(container);
         WrappedComposition wrapped = new WrappedComposition(container, composition);
+        // The content is shown under the app's theme as the settings keep it; a new choice recomposes.
+        unnamed.SettingsDiskSource settings = unnamed.SettingsRepositoryImpl.of(this).settingsDiskSource;
         wrapped.setContent(new ColorSpec(0x4d41494e, true, (ah3) (composer, changed) -> {
-            NavHost.show(navigator, (unnamed.qq1) composer);
+            AppTheme theme = (AppTheme) unnamed.ua5.<unnamed.b98>z(settings.themeFlow, (unnamed.qq1) composer).getValue();
+            MiveraThemeKt.MiveraTheme(theme, (ah3) (themed, themedChanged) -> {
+                NavHost.show(navigator, (unnamed.qq1) themed);
+                return hz8.a;
+            }, (unnamed.qq1) composer, 0);
             return hz8.a;
         }));
         setContentView(container.getView());

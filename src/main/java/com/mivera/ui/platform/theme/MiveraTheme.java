@@ -1,13 +1,19 @@
-/* The app's theme as the composables read it: its typography and colours (the stand-in draws no styles). */
+/*
+ * The app's theme as the composables read it: its typography (the stand-in draws no styles) and
+ * its colours, by role, from the colour scheme that the theme (MiveraThemeKt) provides.
+ */
 package com.mivera.ui.platform.theme;
 
+import unnamed.ColorHolder;
+import unnamed.ColorSchemeKey;
+import unnamed.ThemeColorScheme;
+import unnamed.ei3;
 import unnamed.qq1;
 import unnamed.sn8;
 
 public final class MiveraTheme {
     public static final MiveraTheme INSTANCE = new MiveraTheme();
     private static final MiveraTypography TYPOGRAPHY = new MiveraTypography();
-    private static final MiveraColorScheme COLOR_SCHEME = new MiveraColorScheme();
 
     private MiveraTheme() {
     }
@@ -17,38 +23,55 @@ public final class MiveraTheme {
     }
 
     public MiveraColorScheme getColorScheme(qq1 composer, int changed) {
-        return COLOR_SCHEME;
+        return new MiveraColorScheme((ThemeColorScheme) ((ei3) composer).j(ColorSchemeKey.INSTANCE));
     }
 
-    /** The app's colours, by role, as packed ARGB longs (the stand-in draws no colours). */
+    /** The app's colours, by role, as packed colour longs (see ColorHolder), from the scheme given. */
     public static final class MiveraColorScheme {
-        private final BackgroundColors background = new BackgroundColors();
+        private final ThemeColorScheme scheme;
+
+        public MiveraColorScheme(ThemeColorScheme scheme) {
+            this.scheme = scheme;
+        }
 
         public TextColors getText() {
-            return new TextColors();
+            return new TextColors(scheme);
         }
 
         public BackgroundColors getBackground() {
-            return background;
+            return new BackgroundColors(scheme);
         }
     }
 
-    /** Background colours: the scrim laid over content such as the camera's picture. */
     public static final class TextColors {
-        /** Colour of interactive text (links, picked values). */
+        private final ThemeColorScheme scheme;
+
+        TextColors(ThemeColorScheme scheme) {
+            this.scheme = scheme;
+        }
+
+        /** Colour of interactive text (links, picked values): the scheme's primary. */
         public long getInteraction_0d7_KjU() {
-            return 0xFF175DDCL;
+            return scheme.primary;
         }
     }
 
+    /** Background colours: a pressed surface, and the scrim laid over content such as the camera's picture. */
     public static final class BackgroundColors {
-        /** Colour of a pressed surface. */
-        public long getPressed_0d7_KjU() {
-            return 0x1F000000L;
+        private final ThemeColorScheme scheme;
+
+        BackgroundColors(ThemeColorScheme scheme) {
+            this.scheme = scheme;
         }
 
+        /** Colour of a pressed surface: the content colour, faint. */
+        public long getPressed_0d7_KjU() {
+            return ColorHolder.scaleColor(scheme.onSurface, 0.12f);
+        }
+
+        /** The scrim is black in either scheme. */
         public long getScrim_0d7_KjU() {
-            return 0xCC000000L;
+            return ColorHolder.fromArgb(0xCC000000);
         }
     }
 

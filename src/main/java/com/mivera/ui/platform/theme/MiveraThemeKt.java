@@ -1,6 +1,8 @@
 /*
- * The app's theme around its content. The stand-in draws no colours, so the theme (and dynamic
- * colour) only frame the content, which is shown as it is.
+ * The app's theme around its content: the theme setting picks the light or dark scheme of the
+ * first commit's ColorSchemes (DEFAULT follows the system's night mode). The content reads it as
+ * the colour scheme (ColorSchemeKey), and is shown on a surface that takes its background and text
+ * colours. Dynamic colour (the wallpaper's) can't be had here, so it picks nothing.
  */
 package com.mivera.ui.platform.theme;
 
@@ -8,18 +10,42 @@ import android.content.Context;
 
 import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
+import java.util.Collections;
+
 import unnamed.BinaryFunction;
+import unnamed.ColorSchemeKey;
+import unnamed.ColorSchemes;
+import unnamed.ColorSpec;
 import unnamed.Composer;
+import unnamed.ThemeColorScheme;
+import unnamed.UiNode;
+import unnamed.ah3;
+import unnamed.ei3;
 import unnamed.hz8;
+import unnamed.qq1;
 
 public final class MiveraThemeKt {
     private MiveraThemeKt() {
     }
 
-    /** The theme's restart: composes it again with the same context, theme and content. */
+    public static void MiveraTheme(AppTheme theme, ah3 content, qq1 composer, int contentChanged) {
+        ei3 impl = (ei3) composer;
+        ColorSpec spec = theme == AppTheme.DARK ? ColorSchemes.altSpec
+                : theme == AppTheme.LIGHT ? ColorSchemes.defaultSpec : ColorSchemes.fallbackSpec;
+        ThemeColorScheme scheme = (ThemeColorScheme) spec.invoke(impl, 0);
+        UiNode surface = impl.openNode(new UiNode(UiNode.COLUMN));
+        surface.background = scheme.background;
+        surface.contentColor = scheme.onBackground;
+        impl.startProviders(Collections.singletonMap(ColorSchemeKey.INSTANCE, scheme));
+        content.invoke(impl, contentChanged);
+        impl.endProviders();
+        impl.closeNode();
+    }
+
+    /** The theme's restart: composes it again with the same theme and content. */
     public static Object themeRestart(Context context, AppTheme theme, boolean dynamicColor, BinaryFunction content,
             int defaults, int changedBits, Composer composer, int changed) {
-        content.invoke(composer, 0);
+        MiveraTheme(theme, content, composer, 0);
         return hz8.a;
     }
 
@@ -27,7 +53,7 @@ public final class MiveraThemeKt {
 
     /** The colour scheme. */
     public static MiveraTheme.MiveraColorScheme a() {
-        return MiveraTheme.INSTANCE.getColorScheme(null, 0);
+        return new MiveraTheme.MiveraColorScheme(ThemeColorScheme.light());
     }
 
     /** The typography. */
