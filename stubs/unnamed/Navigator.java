@@ -76,7 +76,6 @@ public class Navigator {
      * The stack as a bundle: each route's class and its JSON from the route's own serializer. A
      * route without one ends what is kept (with those above it), so a restored stack has no gap.
      */
-    @SuppressWarnings("unchecked")
     public final Bundle saveState() {
         ArrayList<String> classes = new ArrayList<>();
         ArrayList<String> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-/* Appearance settings (issue 9, job a): language, theme and dynamic colours are set, applied and kept; the theme colours the screen. */
+/* Appearance settings (issue 9, job a): language, theme and dynamic colours are set, applied and kept. */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +40,7 @@ public class AppearanceSettingsTest {
             assertTrue(showsBackground(activity, ColorTokens.COLOR_SURFACE));
             Screen.click(activity, "Deutsch");
             Screen.click(activity, "Dark");
+            // The theme's scheme colours what is shown: light by default (by day), then dark.
             assertTrue(showsBackground(activity, ColorTokens.COLOR_BACKGROUND_DIM));
             assertEquals(ColorHolder.toArgb(ColorTokens.COLOR_ON_SURFACE_INVERSE),
                     ((TextView) Screen.find(activity, "Theme: Dark")).getCurrentTextColor());

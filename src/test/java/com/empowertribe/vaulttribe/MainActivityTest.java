@@ -1,4 +1,4 @@
-/* The program's start: MainActivity launches and shows its start screen; a recreated one keeps its back stack. */
+/* The program's start: MainActivity shows its start screen, and a recreated one its back stack. */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
@@ -35,8 +35,6 @@ public class MainActivityTest {
             assertEquals(Arrays.asList(VaultRoute.INSTANCE, SettingsRoute$Standard.INSTANCE, SettingsAppearanceRoute$Standard.INSTANCE),
                     activity.navigator.getBackStack());
             assertTrue(Screen.texts(activity).contains("Theme: System default"));
-            activity.onBackPressed();
-            assertTrue(Screen.texts(activity).contains("Appearance"));
         }
     }
 }

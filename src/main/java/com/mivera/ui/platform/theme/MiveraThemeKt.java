@@ -28,6 +28,7 @@ public final class MiveraThemeKt {
     private MiveraThemeKt() {
     }
 
+    /** The content, given the changed flags, under the theme's scheme and on its surface. */
     public static void MiveraTheme(AppTheme theme, ah3 content, qq1 composer, int contentChanged) {
         ei3 impl = (ei3) composer;
         ColorSpec spec = theme == AppTheme.DARK ? ColorSchemes.altSpec
