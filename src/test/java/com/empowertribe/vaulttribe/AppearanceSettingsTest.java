@@ -37,10 +37,10 @@ public class AppearanceSettingsTest {
             MainActivity activity = controller.get();
             Screen.click(activity, "Settings");
             Screen.click(activity, "Appearance");
+            // The theme's scheme colours what is shown: the system's (light by day), then dark.
             assertTrue(showsBackground(activity, ColorTokens.COLOR_SURFACE));
             Screen.click(activity, "Deutsch");
             Screen.click(activity, "Dark");
-            // The theme's scheme colours what is shown: light by default (by day), then dark.
             assertTrue(showsBackground(activity, ColorTokens.COLOR_BACKGROUND_DIM));
             assertEquals(ColorHolder.toArgb(ColorTokens.COLOR_ON_SURFACE_INVERSE),
                     ((TextView) Screen.find(activity, "Theme: Dark")).getCurrentTextColor());
