@@ -9,6 +9,8 @@ package com.empowertribe.vaulttribe;
 
 import android.os.Bundle;
 
+import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
+import com.mivera.ui.platform.theme.MiveraThemeKt;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
@@ -25,6 +27,7 @@ import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
 public class MainActivity extends BaseActivity implements unnamed.dsa {
+    private static final String NAVIGATOR_STATE = "navigator";
     public final SettingsNavigator navigator = new SettingsNavigator();
     public UiComposition composition;
     private final unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
@@ -43,13 +46,23 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         navigator.context = this;
         AppGraph.build(navigator, this);
         navigator.setBackStack(Collections.singletonList(VaultRoute.INSTANCE));
+        // A recreated activity shows the stack that its state kept (see onSaveInstanceState).
+        if (savedInstanceState != null) {
+            navigator.restoreState(savedInstanceState.getBundle(NAVIGATOR_STATE));
+        }
 
         ComposeContainer container = new ComposeContainer(this, this);
         composition = new UiComposition(container);
         WrappedComposition wrapped = new WrappedComposition(container, composition);
+        // The content is shown under the app's theme as the settings keep it; a new choice recomposes.
+        unnamed.SettingsDiskSource settings = unnamed.SettingsRepositoryImpl.of(this).settingsDiskSource;
         wrapped.setContent(new ColorSpec(0x4d41494e, true, (ah3) (composer, changed) -> {
-            NavHost.show(navigator, (unnamed.qq1) composer);
-            unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) composer, this);
+            AppTheme theme = (AppTheme) unnamed.ua5.<unnamed.b98>z(settings.themeFlow, (unnamed.qq1) composer).getValue();
+            MiveraThemeKt.MiveraTheme(theme, (ah3) (themed, themedChanged) -> {
+                NavHost.show(navigator, (unnamed.qq1) themed);
+                unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) themed, this);
+                return hz8.a;
+            }, (unnamed.qq1) composer, 0);
             return hz8.a;
         }));
         setContentView(container.getView());
@@ -57,6 +70,12 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(unnamed.ru6.a(unnamed.DeepLinkViewModel.class), this,
                 getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras(), null);
         deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putBundle(NAVIGATOR_STATE, navigator.saveState());
+        super.onSaveInstanceState(outState);
     }
 
     @Override
