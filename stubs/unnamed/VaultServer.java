@@ -1,39 +1,42 @@
 /*
- * Stand-in for the vault server's sync API: the account's vault items, kept in memory on this
- * machine. The web vault (on the user's computer) adds items here, by its import of logins or one
- * by one; a sync reads them. An unreachable server fails the sync as the network would.
+ * Stand-in for the vault server's API: the account's vault items (as CipherView records) with their
+ * attachments' (sealed) contents, kept in memory on this machine. The web vault (on the user's
+ * computer) adds items here, by its import of logins or one by one; the app saves its items and
+ * attachments here, and a sync reads them. An unreachable server fails the sync as the network
+ * would.
  */
 package unnamed;
 
-import com.mivera.vault.CipherListView;
+import com.mivera.vault.AttachmentView;
 import com.mivera.vault.CipherListViewType;
-import com.mivera.vault.CopyableCipherFields;
+import com.mivera.vault.CipherView;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public final class VaultServer {
-    private final List<CipherListView> items = new ArrayList<>();
+    private final Map<String, CipherView> items = new LinkedHashMap<>();
+    private final Map<String, byte[]> contents = new HashMap<>();
     private boolean reachable = true;
 
-    /** The web vault's import: each name becomes a new login, with its password. */
+    /** The web vault's import: each name becomes a new login. */
     public synchronized void importLogins(Collection<String> names) {
         for (String name : names) {
             addItem(name, new CipherListViewType.Login());
         }
     }
 
-    /** An item made in the web vault; a login or card can have its password or number copied. */
+    /** An item made in the web vault, with its name alone. */
     public synchronized void addItem(String name, CipherListViewType type) {
-        List<CopyableCipherFields> copyable = type instanceof CipherListViewType.Login
-                ? Collections.singletonList(CopyableCipherFields.LOGIN_PASSWORD)
-                : type instanceof CipherListViewType.Card ? Collections.singletonList(CopyableCipherFields.CARD_NUMBER)
-                : Collections.emptyList();
-        items.add(new CipherListView(UUID.randomUUID().toString(), name, type, copyable));
+        saveCipher(new CipherView(null, null, name, null, type, false, null, null, Collections.emptyMap(),
+                Collections.emptyList()));
     }
 
     public synchronized void setReachable(boolean reachable) {
@@ -41,10 +44,45 @@ public final class VaultServer {
     }
 
     /** The vault's items as a sync fetches them. */
-    public synchronized List<CipherListView> sync() throws IOException {
+    public synchronized List<CipherView> sync() throws IOException {
         if (!reachable) {
             throw new IOException("The vault server can't be reached");
         }
-        return new ArrayList<>(items);
+        return new ArrayList<>(items.values());
+    }
+
+    /** Stores the item (a new one, without an id, under a new id) and returns it as stored. */
+    public synchronized CipherView saveCipher(CipherView cipher) {
+        CipherView stored = cipher.id != null ? cipher : new CipherView(UUID.randomUUID().toString(), cipher.folderId,
+                cipher.name, cipher.notes, cipher.type, cipher.favorite, cipher.deletedDate, cipher.identity, cipher.fields,
+                cipher.attachments);
+        items.put(stored.id, stored);
+        return stored;
+    }
+
+    /** Adds the attachment, with its content, to the item and returns the item as stored. */
+    public synchronized CipherView putAttachment(String cipherId, AttachmentView attachment, byte[] content) {
+        contents.put(attachment.id, content);
+        List<AttachmentView> attachments = new ArrayList<>(items.get(cipherId).attachments);
+        attachments.add(attachment);
+        return withAttachments(items.get(cipherId), attachments);
+    }
+
+    /** Removes the attachment and its content from the item and returns the item as stored. */
+    public synchronized CipherView deleteAttachment(String cipherId, String attachmentId) {
+        contents.remove(attachmentId);
+        List<AttachmentView> attachments = new ArrayList<>(items.get(cipherId).attachments);
+        attachments.removeIf(attachment -> attachment.id.equals(attachmentId));
+        return withAttachments(items.get(cipherId), attachments);
+    }
+
+    /** The content kept for the attachment, or null where there is none. */
+    public synchronized byte[] attachmentContent(String attachmentId) {
+        return contents.get(attachmentId);
+    }
+
+    private CipherView withAttachments(CipherView c, List<AttachmentView> attachments) {
+        return saveCipher(new CipherView(c.id, c.folderId, c.name, c.notes, c.type, c.favorite, c.deletedDate, c.identity,
+                c.fields, attachments));
     }
 }

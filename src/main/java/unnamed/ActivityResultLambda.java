@@ -1,13 +1,12 @@
 /*
  * A screen's callback for an activity's result, by kind. Kind 8 is the attachments screen's file
- * picker: a file picked (RESULT_OK with its uri) goes to handlers.onFileChoose as its path.
+ * picker: the file picked (its name, content uri and size, as the intent manager reads them from
+ * the result) goes to handlers.onFileChoose.
  */
 package unnamed;
 
-import android.app.Activity;
-import android.net.Uri;
-
 import com.mivera.ui.platform.manager.IntentManager;
+import com.mivera.ui.platform.model.FileData;
 
 public final class ActivityResultLambda implements Function1 {
     public final IntentManager intentManager;
@@ -25,10 +24,9 @@ public final class ActivityResultLambda implements Function1 {
         if (kind != 8) {
             throw new IllegalStateException("ActivityResultLambda has no case " + kind);
         }
-        ActivityOutcome result = (ActivityOutcome) outcome;
-        Uri uri = result.data == null ? null : result.data.getData();
-        if (result.resultCode == Activity.RESULT_OK && uri != null) {
-            handlers.onFileChoose.invoke("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        FileData file = intentManager.getFileDataFromActivityResult((ActivityOutcome) outcome);
+        if (file != null) {
+            handlers.onFileChoose.invoke(file);
         }
         return hz8.a;
     }

@@ -1,27 +1,28 @@
 /*
- * The attachments of the user's ciphers, kept in memory by user, cipher and attachment id.
- * processAttachment stores one attachment's content on the IO dispatcher and answers its view
- * (a kotlin.Result in its raw form); it is written in the compiled shape of a Kotlin suspend
- * function resuming through AttachmentContinuation.
+ * The attachments of the vault's ciphers, kept with their items at the server (through the app's
+ * vault sync manager, which keeps the server's answer on this device too). processAttachment
+ * stores one attachment's content on the IO dispatcher and answers its view (a kotlin.Result in
+ * its raw form); it is written in the compiled shape of a Kotlin suspend function resuming through
+ * AttachmentContinuation. deleteAttachment removes one with its content.
  */
 package unnamed;
 
 import com.mivera.vault.AttachmentView;
 import com.mivera.vault.Cipher;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class AttachmentRepository {
-    private final Map<String, byte[]> contents = new ConcurrentHashMap<>();
+    private final SyncManagerImpl vault;
 
-    /** The stored content of the attachment, or null where there is none. */
-    public byte[] content(String userId, String cipherId, String attachmentId) {
-        return contents.get(userId + "/" + cipherId + "/" + attachmentId);
+    public AttachmentRepository(SyncManagerImpl vault) {
+        this.vault = vault;
+    }
+
+    public void deleteAttachment(String cipherId, String attachmentId) {
+        vault.keep(vault.server.deleteAttachment(cipherId, attachmentId));
     }
 
     public Object processAttachment(String userId, Cipher cipher, String attachmentId, String fileName, byte[] content,
@@ -45,8 +46,8 @@ public final class AttachmentRepository {
                 frame.fileName = fileName;
                 frame.cipher = cipher;
                 frame.resumeState = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) ->
-                        contents.put(userId + "/" + cipher.id + "/" + attachmentId, content), frame);
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> vault.keep(
+                        vault.server.putAttachment(cipher.id, new AttachmentView(attachmentId, fileName), content)), frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -1,4 +1,4 @@
-/* What the attachments screen asks of its view model; value is the path or attachment id it names. */
+/* What the attachments screen asks of its view model; value is the file (FileData) or attachment id it names. */
 package unnamed;
 
 public final class AttachmentsAction {
@@ -13,9 +13,9 @@ public final class AttachmentsAction {
     }
 
     public final Kind kind;
-    public final String value;
+    public final Object value;
 
-    public AttachmentsAction(Kind kind, String value) {
+    public AttachmentsAction(Kind kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -1,6 +1,6 @@
 /*
  * The attachments screen's callbacks, one per user event, each sending its action to the view
- * model: back, save, choose a file, a file chosen (its path), delete (an attachment id), preview
+ * model: back, save, choose a file, a file chosen (its FileData), delete (an attachment id), preview
  * (an attachment id), dismiss the dialog, a path typed, and upgrade to premium.
  */
 package unnamed;

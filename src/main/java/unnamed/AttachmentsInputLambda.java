@@ -1,7 +1,8 @@
 /*
- * The attachments screen's one-argument callbacks, by kind: 0 a file chosen (its path), 1 delete
+ * The attachments screen's one-argument callbacks, by kind: 0 a file chosen (its FileData), 1 delete
  * (an attachment id), 2 preview (an attachment id: the stand-in has no preview, so it does
- * nothing), 3 a path typed; each sends its action to the view model.
+ * nothing), 3 a path typed (nothing: a file is read from the picker's content uri, not a path);
+ * each sends its action to the view model.
  */
 package unnamed;
 
@@ -16,14 +17,12 @@ public final class AttachmentsInputLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        String text = value == null ? null : String.valueOf(value);
         switch (kind) {
             case 0:
-            case 3:
-                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.FILE_CHOSEN, text));
+                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.FILE_CHOSEN, value));
                 break;
             case 1:
-                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.DELETE_CLICK, text));
+                viewModel.trySendAction(new AttachmentsAction(AttachmentsAction.Kind.DELETE_CLICK, value));
                 break;
             default:
                 break;

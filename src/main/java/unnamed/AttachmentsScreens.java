@@ -2,7 +2,8 @@
  * Puts the first commit's attachments screen (AttachmentsScreenKt.attachmentsScreen) on the app's
  * graph in place of the plain form of an item's attachments. Each opened item gets its own view
  * model owner, as a navigation back-stack entry is: a context over the activity that keeps the
- * item's AttachmentsViewModel (over the app's VaultItemStore). The screen finds it, and the
+ * item's AttachmentsViewModel (over the app's vault, its attachments sealed by one
+ * AttachmentEncryptor). The screen finds it, and the
  * intent manager, through the composition locals that this content provides.
  */
 package unnamed;
@@ -24,9 +25,11 @@ public final class AttachmentsScreens {
         private final ViewModelStore store = new ViewModelStore();
         private final zra factory;
 
-        RouteOwner(Context base, VaultItemStore items, String cipherId) {
+        RouteOwner(Context base, SyncManagerImpl vault, AttachmentRepository attachments, AttachmentEncryptor encryptor,
+                String cipherId) {
             super(base);
-            this.factory = (cls, extras) -> new AttachmentsViewModel(items, cipherId);
+            this.factory = (cls, extras) -> new AttachmentsViewModel(vault, attachments, encryptor, base.getContentResolver(),
+                    base.getCacheDir(), cipherId);
         }
 
         @Override
@@ -43,7 +46,10 @@ public final class AttachmentsScreens {
     private AttachmentsScreens() {
     }
 
-    public static void register(SettingsNavigator navigator, Context context, VaultItemStore items) {
+    public static void register(SettingsNavigator navigator, Context context, SyncManagerImpl vault) {
+        AttachmentRepository attachments = new AttachmentRepository(vault);
+        // The vault is the signed-in user's: the repositories need no user id.
+        AttachmentEncryptor encryptor = new AttachmentEncryptor(null, new RepositoryApi(vault), attachments);
         NavigationCallback back = new NavigationCallback(navigator, (byte) 1);
         NavigationCallback plan = new NavigationCallback(navigator, (byte) 2);
         RouteNavigator routes = new RouteNavigator(navigator, (byte) 4);
@@ -54,7 +60,8 @@ public final class AttachmentsScreens {
                     impl.startGroup(System.identityHashCode(entry));
                     Object kept = impl.K();
                     if (kept == pq1.a) {
-                        kept = new RouteOwner(context, items, ((VaultItemScreens.AttachmentsRoute) entry).cipherId);
+                        kept = new RouteOwner(context, vault, attachments, encryptor,
+                                ((VaultItemScreens.AttachmentsRoute) entry).cipherId);
                         impl.h0(kept);
                     }
                     Map<Object, Object> locals = new HashMap<>();

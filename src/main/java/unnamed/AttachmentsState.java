@@ -1,9 +1,10 @@
 /*
- * What the attachments screen shows: the item's attachments, the path of the file chosen to add
- * (empty when none) and the dialog on show (or null).
+ * What the attachments screen shows: the item's attachments, the file chosen to add (null when
+ * none) and the dialog on show (or null).
  */
 package unnamed;
 
+import com.mivera.ui.platform.model.FileData;
 import com.mivera.vault.AttachmentView;
 
 import java.util.List;
@@ -11,31 +12,31 @@ import java.util.List;
 public final class AttachmentsState {
     public final String cipherId;
     public final List<AttachmentView> attachments;
-    public final String filePath;
+    public final FileData file;
     public final AttachmentsDialogState dialogState;
 
-    public AttachmentsState(String cipherId, List<AttachmentView> attachments, String filePath, AttachmentsDialogState dialogState) {
+    public AttachmentsState(String cipherId, List<AttachmentView> attachments, FileData file, AttachmentsDialogState dialogState) {
         this.cipherId = cipherId;
         this.attachments = attachments;
-        this.filePath = filePath;
+        this.file = file;
         this.dialogState = dialogState;
     }
 
-    public AttachmentsState withAttachments(List<AttachmentView> attachments, String filePath) {
-        return new AttachmentsState(cipherId, attachments, filePath, null);
+    public AttachmentsState withAttachments(List<AttachmentView> attachments, FileData file) {
+        return new AttachmentsState(cipherId, attachments, file, null);
     }
 
-    public AttachmentsState withFilePath(String filePath) {
-        return new AttachmentsState(cipherId, attachments, filePath, dialogState);
+    public AttachmentsState withFile(FileData file) {
+        return new AttachmentsState(cipherId, attachments, file, dialogState);
     }
 
     public AttachmentsState withDialog(AttachmentsDialogState dialogState) {
-        return new AttachmentsState(cipherId, attachments, filePath, dialogState);
+        return new AttachmentsState(cipherId, attachments, file, dialogState);
     }
 
     @Override
     public String toString() {
-        return "AttachmentsState(cipherId=" + cipherId + ", attachments=" + attachments + ", filePath=" + filePath
+        return "AttachmentsState(cipherId=" + cipherId + ", attachments=" + attachments + ", file=" + (file == null ? null : file.fileName)
                 + ", dialogState=" + dialogState + ")";
     }
 }

@@ -1,24 +1,44 @@
 /*
- * The attachments screen's view model, over the app's VaultItemStore for one item: a file chosen
- * (by the picker or typed as a path) is added when saved, if it can be read, else an error dialog
- * says so; an attachment is deleted by its id; each change ends in a snackbar.
+ * The attachments screen's view model for one item of the app's vault: the file chosen with the
+ * picker is read through the content resolver when saved, its bytes sealed by the
+ * AttachmentEncryptor and kept with the item at the server (AttachmentRepository); a file that
+ * can't be read (or none chosen) gets an error dialog; an attachment is deleted by its id; each
+ * change ends in a snackbar.
  */
 package unnamed;
 
+import android.content.ContentResolver;
+
 import com.mivera.ui.R;
 import com.mivera.ui.platform.base.BaseViewModel;
+import com.mivera.ui.platform.model.FileData;
 import com.mivera.ui.util.TextKt;
 import com.mivera.vault.AttachmentView;
+import com.mivera.vault.CipherView;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
-public final class AttachmentsViewModel extends BaseViewModel<AttachmentsState, AttachmentsEvent, AttachmentsAction> {
-    private final VaultItemStore store;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-    public AttachmentsViewModel(VaultItemStore store, String cipherId) {
-        super(new AttachmentsState(cipherId, new ArrayList<>(store.get(cipherId).attachments), "", null));
-        this.store = store;
+public final class AttachmentsViewModel extends BaseViewModel<AttachmentsState, AttachmentsEvent, AttachmentsAction> {
+    private final SyncManagerImpl vault;
+    private final AttachmentRepository attachments;
+    private final AttachmentEncryptor encryptor;
+    private final ContentResolver resolver;
+    private final File cacheDir;
+
+    public AttachmentsViewModel(SyncManagerImpl vault, AttachmentRepository attachments, AttachmentEncryptor encryptor,
+            ContentResolver resolver, File cacheDir, String cipherId) {
+        super(new AttachmentsState(cipherId, new ArrayList<>(vault.dataSource.getCipher(cipherId).attachments), null, null));
+        this.vault = vault;
+        this.attachments = attachments;
+        this.encryptor = encryptor;
+        this.resolver = resolver;
+        this.cacheDir = cacheDir;
     }
 
     @Override
@@ -32,16 +52,15 @@ public final class AttachmentsViewModel extends BaseViewModel<AttachmentsState, 
                 sendEvent(new AttachmentsEvent(AttachmentsEvent.Kind.CHOOSE_FILE, null));
                 break;
             case FILE_CHOSEN:
-                getMutableStateFlow().setValue(state.withFilePath(action.value == null ? "" : action.value));
+                getMutableStateFlow().setValue(state.withFile((FileData) action.value));
                 break;
             case SAVE_CLICK:
                 save(state);
                 break;
             case DELETE_CLICK:
-                if (store.deleteAttachment(state.cipherId, action.value)) {
-                    getMutableStateFlow().setValue(state.withAttachments(attachments(state), state.filePath));
-                    sendEvent(new AttachmentsEvent(AttachmentsEvent.Kind.SHOW_SNACKBAR, TextKt.asText(R.string.attachment_deleted)));
-                }
+                attachments.deleteAttachment(state.cipherId, (String) action.value);
+                getMutableStateFlow().setValue(state.withAttachments(attachments(state), state.file));
+                sendEvent(new AttachmentsEvent(AttachmentsEvent.Kind.SHOW_SNACKBAR, TextKt.asText(R.string.attachment_deleted)));
                 break;
             case UPGRADE_CLICK:
                 getMutableStateFlow().setValue(state.withDialog(null));
@@ -53,17 +72,39 @@ public final class AttachmentsViewModel extends BaseViewModel<AttachmentsState, 
     }
 
     private void save(AttachmentsState state) {
-        File file = new File(state.filePath);
-        if (!file.isFile() || !file.canRead()) {
+        try {
+            encrypt(state);
+        } catch (Exception e) {
+            // No file chosen, a content the resolver can't open or read, or a failed seal.
             getMutableStateFlow().setValue(state.withDialog(new ErrorDialog(null, TextKt.asText(R.string.file_not_readable), null)));
             return;
         }
-        store.addAttachment(state.cipherId, file.getName());
-        getMutableStateFlow().setValue(state.withAttachments(attachments(state), ""));
+        getMutableStateFlow().setValue(state.withAttachments(attachments(state), null));
         sendEvent(new AttachmentsEvent(AttachmentsEvent.Kind.SHOW_SNACKBAR, TextKt.asText(R.string.attachment_saved)));
     }
 
+    /**
+     * Seals the chosen file as the item's attachment. The encryptor seals a file (its sealed copy
+     * written beside it), so the content goes through a folder of the cache, emptied afterwards; the
+     * in-memory server answers at once, so the call is waited for here.
+     */
+    private void encrypt(AttachmentsState state) throws Exception {
+        File dir = Files.createTempDirectory(cacheDir.toPath(), "attachment").toFile();
+        try (InputStream in = resolver.openInputStream(state.file.getUri())) {
+            File source = new File(dir, state.file.fileName);
+            Files.copy(in, source.toPath());
+            CipherView cipher = vault.dataSource.getCipher(state.cipherId);
+            v17.unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> encryptor.encryptAttachment(c, cipher, source)));
+        } finally {
+            for (File file : dir.listFiles()) {
+                file.delete();
+            }
+            dir.delete();
+        }
+    }
+
     private ArrayList<AttachmentView> attachments(AttachmentsState state) {
-        return new ArrayList<>(store.get(state.cipherId).attachments);
+        return new ArrayList<>(vault.dataSource.getCipher(state.cipherId).attachments);
     }
 }

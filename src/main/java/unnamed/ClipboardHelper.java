@@ -32,8 +32,8 @@ public final class ClipboardHelper {
 
     /** Copies a login's password; an item without a login or password copies nothing. */
     public void copyCipher(com.mivera.vault.CipherView cipher) {
-        if (cipher.login != null && cipher.login.password != null) {
-            copy(cipher.login.password);
+        if (cipher.getLogin() != null && cipher.getLogin().password != null) {
+            copy(cipher.getLogin().password);
         }
     }
 

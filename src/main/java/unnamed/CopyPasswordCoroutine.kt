@@ -6,7 +6,7 @@ package unnamed
 import com.mivera.ui.R
 import com.mivera.ui.util.asText
 
-private suspend fun Handler.copyPassword(event: Action.ItemOptions.Click.PasswordCopy) {
+internal suspend fun Handler.copyPassword(event: Action.ItemOptions.Click.PasswordCopy) {
     val cipherView = getCipherView(event.id)
     // Unknown ids skip both the copy and the event.
     if (cipherView != null) {

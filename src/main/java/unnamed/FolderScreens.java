@@ -1,8 +1,8 @@
 /*
  * The folders screen and the folder add/edit screen, in their plainest forms, registered on the
- * app's graph with the vault's data source, sync manager and snackbar relay they share. The
- * folders screen lists the folders (each opens its edit screen), adds one, and shows the message
- * that the add/edit screen relays when it returns. The add/edit screen is bound to
+ * app's graph with the app's vault sync manager (and its data source) and the snackbar relay they
+ * share. The folders screen lists the folders (each opens its edit screen), adds one, and shows
+ * the message that the add/edit screen relays when it returns. The add/edit screen is bound to
  * FolderAddEditViewModel: the name field, save, delete with its confirmation, and the view
  * model's loading and error dialogs.
  */
@@ -43,7 +43,7 @@ public final class FolderScreens {
     private FolderScreens(SettingsNavigator navigator, Context context) {
         this.navigator = navigator;
         this.context = context;
-        this.syncManager = new SyncManagerImpl(new VaultDataSource());
+        this.syncManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).syncManager;
         this.snackbarRelayManager = new SnackbarRelayManagerImpl();
     }
 

@@ -1,4 +1,4 @@
-/* The folder chosen for a vault item: a folder by its id (FolderId). */
+/* The folder chosen for a vault item: a folder by its id (FolderId), or none (NoFolder). */
 package unnamed;
 
 import android.os.Parcelable;

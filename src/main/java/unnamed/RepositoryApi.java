@@ -1,6 +1,7 @@
 /*
- * The vault's data, kept in memory per user: ciphers stored by user and id. Its suspending methods
- * are written in the compiled shape of Kotlin suspend functions, each resuming through its frame
+ * The vault's ciphers as the app reads and saves them, over the app's vault sync manager (a read
+ * comes from the vault's data source, a save goes to the server and is kept there too); the vault
+ * is the signed-in user's. Its suspending methods are written in the compiled shape of Kotlin suspend functions, each resuming through its frame
  * (CipherViewContinuation, SaveCipherContinuation, ResultContinuation2, SuspendFunctionContinuation):
  * a frame with the sign bit of its label set is a resume, any other continuation is a first call.
  * Reads and writes of the store run on the IO dispatcher, so each call suspends once there.
@@ -10,9 +11,8 @@ package unnamed;
 import com.mivera.vault.Cipher;
 import com.mivera.vault.CipherView;
 
-import java.util.Map;
+import java.util.Collections;
 import java.util.NoSuchElementException;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class RepositoryApi {
-    private final Map<String, Cipher> store = new ConcurrentHashMap<>();
+    private final SyncManagerImpl vault;
 
-    private static String key(String userId, String cipherId) {
-        return userId + "/" + cipherId;
+    public RepositoryApi(SyncManagerImpl vault) {
+        this.vault = vault;
     }
 
     /** Fetches the user's cipher with this id as a view; throws NoSuchElementException if there is none. */
@@ -41,7 +41,7 @@ public final class RepositoryApi {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                result = request(key(userId, cipherId), null, frame);
+                result = request(cipherId, null, frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -52,8 +52,7 @@ public final class RepositoryApi {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Cipher cipher = (Cipher) v17.unbox(result);
-        frame.cipherView = new CipherView(cipher.id, cipher.folderId, cipher.name, cipher.notes);
+        frame.cipherView = (CipherView) v17.unbox(result);
         return frame.cipherView;
     }
 
@@ -77,7 +76,8 @@ public final class RepositoryApi {
                 frame.cipherId = view.id;
                 frame.folderId = folderId;
                 frame.label = 1;
-                result = request(key(userId, view.id), new Cipher(view.id, folderId, view.name, view.notes), frame);
+                result = request(view.id, new CipherView(view.id, folderId, view.name, view.notes, view.type, view.favorite,
+                        view.deletedDate, view.identity, view.fields, view.attachments), frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -88,14 +88,15 @@ public final class RepositoryApi {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v17.unbox(result);
+        CipherView stored = (CipherView) v17.unbox(result);
+        return new Cipher(stored.id, stored.folderId, stored.name, stored.notes);
     }
 
     /**
-     * Reads (body null) or writes the cipher under key on the IO dispatcher and returns it; a read of
-     * a key that holds nothing throws NoSuchElementException.
+     * Reads (body null) or saves the cipher with this id on the IO dispatcher and returns it; a read
+     * of an id that the vault doesn't hold throws NoSuchElementException.
      */
-    public Object request(String key, Cipher body, kotlin.coroutines.Continuation continuation) {
+    public Object request(String key, CipherView body, kotlin.coroutines.Continuation continuation) {
         ResultContinuation2 frame;
         if (continuation instanceof ResultContinuation2
                 && (((ResultContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -111,11 +112,7 @@ public final class RepositoryApi {
                 frame.key = key;
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-                    if (body != null) {
-                        store.put(key, body);
-                        return body;
-                    }
-                    return store.get(key);
+                    return body != null ? vault.saveCipher(body) : vault.dataSource.getCipher(key);
                 }, frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {
                     return result;
@@ -133,7 +130,7 @@ public final class RepositoryApi {
         return result;
     }
 
-    /** Drops every cipher of the user (as on sign-out). */
+    /** Drops the ciphers held on this device (as on sign-out); the server keeps them. */
     public Object execute(String userId, kotlin.coroutines.Continuation continuation) {
         SuspendFunctionContinuation frame;
         if (continuation instanceof SuspendFunctionContinuation
@@ -149,7 +146,7 @@ public final class RepositoryApi {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-                    store.keySet().removeIf(k -> k.startsWith(userId + "/"));
+                    vault.dataSource.replaceCiphers(Collections.emptyList());
                     return Unit.INSTANCE;
                 }, frame);
                 if (result == hx1.COROUTINE_SUSPENDED) {

@@ -74,9 +74,8 @@ public final class ScanScreens {
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         showCardScan((qq1) composer, context, cardScanManager, back)), false);
 
-        // Import logins and the credential-exchange export share the vault, synced from the app's server.
-        SyncManagerImpl syncManager = new SyncManagerImpl(new VaultDataSource(),
-                ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).vaultServer);
+        // Import logins and the credential-exchange export work on the app's vault, synced from its server.
+        SyncManagerImpl syncManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).syncManager;
         ImportLoginsScreen.register(navigator, context, syncManager);
         ExportScreens.register(navigator, context, syncManager);
 

@@ -1,10 +1,13 @@
 /*
- * The vault's sync manager: creates, renames and deletes folders in the vault's data source and
- * answers each with its result (an error result when the folder isn't there or the name is
- * missing). Its scope is where flows of the vault's data are shared.
+ * The vault's sync manager: syncs the vault's items from the server into the vault's data source,
+ * saves an item at the server and keeps the server's copy there too, and creates, renames and
+ * deletes folders in the data source, answering each with its result (an error result when the
+ * folder isn't there or the name is missing). Its scope is where flows of the vault's data are
+ * shared.
  */
 package unnamed;
 
+import com.mivera.vault.CipherView;
 import com.mivera.vault.FolderView;
 
 import java.util.NoSuchElementException;
@@ -26,10 +29,6 @@ public final class SyncManagerImpl implements VaultSyncManager {
     /** The vault's items (a DataState of DecryptCipherListResult): loading until the first sync. */
     public final VaultDataFlow vaultDataState = new VaultDataFlow(com.mivera.core.data.repository.model.DataState.Loading.INSTANCE);
 
-    public SyncManagerImpl(VaultDataSource dataSource) {
-        this(dataSource, new VaultServer());
-    }
-
     public SyncManagerImpl(VaultDataSource dataSource, VaultServer server) {
         this.dataSource = dataSource;
         this.server = server;
@@ -39,10 +38,8 @@ public final class SyncManagerImpl implements VaultSyncManager {
     @Override
     public SyncResult syncForResult() {
         try {
-            java.util.List<com.mivera.vault.CipherListView> items = server.sync();
-            lastSyncNewItemCount = dataSource.replaceCiphers(items);
-            vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Loaded(
-                    new com.mivera.vault.DecryptCipherListResult(items, java.util.Collections.emptyList())));
+            lastSyncNewItemCount = dataSource.replaceCiphers(server.sync());
+            showCiphers();
         } catch (java.io.IOException e) {
             // The items held stay with the error.
             vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Error(e,
@@ -53,6 +50,23 @@ public final class SyncManagerImpl implements VaultSyncManager {
             lastSyncStore.storeLastSync(java.time.Instant.now());
         }
         return new SyncResultSuccess(lastSyncNewItemCount > 0);
+    }
+
+    /** Saves the item at the server (a new one gets its id there) and keeps the server's copy; returns it. */
+    public CipherView saveCipher(CipherView cipher) {
+        return keep(server.saveCipher(cipher));
+    }
+
+    /** Keeps the item as the server answered it, in the data source and in the vault's items. */
+    public CipherView keep(CipherView cipher) {
+        dataSource.putCipher(cipher);
+        showCiphers();
+        return cipher;
+    }
+
+    private void showCiphers() {
+        vaultDataState.setValue(new com.mivera.core.data.repository.model.DataState.Loaded(
+                new com.mivera.vault.DecryptCipherListResult(dataSource.listViews(), java.util.Collections.emptyList())));
     }
 
     // The folder operations run at once on the in-memory data source, so none of them suspends:

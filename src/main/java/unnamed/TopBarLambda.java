@@ -98,7 +98,9 @@ public final class TopBarLambda implements bh3, ah3 {
             UiNodes.text(c, attachment.fileName);
             UiNodes.button(c, context.getString(R.string.delete_x, attachment.fileName), () -> handlers.onDeleteClick.invoke(attachment.id));
         }
-        UiNodes.field(c, context.getString(R.string.file), attachments.filePath, handlers.onFilePathChange);
+        if (attachments.file != null) {
+            UiNodes.text(c, attachments.file.fileName);
+        }
         UiNodes.button(c, context.getString(R.string.choose_file), handlers.onChooseFileClick);
         UiNodes.button(c, context.getString(R.string.add_attachment), handlers.onSaveClick);
         return hz8.a;

@@ -1,16 +1,22 @@
 /*
  * The vault's data as the app holds it on this device: its folders (SDK FolderView records), as a
- * state flow of their load state that every change updates. Folder ids are made here, as the
- * vault server would make them.
+ * state flow of their load state that every change updates, and its items (SDK CipherView records)
+ * as the server last answered them. Folder ids are made here, as the vault server would make them.
  */
 package unnamed;
 
 import com.mivera.core.data.repository.model.DataState;
+import com.mivera.vault.CipherListView;
+import com.mivera.vault.CipherListViewType;
+import com.mivera.vault.CipherView;
+import com.mivera.vault.CopyableCipherFields;
 import com.mivera.vault.FolderView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public final class VaultDataSource {
@@ -55,23 +61,51 @@ public final class VaultDataSource {
         return removed;
     }
 
-    // The vault's items as the last sync brought them.
-    private List<com.mivera.vault.CipherListView> ciphers = Collections.emptyList();
+    // The vault's items (by id, in the order first held) as the last sync or the app's last change left them.
+    private final Map<String, CipherView> ciphers = new LinkedHashMap<>();
 
-    /** Keeps the synced items; returns how many of them weren't held before. */
-    public synchronized int replaceCiphers(List<com.mivera.vault.CipherListView> synced) {
-        java.util.Set<String> held = new java.util.HashSet<>();
-        for (com.mivera.vault.CipherListView cipher : ciphers) {
-            held.add(cipher.getId());
-        }
+    /** Keeps the synced items in place of those held; returns how many of them weren't held before. */
+    public synchronized int replaceCiphers(List<CipherView> synced) {
         int added = 0;
-        for (com.mivera.vault.CipherListView cipher : synced) {
-            if (!held.contains(cipher.getId())) {
+        for (CipherView cipher : synced) {
+            if (!ciphers.containsKey(cipher.id)) {
                 added++;
             }
         }
-        ciphers = Collections.unmodifiableList(new ArrayList<>(synced));
+        ciphers.clear();
+        for (CipherView cipher : synced) {
+            ciphers.put(cipher.id, cipher);
+        }
         return added;
+    }
+
+    /** Keeps the item (as the server stored it) in place of the one with its id; returns it. */
+    public synchronized CipherView putCipher(CipherView cipher) {
+        ciphers.put(cipher.id, cipher);
+        return cipher;
+    }
+
+    /** The item with this id, or null when none is held. */
+    public synchronized CipherView getCipher(String id) {
+        return ciphers.get(id);
+    }
+
+    public synchronized List<CipherView> getCiphers() {
+        return new ArrayList<>(ciphers.values());
+    }
+
+    /** Every item as the vault list reads it; a login's password and a card's number can be copied. */
+    public synchronized List<CipherListView> listViews() {
+        List<CipherListView> views = new ArrayList<>();
+        for (CipherView c : ciphers.values()) {
+            List<CopyableCipherFields> copyable = c.type instanceof CipherListViewType.Login
+                    ? Collections.singletonList(CopyableCipherFields.LOGIN_PASSWORD)
+                    : c.type instanceof CipherListViewType.Card ? Collections.singletonList(CopyableCipherFields.CARD_NUMBER)
+                    : Collections.emptyList();
+            views.add(new CipherListView(c.id, c.name, c.type, c.folderId, Collections.<String>emptyList(), c.favorite,
+                    c.deletedDate, null, copyable));
+        }
+        return views;
     }
 
     @SuppressWarnings("unchecked")

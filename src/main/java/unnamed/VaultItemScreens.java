@@ -1,22 +1,27 @@
 /*
- * The vault item screens in their plainest forms, registered on the app's graph over one
- * VaultItemStore: the item listing (filtered by CipherListFilters by the vault filter and the
- * chosen type or the trash, favourites first, and "add item" through the type selection dialog
- * listing the types not yet present), the add-item form, the item screen (its fields, hidden ones
- * masked until shown, copy to the clipboard, favourite toggle, delete; a bank account's and a
- * passport's fields drawn by the first commit's field contents) and an item's attachments.
+ * The vault item screens in their plainest forms, registered on the app's graph over the app's
+ * vault (its sync manager: the items the data source holds, each change saved at the server): the
+ * item listing (filtered by CipherListFilters by the vault filter and the chosen type or the
+ * trash, favourites first, and "add item" through the type selection dialog), the add and edit
+ * form (its fields, and its folder among the vault's folders, "No folder" or a new one), the item
+ * screen (its folder and fields, hidden ones masked until shown, copy to the clipboard, favourite
+ * toggle, edit, delete; a bank account's and a passport's fields and a login's password copy
+ * through the first commit's pieces; the saved message after adding or saving).
  */
 package unnamed;
 
 import android.content.Context;
 
+import com.mivera.core.data.repository.model.DataState;
 import com.mivera.ui.R;
-import com.mivera.vault.AttachmentView;
+import com.mivera.ui.util.Text;
 import com.mivera.vault.CipherListView;
+import com.mivera.vault.CipherListViewType;
+import com.mivera.vault.CipherView;
+import com.mivera.vault.FolderView;
 import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 import com.torvirio.mivera.ui.vault.model.VaultItemCipherType;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,6 +48,15 @@ public final class VaultItemScreens {
         }
     }
 
+    /** The form that edits an item. */
+    public static final class EditItemRoute {
+        public final String cipherId;
+
+        public EditItemRoute(String cipherId) {
+            this.cipherId = cipherId;
+        }
+    }
+
     /** An item's attachments. */
     public static final class AttachmentsRoute {
         public final String cipherId;
@@ -52,7 +66,9 @@ public final class VaultItemScreens {
         }
     }
 
-    // Each type's fields: label resource and whether the value is hidden until shown.
+    // Each type's fields in the form: label resource and whether the item screen hides the value
+    // until shown. An identity's are held in its Identity, a secure note's in the item's notes, the
+    // others under their label's resource name.
     private static final Map<ItemType, int[][]> FIELDS = new HashMap<>();
 
     static {
@@ -62,12 +78,18 @@ public final class VaultItemScreens {
                 {R.string.passport_number, 1}, {R.string.email, 0}, {R.string.phone, 0}});
         FIELDS.put(ItemType.SECURE_NOTE, new int[][]{{R.string.notes, 0}});
         FIELDS.put(ItemType.SSH_KEY, new int[][]{{R.string.private_key, 1}, {R.string.public_key, 0}, {R.string.fingerprint, 0}});
-        FIELDS.put(ItemType.BANK_ACCOUNT, new int[][]{{R.string.bank_name, 0}, {R.string.account_number, 1}, {R.string.routing_number, 0}});
+        FIELDS.put(ItemType.BANK_ACCOUNT, new int[][]{{R.string.bank_name, 0}, {R.string.name_on_account, 0},
+                {R.string.account_number, 1}, {R.string.routing_number, 0}, {R.string.branch_number, 0}, {R.string.iban, 1},
+                {R.string.swift_code, 0}, {R.string.pin, 1}, {R.string.bank_contact_phone, 0}});
         FIELDS.put(ItemType.DRIVERS_LICENSE, new int[][]{{R.string.license_number, 1}, {R.string.country, 0}});
-        FIELDS.put(ItemType.PASSPORT, new int[][]{{R.string.surname, 0}, {R.string.passport_number, 1}, {R.string.country, 0}});
+        FIELDS.put(ItemType.PASSPORT, new int[][]{{R.string.surname, 0}, {R.string.passport_number, 1},
+                {R.string.issuing_country, 0}, {R.string.issuing_authority, 0}, {R.string.issue_date, 0},
+                {R.string.expiration_date, 0}, {R.string.date_of_birth, 0}, {R.string.sex, 0}, {R.string.birth_place, 0},
+                {R.string.nationality, 0}, {R.string.passport_type, 0}});
     }
 
-    public final VaultItemStore store = new VaultItemStore();
+    private final SyncManagerImpl vault;
+    private final CipherRepository repository;
     private final SettingsNavigator navigator;
     private final Context context;
     private final ClipboardHelper clipboard;
@@ -80,31 +102,39 @@ public final class VaultItemScreens {
     private VaultFilterType listing;
     private boolean choosingType;
     private final Map<String, String> form = new HashMap<>();
+    // The form's folder, and the vault's folders it offers.
+    private FolderSelection folder = NoFolder.INSTANCE;
+    private List<FolderView> folders = Collections.emptyList();
     private String error;
+    // The message the item screen shows after the item was added or saved.
+    private Text saved;
     private final Set<String> shown = new HashSet<>();
 
     private VaultItemScreens(SettingsNavigator navigator, Context context) {
+        this.vault = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).syncManager;
+        this.repository = new CipherRepository(vault.dataSource);
         this.navigator = navigator;
         this.context = context;
         this.clipboard = new ClipboardHelper(context);
         this.resources = new nm9(context);
     }
 
-    public static VaultItemScreens register(SettingsNavigator navigator, Context context) {
+    public static void register(SettingsNavigator navigator, Context context) {
         VaultItemScreens screens = new VaultItemScreens(navigator, context);
         navigator.graph.add(ItemsRoute.class, new ColorSpec(0x6974656d, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         screens.showItems((qq1) composer)), false);
         navigator.graph.add(AddItemRoute.class, new ColorSpec(0x61646469, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        screens.showAdd((qq1) composer, ((AddItemRoute) entry).type)), false);
+                        screens.showForm((qq1) composer, ((AddItemRoute) entry).type, null)), false);
+        navigator.graph.add(EditItemRoute.class, new ColorSpec(0x65646974, true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                    CipherView cipher = screens.vault.dataSource.getCipher(((EditItemRoute) entry).cipherId);
+                    return screens.showForm((qq1) composer, typeOf(cipher.type), cipher);
+                }), false);
         navigator.graph.add(VaultItemRoute.class, new ColorSpec(0x7669746d, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         screens.showItem((qq1) composer, ((VaultItemRoute) entry).vaultItemId)), false);
-        navigator.graph.add(AttachmentsRoute.class, new ColorSpec(0x61747461, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        screens.showAttachments((qq1) composer, ((AttachmentsRoute) entry).cipherId)), false);
-        return screens;
     }
 
     private void refresh() {
@@ -113,13 +143,16 @@ public final class VaultItemScreens {
 
     private void open(Object route) {
         error = null;
+        saved = null;
         form.clear();
         shown.clear();
+        folder = NoFolder.INSTANCE;
         Navigator.navigate(navigator, route, null);
     }
 
     private void back() {
         error = null;
+        saved = null;
         navigator.popBackStack();
     }
 
@@ -127,10 +160,14 @@ public final class VaultItemScreens {
         return context.getString(id, args);
     }
 
+    private String key(int[] field) {
+        return context.getResources().getResourceEntryName(field[0]);
+    }
+
     /** The items the listing shows: the chosen type or trash, else every active item. */
     @SuppressWarnings("unchecked")
     List<CipherListView> listed() {
-        List<CipherListView> all = store.listViews();
+        List<CipherListView> all = vault.dataSource.listViews();
         VaultFilterOption option = vaultFilter.selectedFilterType;
         if (listing == null) {
             List<CipherListView> active = new ArrayList<>();
@@ -153,6 +190,8 @@ public final class VaultItemScreens {
                 return hz8.a;
             });
             if (choosingType) {
+                // The dialog leaves out the types it is given: the types the account may not add,
+                // which no policy restricts here.
                 TypeSelectionDialogKt.TypeSelectionDialog((Function1) type -> {
                     open(new AddItemRoute((ItemType) type));
                     return hz8.a;
@@ -160,7 +199,7 @@ public final class VaultItemScreens {
                     choosingType = false;
                     refresh();
                     return hz8.a;
-                }, store.presentTypes(), (Composer) composer, 0);
+                }, new ItemTypeSet(Collections.<ItemType>emptyList()), (Composer) composer, 0);
                 return;
             }
             UiNodes.button(composer, string(R.string.add_item), () -> {
@@ -187,9 +226,8 @@ public final class VaultItemScreens {
                         UiNodes.text(composer, string(R.string.favorites));
                     }
                     heading = true;
-                    ItemType type = store.get(item.getId()).type;
                     UiNodes.button(composer, item.getName(), () -> {
-                        open(new VaultItemRoute(VaultItemCipherType.valueOf(type.name()), item.getId(), false));
+                        open(new VaultItemRoute(VaultItemCipherType.valueOf(typeOf(item.getType()).name()), item.getId(), false));
                         return hz8.a;
                     });
                 }
@@ -225,10 +263,89 @@ public final class VaultItemScreens {
         }
     }
 
-    Object showAdd(qq1 composer, ItemType type) {
+    static CipherListViewType listType(ItemType type) {
+        switch (type) {
+            case LOGIN:
+                return new CipherListViewType.Login();
+            case CARD:
+                return new CipherListViewType.Card();
+            case BANK_ACCOUNT:
+                return new CipherListViewType.BankAccount();
+            case SECURE_NOTE:
+                return CipherListViewType.SecureNote.INSTANCE;
+            case IDENTITY:
+                return CipherListViewType.Identity.INSTANCE;
+            case SSH_KEY:
+                return CipherListViewType.SshKey.INSTANCE;
+            case DRIVERS_LICENSE:
+                return CipherListViewType.DriversLicense.INSTANCE;
+            default:
+                return CipherListViewType.Passport.INSTANCE;
+        }
+    }
+
+    static ItemType typeOf(CipherListViewType type) {
+        for (ItemType itemType : ItemType.values()) {
+            if (listType(itemType).getClass() == type.getClass()) {
+                return itemType;
+            }
+        }
+        throw new IllegalArgumentException("No item type " + type);
+    }
+
+    /** The value of the item's field with this key; empty where it has none (made in the web vault, say). */
+    private static String value(CipherView cipher, String key) {
+        if (key.equals("notes")) {
+            return cipher.notes == null ? "" : cipher.notes;
+        }
+        if (cipher.identity == null) {
+            return cipher.fields.getOrDefault(key, "");
+        }
+        Identity identity = cipher.identity;
+        switch (key) {
+            case "first_name":
+                return identity.firstName;
+            case "last_name":
+                return identity.lastName;
+            case "ssn":
+                return identity.ssn;
+            case "passport_number":
+                return identity.passportNumber;
+            case "email":
+                return identity.email;
+            default:
+                return identity.phone;
+        }
+    }
+
+    /** Fills the form with the item's values and opens it. */
+    private void edit(CipherView cipher) {
+        ItemType type = typeOf(cipher.type);
+        open(new EditItemRoute(cipher.id));
+        form.put("name", cipher.name);
+        for (int[] field : FIELDS.get(type)) {
+            form.put(key(field), value(cipher, key(field)));
+        }
+        folder = cipher.folderId == null ? NoFolder.INSTANCE : new FolderId(cipher.folderId);
+        refresh();
+        if (type == ItemType.PASSPORT) {
+            // The passport's number as the first commit's loader hands it to the edit form.
+            form.remove("passport_number");
+            repository.passportNumberState.setValue(null);
+            ItemFieldContentsKt.loadPassportNumber(repository, cipher.id);
+            Object loaded = repository.passportNumberState.getValue();
+            if (loaded != null) {
+                form.put("passport_number", (String) ((kotlin.Pair<?, ?>) loaded).getFirst());
+            }
+        }
+    }
+
+    /** The add form (editing null) or the edit form of an item. */
+    Object showForm(qq1 composer, ItemType type, CipherView editing) {
         choosingType = false;
+        handle(new AvailableFoldersReceive((DataState) vault.dataSource.getFolders().getValue()));
         UiNodes.column(composer, () -> {
-            UiNodes.text(composer, string(R.string.add_item) + ": " + string(type.labelRes));
+            UiNodes.text(composer, string(editing == null ? R.string.add_item : R.string.edit) + ": " + string(type.labelRes));
             UiNodes.button(composer, string(R.string.back), () -> {
                 back();
                 return hz8.a;
@@ -238,14 +355,26 @@ public final class VaultItemScreens {
                 return hz8.a;
             });
             for (int[] field : FIELDS.get(type)) {
-                String key = context.getResources().getResourceEntryName(field[0]);
-                UiNodes.field(composer, string(field[0]), form.getOrDefault(key, ""), (Function1) value -> {
-                    form.put(key, String.valueOf(value));
+                UiNodes.field(composer, string(field[0]), form.getOrDefault(key(field), ""), (Function1) value -> {
+                    form.put(key(field), String.valueOf(value));
                     return hz8.a;
                 });
             }
+            UiNodes.text(composer, string(R.string.folder_x, folderName(folder)));
+            UiNodes.button(composer, string(R.string.folder_none), () -> choose(NoFolder.INSTANCE));
+            for (FolderView option : folders) {
+                UiNodes.button(composer, option.getName(), () -> choose(new FolderId(option.getId())));
+            }
+            UiNodes.field(composer, string(R.string.new_folder), form.getOrDefault("new_folder", ""), (Function1) value -> {
+                form.put("new_folder", String.valueOf(value));
+                return hz8.a;
+            });
+            UiNodes.button(composer, string(R.string.add_folder), () -> {
+                handle(new AddNewFolder(form.getOrDefault("new_folder", "")));
+                return hz8.a;
+            });
             UiNodes.button(composer, string(R.string.save), () -> {
-                save(type);
+                save(type, editing);
                 return hz8.a;
             });
             if (error != null) {
@@ -255,44 +384,107 @@ public final class VaultItemScreens {
         return hz8.a;
     }
 
-    private void save(ItemType type) {
-        Map<String, CardDetailData> fields = new LinkedHashMap<>();
-        for (int[] field : FIELDS.get(type)) {
-            String key = context.getResources().getResourceEntryName(field[0]);
-            fields.put(key, new CardDetailData(form.getOrDefault(key, ""), field[1] == 1));
+    private Object choose(FolderSelection selection) {
+        folder = selection;
+        refresh();
+        return hz8.a;
+    }
+
+    private String folderName(FolderSelection selection) {
+        for (FolderView option : folders) {
+            if (selection instanceof FolderId && option.getId().equals(((FolderId) selection).folderId)) {
+                return option.getName();
+            }
         }
+        return string(R.string.folder_none);
+    }
+
+    /** The form's actions on the folders it offers. */
+    @SuppressWarnings("unchecked")
+    void handle(FolderAction action) {
+        if (action instanceof AvailableFoldersReceive) {
+            Object data = ((AvailableFoldersReceive) action).folderData.getData();
+            folders = data == null ? Collections.<FolderView>emptyList() : (List<FolderView>) data;
+            return;
+        }
+        String name = ((AddNewFolder) action).newFolderName.trim();
+        Object result = vault.createFolder(new FolderView(null, name.isEmpty() ? null : name), null);
+        if (result instanceof CreateFolderSuccess) {
+            form.remove("new_folder");
+            error = null;
+            folder = new FolderId(((CreateFolderSuccess) result).getFolder().getId());
+        } else {
+            error = string(R.string.validation_field_required, string(R.string.name));
+        }
+        refresh();
+    }
+
+    private void save(ItemType type, CipherView editing) {
         String name = form.getOrDefault("name", "");
         if (name.trim().isEmpty()) {
             error = string(R.string.name_required);
             refresh();
             return;
         }
-        VaultItemStore.Item item = store.add(type, name, fields);
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (int[] field : FIELDS.get(type)) {
+            fields.put(key(field), form.getOrDefault(key(field), ""));
+        }
+        Identity identity = type != ItemType.IDENTITY ? null : new Identity(IdentityTitle.SELECT, fields.get("first_name"), "",
+                fields.get("last_name"), "", "", fields.get("ssn"), fields.get("passport_number"), "", fields.get("email"),
+                fields.get("phone"), "", "", "", "", "", "", "");
+        String notes = fields.remove("notes");
+        String folderId = folder instanceof FolderId ? ((FolderId) folder).folderId : null;
+        if (identity != null) {
+            fields.clear();
+        }
+        CipherView cipher = vault.saveCipher(editing == null
+                ? new CipherView(null, folderId, name.trim(), notes, listType(type), false, null, identity, fields,
+                        Collections.emptyList())
+                : new CipherView(editing.id, folderId, name.trim(), notes, editing.type, editing.favorite, editing.deletedDate,
+                        identity, fields, editing.attachments));
+        if (editing != null) {
+            handle(cipher, new UpdateCipherResultReceive(new UpdateCipherResult.Success(cipher)));
+            return;
+        }
         // The new item's screen takes the form's place.
         navigator.popBackStack();
-        open(new VaultItemRoute(VaultItemCipherType.valueOf(type.name()), item.id, true));
-    }
-
-    private static String value(Map<String, CardDetailData> fields, String key) {
-        return fields.get(key).value;
+        open(new VaultItemRoute(VaultItemCipherType.valueOf(type.name()), cipher.id, true));
+        saved = VaultItemSavedMessages.savedMessage(VaultItemCipherType.valueOf(type.name()));
     }
 
     Object showItem(qq1 composer, String id) {
-        VaultItemStore.Item item = store.get(id);
+        CipherView item = vault.dataSource.getCipher(id);
+        ItemType type = typeOf(item.type);
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, item.name);
             UiNodes.button(composer, string(R.string.back), () -> {
                 back();
                 return hz8.a;
             });
+            if (saved != null) {
+                UiNodes.text(composer, saved.invoke(context.getResources()));
+            }
             UiNodes.toggle(composer, string(R.string.favorite), item.favorite, (Function1) checked -> {
                 handle(item, new ToggleFavorite((Boolean) checked));
                 return hz8.a;
             });
-            for (Map.Entry<String, CardDetailData> entry : item.fields.entrySet()) {
-                showField(composer, item, entry.getKey(), entry.getValue());
+            UiNodes.text(composer, string(R.string.folder_x, folderName(item.folderId == null ? NoFolder.INSTANCE
+                    : new FolderId(item.folderId))));
+            List<String> values = new ArrayList<>();
+            for (int[] field : FIELDS.get(type)) {
+                values.add(value(item, key(field)));
             }
-            if (item.type == ItemType.SSH_KEY) {
+            for (int[] field : FIELDS.get(type)) {
+                String value = value(item, key(field));
+                if (!ItemFieldContentsKt.showItemField((ei3) composer, type, key(field), values, value, clipboard)) {
+                    showField(composer, item, key(field), new CardDetailData(value, field[1] == 1));
+                } else if (key(field).equals("routing_number")) {
+                    UiNodes.button(composer, new CopyRoutingNumberClick(item.id, false).getTitle().invoke(context.getResources()),
+                            copier(item, "routing_number"));
+                }
+            }
+            if (type == ItemType.SSH_KEY) {
                 SshKeyCallbacks callbacks = new SshKeyCallbacks(copier(item, "private_key"), copier(item, "public_key"),
                         copier(item, "fingerprint"));
                 for (byte kind = 0; kind < 3; kind++) {
@@ -304,8 +496,13 @@ public final class VaultItemScreens {
                 return hz8.a;
             });
             if (item.deletedDate == null) {
+                UiNodes.button(composer, string(R.string.edit), () -> {
+                    edit(item);
+                    return hz8.a;
+                });
                 UiNodes.button(composer, string(R.string.delete), () -> {
-                    store.delete(item.id);
+                    vault.saveCipher(new CipherView(item.id, item.folderId, item.name, item.notes, item.type, item.favorite,
+                            java.time.Instant.now(), item.identity, item.fields, item.attachments));
                     back();
                     return hz8.a;
                 });
@@ -314,21 +511,10 @@ public final class VaultItemScreens {
         return hz8.a;
     }
 
-    private void showField(qq1 composer, VaultItemStore.Item item, String key, CardDetailData data) {
+    private void showField(qq1 composer, CipherView item, String key, CardDetailData data) {
         String label = string(context.getResources().getIdentifier(key, "string", context.getPackageName()));
         if (key.equals("cardholder_name")) {
             data = new CardholderName(data).getData();
-        }
-        List<String> values = new ArrayList<>();
-        for (CardDetailData field : item.fields.values()) {
-            values.add(field.value);
-        }
-        if (ItemFieldContentsKt.showItemField((ei3) composer, item.type, key, values, data.value, clipboard)) {
-            if (key.equals("routing_number")) {
-                UiNodes.button(composer, new CopyRoutingNumberClick(item.id, false).getTitle().invoke(context.getResources()),
-                        copier(item, key));
-            }
-            return;
         }
         boolean masked = data.isHidden && !shown.contains(key);
         if (key.equals("notes")) {
@@ -349,66 +535,32 @@ public final class VaultItemScreens {
                 return hz8.a;
             });
         }
-        if (item.type == ItemType.SSH_KEY) {
+        if (item.type instanceof CipherListViewType.SshKey) {
             return; // the SSH key's own copy buttons follow its fields
         }
-        UiNodes.button(composer, string(R.string.copy_x, label), copier(item, key));
+        UiNodes.button(composer, string(R.string.copy_x, label), key.equals("password") ? () -> {
+            ItemFieldContentsKt.copyLoginPassword(item, clipboard);
+            return hz8.a;
+        } : copier(item, key));
     }
 
-    private Function0 copier(VaultItemStore.Item item, String key) {
+    private Function0 copier(CipherView item, String key) {
         return () -> {
-            clipboard.copy(item.fields.get(key).value);
+            clipboard.copy(value(item, key));
             return hz8.a;
         };
     }
 
     /** The item screen's actions on the item. */
-    void handle(VaultItemStore.Item item, CipherAction action) {
+    void handle(CipherView item, CipherAction action) {
         if (action instanceof ToggleFavorite) {
-            store.setFavorite(item.id, ((ToggleFavorite) action).isFavorite);
+            vault.saveCipher(new CipherView(item.id, item.folderId, item.name, item.notes, item.type,
+                    ((ToggleFavorite) action).isFavorite, item.deletedDate, item.identity, item.fields, item.attachments));
+        } else if (((UpdateCipherResultReceive) action).updateCipherResult instanceof UpdateCipherResult.Success) {
+            // Saved: the item's screen under the form shows the item as saved, with the message.
+            back();
+            saved = VaultItemSavedMessages.savedMessage(VaultItemCipherType.valueOf(typeOf(item.type).name()));
         }
         refresh();
-    }
-
-    Object showAttachments(qq1 composer, String id) {
-        VaultItemStore.Item item = store.get(id);
-        UiNodes.column(composer, () -> {
-            UiNodes.text(composer, string(R.string.attachments));
-            UiNodes.button(composer, string(R.string.back), () -> {
-                back();
-                return hz8.a;
-            });
-            if (item.attachments.isEmpty()) {
-                UiNodes.text(composer, string(R.string.no_attachments));
-            }
-            for (AttachmentView attachment : new ArrayList<>(item.attachments)) {
-                UiNodes.text(composer, attachment.fileName);
-                UiNodes.button(composer, string(R.string.delete_x, attachment.fileName), () -> {
-                    store.deleteAttachment(item.id, attachment.id);
-                    refresh();
-                    return hz8.a;
-                });
-            }
-            UiNodes.field(composer, string(R.string.file), form.getOrDefault("file", ""), (Function1) value -> {
-                form.put("file", String.valueOf(value));
-                return hz8.a;
-            });
-            UiNodes.button(composer, string(R.string.add_attachment), () -> {
-                File file = new File(form.getOrDefault("file", ""));
-                if (file.isFile() && file.canRead()) {
-                    store.addAttachment(item.id, file.getName());
-                    form.remove("file");
-                    error = null;
-                } else {
-                    error = string(R.string.file_not_readable);
-                }
-                refresh();
-                return hz8.a;
-            });
-            if (error != null) {
-                UiNodes.text(composer, error);
-            }
-        });
-        return hz8.a;
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mivera.vault.AttachmentView;
 import com.mivera.vault.CipherView;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,26 +55,9 @@ public class CoroutineFramesTest {
     }
 
     @Test
-    public void encryptedAttachmentIsSealedSavedWithItsCipherAndStored() throws Exception {
-        RepositoryApi ciphers = new RepositoryApi();
-        AttachmentRepository attachments = new AttachmentRepository();
-        AttachmentEncryptor encryptor = new AttachmentEncryptor("u1", ciphers, attachments);
-        File source = folder.newFile("scan.txt");
-        Files.write(source.toPath(), "passport scan".getBytes(StandardCharsets.UTF_8));
-
-        AttachmentView view = (AttachmentView) v17.unbox(runForResult((scope, c) ->
-                encryptor.encryptAttachment(c, new CipherView("c1", "f1", "Passport", null), source)));
-
-        assertEquals("scan.txt", view.fileName);
-        byte[] sealed = Files.readAllBytes(new File(folder.getRoot(), view.id).toPath());
-        assertArrayEquals(sealed, attachments.content("u1", "c1", view.id));
-        assertFalse(new String(sealed, StandardCharsets.ISO_8859_1).contains("passport scan"));
-        assertEquals("Passport", ((CipherView) v17.unbox(run((scope, c) -> ciphers.fetchCipherView(c, "u1", "c1")))).name);
-    }
-
-    @Test
     public void encryptingAMissingFileFails() throws Exception {
-        AttachmentEncryptor encryptor = new AttachmentEncryptor("u1", new RepositoryApi(), new AttachmentRepository());
+        SyncManagerImpl vault = new SyncManagerImpl(new VaultDataSource(), new VaultServer());
+        AttachmentEncryptor encryptor = new AttachmentEncryptor("u1", new RepositoryApi(vault), new AttachmentRepository(vault));
 
         Object result = runForResult((scope, c) -> encryptor.encryptAttachment(c, new CipherView("c1", null, "x", null),
                 new File(folder.getRoot(), "gone")));

@@ -14,7 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 public class RepositoryApiTest {
-    private final RepositoryApi repository = new RepositoryApi();
+    private final SyncManagerImpl vault = new SyncManagerImpl(new VaultDataSource(), new VaultServer());
+    private final RepositoryApi repository = new RepositoryApi(vault);
 
     private static Object run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call)
             throws InterruptedException {
@@ -30,12 +31,11 @@ public class RepositoryApiTest {
 
         assertEquals("f9", saved.folderId);
         assertEquals(new CipherView("c1", "f9", "Bank", "pin 4321"), fetched);
+        assertEquals("f9", vault.server.sync().get(0).folderId);
     }
 
     @Test
-    public void fetchOfAnotherUsersCipherFails() throws Exception {
-        run((scope, c) -> repository.saveCipher("u1", null, new CipherView("c1", null, "Bank", null), c));
-
-        assertThrows(NoSuchElementException.class, () -> run((scope, c) -> repository.fetchCipherView(c, "u2", "c1")));
+    public void fetchOfACipherTheVaultDoesNotHoldFails() {
+        assertThrows(NoSuchElementException.class, () -> run((scope, c) -> repository.fetchCipherView(c, "u1", "c1")));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Rules of issue 6's listing that the first commit's classes hold: the type selection's state
- * (Content) keeps the types already present through a parcel, and CipherResolver keeps the items
- * a request names that the vault holds, once each, in request order.
+ * (Content) keeps its item types through a parcel, and CipherResolver keeps the items a request
+ * names that the vault holds, once each, in request order.
  */
 package unnamed;
 
@@ -9,23 +9,21 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
 
+import com.mivera.vault.CipherView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultListingRulesTest {
     @Test
-    public void theTypeSelectionStateKeepsThePresentTypesThroughAParcel() {
-        VaultItemStore store = new VaultItemStore();
-        store.add(ItemType.PASSPORT, "Travel", Collections.emptyMap());
-        store.add(ItemType.LOGIN, "Shop", Collections.emptyMap());
-        Content content = new Content(store.presentTypes());
+    public void theTypeSelectionStateKeepsItsTypesThroughAParcel() {
+        Content content = new Content(new ItemTypeSet(Arrays.asList(ItemType.PASSPORT, ItemType.LOGIN)));
 
         Parcel parcel = Parcel.obtain();
         content.writeToParcel(parcel, 0);
@@ -39,14 +37,14 @@ public class VaultListingRulesTest {
 
     @Test
     public void theResolverKeepsKnownItemsOnceInRequestOrder() {
-        VaultItemStore store = new VaultItemStore();
-        String a = store.add(ItemType.LOGIN, "A", Collections.emptyMap()).id;
-        String b = store.add(ItemType.CARD, "B", Collections.emptyMap()).id;
-        CipherRepository repository = new CipherRepository(store);
+        VaultDataSource vault = new VaultDataSource();
+        vault.putCipher(new CipherView("a", null, "A", null));
+        vault.putCipher(new CipherView("b", null, "B", null));
+        CipherRepository repository = new CipherRepository(vault);
         CipherResolver resolver = new CipherResolver(repository, null, new DispatcherProvider() {
         }, repository);
 
-        List<ItemKey> request = Arrays.asList(new ItemKey(b), new ItemKey("unknown"), new ItemKey(a), new ItemKey(b));
+        List<ItemKey> request = Arrays.asList(new ItemKey("b"), new ItemKey("unknown"), new ItemKey("a"), new ItemKey("b"));
         List<String> names = new ArrayList<>();
         for (Object item : resolver.filterKnownItems(request)) {
             names.add(((Item) item).cipher.name);

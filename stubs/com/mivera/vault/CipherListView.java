@@ -16,10 +16,15 @@ public final class CipherListView {
     private final boolean favorite;
     private final Instant deletedDate;
     private final Instant archivedDate;
-    private List<CopyableCipherFields> copyableFields = java.util.Collections.emptyList();
+    private final List<CopyableCipherFields> copyableFields;
 
     public CipherListView(String id, String name, CipherListViewType type, String folderId, List<String> collectionIds,
             boolean favorite, Instant deletedDate, Instant archivedDate) {
+        this(id, name, type, folderId, collectionIds, favorite, deletedDate, archivedDate, java.util.Collections.emptyList());
+    }
+
+    public CipherListView(String id, String name, CipherListViewType type, String folderId, List<String> collectionIds,
+            boolean favorite, Instant deletedDate, Instant archivedDate, List<CopyableCipherFields> copyableFields) {
         this.id = id;
         this.name = name;
         this.type = type;
@@ -28,11 +33,11 @@ public final class CipherListView {
         this.favorite = favorite;
         this.deletedDate = deletedDate;
         this.archivedDate = archivedDate;
+        this.copyableFields = copyableFields;
     }
 
     public CipherListView(String id, String name, CipherListViewType type, List<CopyableCipherFields> copyableFields) {
-        this(id, name, type, null, java.util.Collections.emptyList(), false, null, null);
-        this.copyableFields = copyableFields;
+        this(id, name, type, null, java.util.Collections.emptyList(), false, null, null, copyableFields);
     }
 
     public List<CopyableCipherFields> getCopyableFields() {

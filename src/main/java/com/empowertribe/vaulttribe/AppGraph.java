@@ -103,12 +103,12 @@ public final class AppGraph {
         // The folders screen and the folder add/edit screen, with the vault's data they share.
         unnamed.FolderScreens.register(navigator, context);
 
-        // The vault item listing, the add-item form, the item screen and its attachments.
-        unnamed.VaultItemScreens vaultItems = unnamed.VaultItemScreens.register(navigator, context);
+        // The vault item listing, the add and edit form and the item screen.
+        unnamed.VaultItemScreens.register(navigator, context);
 
-        // An item's attachments through the first commit's attachments screen, in place of their
-        // plain form, over the same items.
-        unnamed.AttachmentsScreens.register(navigator, context, vaultItems.store);
+        // An item's attachments through the first commit's attachments screen, over the same items.
+        unnamed.AttachmentsScreens.register(navigator, context,
+                ((MiveraApplication) context.getApplicationContext()).syncManager);
 
         // The certificate screen, opened from the vault start screen.
         unnamed.CertificateScreens.register(navigator, context);

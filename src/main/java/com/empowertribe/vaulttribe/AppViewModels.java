@@ -36,10 +36,9 @@ public final class AppViewModels {
         }, (byte) 2);
     }
 
-    /** The vault's sync manager for the other settings: it syncs from the app's server and keeps the time in the settings. */
+    /** The app's vault sync manager for the other settings: it keeps the time of each sync in the settings. */
     private static unnamed.SyncManagerImpl syncManager(Context context) {
-        unnamed.SyncManagerImpl syncManager = new unnamed.SyncManagerImpl(new unnamed.VaultDataSource(),
-                ((MiveraApplication) context.getApplicationContext()).vaultServer);
+        unnamed.SyncManagerImpl syncManager = ((MiveraApplication) context.getApplicationContext()).syncManager;
         syncManager.lastSyncStore = unnamed.SettingsRepositoryImpl.of(context);
         return syncManager;
     }

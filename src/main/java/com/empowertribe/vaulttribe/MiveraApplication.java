@@ -13,6 +13,8 @@ public class MiveraApplication extends Application {
     public final unnamed.SendServer sendServer = new unnamed.SendServer();
     /** The vault server's items, which the web vault's import adds to and a sync reads. */
     public final unnamed.VaultServer vaultServer = new unnamed.VaultServer();
+    /** The vault's data on this device (folders and items) with its sync from the server: every screen's one store. */
+    public final unnamed.SyncManagerImpl syncManager = new unnamed.SyncManagerImpl(new unnamed.VaultDataSource(), vaultServer);
     /** Hands a scanned authenticator key from the QR code scan's view model to the screen that opened it. */
     public final unnamed.AuthenticatorKeyManager authenticatorKeyManager = new unnamed.AuthenticatorKeyManager();
 

@@ -1,6 +1,7 @@
 /*
  * Folders, from the vault start screen: a folder is added by name, renamed and deleted (after its
- * confirmation), each ending on the folders screen with its message; an empty name is refused.
+ * confirmation), each ending on the folders screen with its message; an empty name is refused. An
+ * item's form offers those folders, no folder and a new one, and the item keeps its folder.
  */
 package com.empowertribe.vaulttribe;
 
@@ -58,6 +59,31 @@ public class FolderTest {
         Screen.click(activity, "OK");
         Screen.click(activity, "Back");
         assertTrue(Screen.texts(activity).contains("There are no folders."));
+    }
+
+    @Test
+    public void anItemKeepsTheFolderChosenInItsForm() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Folders");
+        Screen.click(activity, "Add folder");
+        type(activity, "Work");
+        Screen.click(activity, "Save");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Vault items");
+        Screen.click(activity, "Add item");
+        Screen.click(activity, "Login");
+        VaultItemsUi.type(activity, "Name", "Mail");
+        assertTrue(Screen.texts(activity).containsAll(java.util.Arrays.asList("Folder: No folder", "No folder", "Work")));
+        Screen.click(activity, "Work");
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("Folder: Work"));
+
+        Screen.click(activity, "Edit");
+        VaultItemsUi.type(activity, "New folder", "Home");
+        Screen.click(activity, "Add folder");
+        assertTrue(Screen.texts(activity).contains("Folder: Home"));
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("Folder: Home"));
     }
 
     private static void type(MainActivity activity, String text) {

@@ -1,8 +1,10 @@
 /*
- * Vault item fields, from the vault start screen: identity, bank account and passport items show
- * their fields (a bank account's and a passport's through the first commit's field contents), a
- * hidden field is masked until shown, and copy puts the value (the routing number, the passport
- * number, the SSH key) on the clipboard. An item without a name is refused.
+ * Vault item fields, from the vault start screen: identity, bank account, passport and login items
+ * show their fields (a bank account's and a passport's through the first commit's field contents),
+ * a hidden field is masked until shown, and copy puts the value (the routing number, the passport
+ * number, the SSH key, a login's password) on the clipboard. An item is opened for edit with its
+ * values, changed and saved, each save showing its saved message; an item without a name is
+ * refused.
  */
 package com.empowertribe.vaulttribe;
 
@@ -10,9 +12,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -32,19 +37,31 @@ public class ItemFieldsTest {
         assertEquals("123-45-6789", VaultItemsUi.clipboard(activity));
 
         Screen.click(activity, "Back");
-        VaultItemsUi.add(activity, "Bank account", "Savings", "Bank name", "First Bank", "Routing number", "021000021");
-        assertTrue(Screen.texts(activity).contains("Bank name: First Bank"));
+        VaultItemsUi.add(activity, "Bank account", "Savings", "Bank name", "First Bank", "Routing number", "021000021",
+                "IBAN", "DE89370400440532013000", "SWIFT code", "COBADEFF");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Bank name: First Bank") && texts.contains("COBADEFF")
+                && texts.contains("IBAN") && !texts.contains("DE89370400440532013000"));
         Screen.click(activity, "Copy routing number");
         assertEquals("021000021", VaultItemsUi.clipboard(activity));
 
         Screen.click(activity, "Back");
-        VaultItemsUi.add(activity, "Passport", "Travel", "Surname", "Lee", "Passport number", "X1234567");
+        VaultItemsUi.add(activity, "Passport", "Travel", "Surname", "Lee", "Passport number", "X1234567",
+                "Issuing country", "Utopia");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Lee") && texts.contains("••••••••") && !texts.contains("X1234567"));
+        assertEquals("Utopia", ((EditText) Screen.first(activity, v -> v instanceof EditText
+                && "Issuing country".contentEquals(((EditText) v).getHint()))).getText().toString());
         Screen.click(activity, "Show");
         assertTrue(Screen.texts(activity).contains("X1234567"));
         VaultItemsUi.clickIcon(activity, "Copy passport number");
         assertEquals("X1234567", VaultItemsUi.clipboard(activity));
+
+        Screen.click(activity, "Back");
+        VaultItemsUi.add(activity, "Login", "Mail", "Password", "s3cret");
+        Screen.click(activity, "Copy Password");
+        assertEquals("s3cret", VaultItemsUi.clipboard(activity));
+        assertEquals("Password copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -56,6 +73,26 @@ public class ItemFieldsTest {
         assertEquals("PRIVATE", VaultItemsUi.clipboard(activity));
         VaultItemsUi.clickIcon(activity, "Copy fingerprint");
         assertEquals("SHA256:abc", VaultItemsUi.clipboard(activity));
+    }
+
+    @Test
+    public void anItemIsEditedWithItsValuesAndSaved() {
+        MainActivity activity = VaultItemsUi.openListing();
+        VaultItemsUi.add(activity, "Passport", "Travel", "Passport number", "X1234567");
+        assertTrue(Screen.texts(activity).contains("Passport saved"));
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Travel");
+        Screen.click(activity, "Edit");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Travel") && texts.contains("X1234567"));
+
+        VaultItemsUi.type(activity, "Name", " ");
+        Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("The name is required."));
+        VaultItemsUi.type(activity, "Name", "Trip");
+        Screen.click(activity, "Save");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Trip") && texts.contains("Passport saved") && !texts.contains("Travel"));
     }
 
     @Test
