@@ -74,18 +74,19 @@ public class Navigator {
 
     /**
      * The stack as a bundle: each route's class and its JSON from the route's own serializer. A
-     * route without one ends what is kept (with those above it), so a restored stack has no gap.
+     * route without one is kept by its class alone where it is a single object (INSTANCE); any
+     * other ends what is kept (with those above it), so a restored stack has no gap.
      */
     public final Bundle saveState() {
         ArrayList<String> classes = new ArrayList<>();
         ArrayList<String> values = new ArrayList<>();
         for (Object route : getBackStack()) {
             KSerializer<Object> serializer = SerializersKt.serializerOrNull(route.getClass());
-            if (serializer == null) {
+            if (serializer == null && singleObject(route.getClass()) != route) {
                 break;
             }
             classes.add(route.getClass().getName());
-            values.add(Json.Default.encodeToString(serializer, route));
+            values.add(serializer == null ? null : Json.Default.encodeToString(serializer, route));
         }
         Bundle state = new Bundle();
         state.putStringArrayList("routes", classes);
@@ -100,13 +101,24 @@ public class Navigator {
         List<Object> routes = new ArrayList<>();
         for (int i = 0; i < classes.size(); i++) {
             try {
-                routes.add(Json.Default.decodeFromString(SerializersKt.serializer(Class.forName(classes.get(i))), values.get(i)));
+                Class<?> type = Class.forName(classes.get(i));
+                routes.add(values.get(i) == null ? singleObject(type)
+                        : Json.Default.decodeFromString(SerializersKt.serializer(type), values.get(i)));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("A saved route's class is gone: " + classes.get(i), e);
             }
         }
         if (!routes.isEmpty()) {
             setBackStack(routes);
+        }
+    }
+
+    /** The route class's single object (its INSTANCE field), or null where it has none. */
+    private static Object singleObject(Class<?> type) {
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$Standard;
 import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
+import com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Arrays;
@@ -35,6 +36,15 @@ public class MainActivityTest {
             assertEquals(Arrays.asList(VaultRoute.INSTANCE, SettingsRoute$Standard.INSTANCE, SettingsAppearanceRoute$Standard.INSTANCE),
                     activity.navigator.getBackStack());
             assertTrue(Screen.texts(activity).contains("Theme: System default"));
+        }
+    }
+
+    @Test
+    public void aRouteWithoutASerializerIsKeptAsItsSingleObject() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Screen.click(controller.get(), "Folders");
+            controller.recreate();
+            assertEquals(Arrays.asList(VaultRoute.INSTANCE, FoldersRoute.INSTANCE), controller.get().navigator.getBackStack());
         }
     }
 }
