@@ -1,6 +1,6 @@
 /*
  * Export to another app (credential exchange) from "Scan and export": the items counted per type,
- * the export answered to the importing app, its errors and cancellation; with two accounts signed
+ * the export (each item with its fields) answered to the importing app, its errors and cancellation; with two accounts signed
  * in, the account is chosen first and can be changed from the export.
  */
 package com.empowertribe.vaulttribe;
@@ -12,14 +12,19 @@ import android.os.Bundle;
 
 import com.mivera.cxf.manager.model.ExportCredentialsResult;
 import com.mivera.vault.CipherListViewType;
+import com.mivera.vault.CipherView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AuthRepositoryImpl;
 import unnamed.CredentialExchangeProvider;
@@ -37,9 +42,13 @@ public class CredentialExchangeExportTest {
     /** An importing app asks for credentialTypes, and the export is opened from "Scan and export". */
     private static void startExport(MainActivity activity, String... credentialTypes) {
         VaultServer server = ((MiveraApplication) activity.getApplication()).vaultServer;
-        server.importLogins(Arrays.asList("mail", "bank"));
-        server.addItem("visa", new CipherListViewType.Card());
-        server.addItem("wifi", CipherListViewType.SecureNote.INSTANCE);
+        server.importLogins(Collections.singletonList("mail"));
+        server.saveCipher(new CipherView(null, null, "bank", null, new CipherListViewType.Login(), false, null, null,
+                Map.of("username", "ann", "password", "s3cret"), Collections.emptyList()));
+        server.saveCipher(new CipherView(null, null, "visa", null, new CipherListViewType.Card(), false, null, null,
+                Map.of("cardholder_name", "Ann Lee", "number", "4111111111111111"), Collections.emptyList()));
+        server.saveCipher(new CipherView(null, null, "wifi", "guest / hunter2", CipherListViewType.SecureNote.INSTANCE,
+                false, null, null, Collections.emptyMap(), Collections.emptyList()));
         Bundle request = new Bundle();
         request.putStringArray("credentialTypes", credentialTypes);
         CredentialExchangeProvider.receive(request);
@@ -62,18 +71,23 @@ public class CredentialExchangeExportTest {
     }
 
     @Test
-    public void theItemsAreCountedPerTypeAndTheExportReturnsToTheImportingApp() {
-        MainActivity activity = openExport("basic-auth", "credit-card");
+    public void theItemsAreCountedPerTypeAndTheExportReturnsThemWithTheirFieldsToTheImportingApp() throws Exception {
+        MainActivity activity = openExport("basic-auth", "credit-card", "note");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Logins: 2"));
         assertTrue(texts.contains("Cards: 1"));
         assertTrue(texts.contains("Secure notes: 1"));
 
         Screen.click(activity, "Export items");
-        assertTrue(Screen.texts(activity).contains("Exported 3 items"));
+        assertTrue(Screen.texts(activity).contains("Exported 4 items"));
         ExportCredentialsResult result = CredentialExchangeProvider.lastResponse();
-        assertEquals(3, ((ExportCredentialsResult.Success) result).itemCount);
-        assertTrue(((ExportCredentialsResult.Success) result).payload.contains("\"title\":\"visa\""));
+        assertEquals(4, ((ExportCredentialsResult.Success) result).itemCount);
+        JSONArray items = new JSONObject(((ExportCredentialsResult.Success) result).payload).getJSONArray("items");
+        JSONObject login = items.getJSONObject(1).getJSONObject("fields");
+        assertEquals("ann s3cret", login.getString("username") + " " + login.getString("password"));
+        assertEquals("visa", items.getJSONObject(2).getString("title"));
+        assertEquals("4111111111111111", items.getJSONObject(2).getJSONObject("fields").getString("number"));
+        assertEquals("guest / hunter2", items.getJSONObject(3).getJSONObject("fields").getString("notes"));
     }
 
     @Test
