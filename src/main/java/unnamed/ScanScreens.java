@@ -1,8 +1,9 @@
 /*
  * Registers the scan and export screens on the app's graph, each in its plainest form: the
- * "Scan and export" screen opened from the vault start screen shows what the scans returned and
- * opens the QR code scan, card scan, import logins and a waiting credential-exchange export; the
+ * "Scan and export" screen opened from the vault start screen shows the key the QR code scan
+ * returned and opens the QR code scan, import logins and a waiting credential-exchange export; the
  * QR code scan is the first commit's QrCodeScanScreen, whose view model the activity's store makes.
+ * The card scan is opened from the card form, which takes its result.
  */
 package unnamed;
 
@@ -10,8 +11,6 @@ import android.content.Context;
 
 import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
-import com.mivera.ui.platform.feature.cardscanner.util.CardScanData;
-import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
 import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 import com.empowertribe.vaulttribe.R;
@@ -29,7 +28,7 @@ public final class ScanScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         AuthenticatorKeyManager authenticatorKeyManager =
                 ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).authenticatorKeyManager;
-        CardScanManager cardScanManager = new CardScanManager();
+        CardScanManager cardScanManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).cardScanManager;
         zja back = () -> {
             navigator.popBackStack();
             return hz8.a;
@@ -42,10 +41,6 @@ public final class ScanScreens {
                     actions.put(context.getString(R.string.scan_back), back);
                     actions.put(context.getString(R.string.scan_qr_code), () -> {
                         Navigator.navigate(navigator, ScanRoutes.QrCodeScanRoute.INSTANCE, null);
-                        return hz8.a;
-                    });
-                    actions.put(context.getString(R.string.scan_card), () -> {
-                        Navigator.navigate(navigator, com.torvirio.mivera.ui.vault.feature.cardscanner.CardScanRoute.INSTANCE, null);
                         return hz8.a;
                     });
                     actions.put(context.getString(R.string.import_logins), () -> {
@@ -63,7 +58,6 @@ public final class ScanScreens {
                     if (key != null) {
                         UiNodes.text(c, context.getString(R.string.authenticator_key_value, key));
                     }
-                    showCardScanResult(c, context, cardScanManager.getCardScanResult());
                     ExportScreens.showResult(c, context);
                     return hz8.a;
                 }), false);
@@ -127,7 +121,7 @@ public final class ScanScreens {
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.enter_key_manually));
             UiNodes.button(composer, context.getString(R.string.scan_back), back);
-            UiNodes.field(composer, context.getString(R.string.manual_authenticator_key), key[0], (Function1<String, Object>) text -> {
+            UiNodes.field(composer, context.getString(R.string.authenticator_key), key[0], (Function1<String, Object>) text -> {
                 key[0] = text;
                 return hz8.a;
             });
@@ -180,19 +174,5 @@ public final class ScanScreens {
                     ? R.string.camera_permission_denied : R.string.position_the_card_in_the_frame));
         });
         return hz8.a;
-    }
-
-    /** What the last card scan returned: the card's fields, or that it failed. */
-    static void showCardScanResult(qq1 composer, Context context, CardScanResult result) {
-        if (result instanceof CardScanResult.Success) {
-            CardScanData card = ((CardScanResult.Success) result).scanData;
-            UiNodes.text(composer, context.getString(R.string.card_number_value, card.number));
-            UiNodes.text(composer, context.getString(R.string.card_expiry_value, card.expirationMonth, card.expirationYear));
-            if (card.cardholderName != null) {
-                UiNodes.text(composer, context.getString(R.string.cardholder_value, card.cardholderName));
-            }
-        } else if (result instanceof CardScanResult.ScanError) {
-            UiNodes.text(composer, context.getString(R.string.card_scan_failed));
-        }
     }
 }

@@ -6,7 +6,8 @@
  * form (its fields, and its folder among the vault's folders, "No folder" or a new one), the item
  * screen (its folder and fields, hidden ones masked until shown, copy to the clipboard, favourite
  * toggle, edit, delete; a bank account's and a passport's fields and a login's password copy
- * through the first commit's pieces; the saved message after adding or saving).
+ * through the first commit's pieces; the saved message after adding or saving). The card form
+ * opens the card scan and the login form the QR code scan, and the scan's result fills the form.
  */
 package unnamed;
 
@@ -14,11 +15,15 @@ import android.content.Context;
 
 import com.mivera.core.data.repository.model.DataState;
 import com.mivera.ui.R;
+import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
+import com.mivera.ui.platform.feature.cardscanner.util.CardScanData;
+import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
 import com.mivera.ui.util.Text;
 import com.mivera.vault.CipherListView;
 import com.mivera.vault.CipherListViewType;
 import com.mivera.vault.CipherView;
 import com.mivera.vault.FolderView;
+import com.torvirio.mivera.ui.vault.feature.cardscanner.CardScanRoute;
 import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 import com.torvirio.mivera.ui.vault.model.VaultItemCipherType;
 
@@ -72,8 +77,9 @@ public final class VaultItemScreens {
     private static final Map<ItemType, int[][]> FIELDS = new HashMap<>();
 
     static {
-        FIELDS.put(ItemType.LOGIN, new int[][]{{R.string.username, 0}, {R.string.password, 1}});
-        FIELDS.put(ItemType.CARD, new int[][]{{R.string.cardholder_name, 0}, {R.string.number, 1}, {R.string.security_code, 1}});
+        FIELDS.put(ItemType.LOGIN, new int[][]{{R.string.username, 0}, {R.string.password, 1}, {R.string.authenticator_key, 1}});
+        FIELDS.put(ItemType.CARD, new int[][]{{R.string.cardholder_name, 0}, {R.string.number, 1}, {R.string.expiration_month, 0},
+                {R.string.expiration_year, 0}, {R.string.security_code, 1}});
         FIELDS.put(ItemType.IDENTITY, new int[][]{{R.string.first_name, 0}, {R.string.last_name, 0}, {R.string.ssn, 1},
                 {R.string.passport_number, 1}, {R.string.email, 0}, {R.string.phone, 0}});
         FIELDS.put(ItemType.SECURE_NOTE, new int[][]{{R.string.notes, 0}});
@@ -109,6 +115,10 @@ public final class VaultItemScreens {
     // The message the item screen shows after the item was added or saved.
     private Text saved;
     private final Set<String> shown = new HashSet<>();
+    // The scans hand their results back through these; the form takes one only after it opened a scan.
+    private final CardScanManager cardScanManager;
+    private final AuthenticatorKeyManager authenticatorKeyManager;
+    private boolean scanning;
 
     private VaultItemScreens(SettingsNavigator navigator, Context context) {
         this.vault = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).syncManager;
@@ -117,6 +127,8 @@ public final class VaultItemScreens {
         this.context = context;
         this.clipboard = new ClipboardHelper(context);
         this.resources = new nm9(context);
+        this.cardScanManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).cardScanManager;
+        this.authenticatorKeyManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).authenticatorKeyManager;
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
@@ -147,6 +159,7 @@ public final class VaultItemScreens {
         form.clear();
         shown.clear();
         folder = NoFolder.INSTANCE;
+        scanning = false;
         Navigator.navigate(navigator, route, null);
     }
 
@@ -344,6 +357,14 @@ public final class VaultItemScreens {
     Object showForm(qq1 composer, ItemType type, CipherView editing) {
         choosingType = false;
         handle(new AvailableFoldersReceive((DataState) vault.dataSource.getFolders().getValue()));
+        if (scanning && cardScanManager.getCardScanResult() != null) {
+            scanning = false;
+            handle(new CardScanResultReceive(cardScanManager.getCardScanResult()));
+        }
+        if (scanning && authenticatorKeyManager.getAuthenticatorKey() != null) {
+            scanning = false;
+            form.put("authenticator_key", authenticatorKeyManager.getAuthenticatorKey());
+        }
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, string(editing == null ? R.string.add_item : R.string.edit) + ": " + string(type.labelRes));
             UiNodes.button(composer, string(R.string.back), () -> {
@@ -357,6 +378,17 @@ public final class VaultItemScreens {
             for (int[] field : FIELDS.get(type)) {
                 UiNodes.field(composer, string(field[0]), form.getOrDefault(key(field), ""), (Function1) value -> {
                     form.put(key(field), String.valueOf(value));
+                    return hz8.a;
+                });
+            }
+            if (type == ItemType.CARD || type == ItemType.LOGIN) {
+                UiNodes.button(composer, string(type == ItemType.CARD ? R.string.scan_card : R.string.scan_qr_code), () -> {
+                    // A result left from an earlier scan isn't this one's.
+                    cardScanManager.emitCardScanResult(null);
+                    authenticatorKeyManager.emitAuthenticatorKey(null);
+                    error = null;
+                    scanning = true;
+                    Navigator.navigate(navigator, type == ItemType.CARD ? CardScanRoute.INSTANCE : ScanRoutes.QrCodeScanRoute.INSTANCE, null);
                     return hz8.a;
                 });
             }
@@ -417,6 +449,21 @@ public final class VaultItemScreens {
             error = string(R.string.validation_field_required, string(R.string.name));
         }
         refresh();
+    }
+
+    /** The card scan's result: a card read fills the form, a failed scan says so. */
+    void handle(CardScanResultReceive action) {
+        if (action.cardScanResult instanceof CardScanResult.Success) {
+            CardScanData card = ((CardScanResult.Success) action.cardScanResult).scanData;
+            form.put("number", card.number);
+            form.put("expiration_month", card.expirationMonth);
+            form.put("expiration_year", card.expirationYear);
+            if (card.cardholderName != null) {
+                form.put("cardholder_name", card.cardholderName);
+            }
+        } else {
+            error = string(R.string.card_scan_failed);
+        }
     }
 
     private void save(ItemType type, CipherView editing) {

@@ -18,6 +18,9 @@ public class MiveraApplication extends Application {
     public final unnamed.SyncManagerImpl syncManager = new unnamed.SyncManagerImpl(new unnamed.VaultDataSource(), vaultServer);
     /** Hands a scanned authenticator key from the QR code scan's view model to the screen that opened it. */
     public final unnamed.AuthenticatorKeyManager authenticatorKeyManager = new unnamed.AuthenticatorKeyManager();
+    /** Hands a card scan's result from its view model to the card form that opened it. */
+    public final com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager cardScanManager =
+            new com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager();
     /** Hands a snackbar from the screen that finished its work to the screen that shows it. */
     public final com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager snackbarRelayManager =
             new com.mivera.ui.platform.manager.snackbar.SnackbarRelayManagerImpl();

@@ -1,13 +1,18 @@
 package com.empowertribe.vaulttribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import unnamed.TextRecognition;
@@ -15,24 +20,30 @@ import unnamed.TextRecognition;
 @RunWith(RobolectricTestRunner.class)
 public class CardScanTest {
     private static MainActivity openCardScan() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.click(activity, "Scan and export");
+        MainActivity activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Add item");
+        Screen.click(activity, "Card");
         Screen.click(activity, "Scan card");
         return activity;
     }
 
+    private static String field(MainActivity activity, String label) {
+        return ((EditText) Screen.first(activity, v -> v instanceof EditText
+                && label.contentEquals(((EditText) v).getHint()))).getText().toString();
+    }
+
     @Test
-    public void aScannedCardFillsNumberExpiryAndHolder() {
+    public void aScannedCardFillsTheCardForm() {
         MainActivity activity = openCardScan();
         // A frame without a card is skipped; the scan goes on.
         TextRecognition.recognize("EXAMPLE BANK");
         assertTrue(Screen.texts(activity).contains("Position the card in the frame to scan it."));
 
         TextRecognition.recognize("EXAMPLE BANK\n4111 1111 1111 1111\nVALID THRU 09/31\nJANE Q DOE");
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Card number: 4111111111111111"));
-        assertTrue(texts.contains("Expiry: 09/2031"));
-        assertTrue(texts.contains("Cardholder: JANE Q DOE"));
+        assertEquals("4111111111111111", field(activity, "Number"));
+        assertEquals("09", field(activity, "Expiration month"));
+        assertEquals("2031", field(activity, "Expiration year"));
+        assertEquals("JANE Q DOE", field(activity, "Cardholder name"));
     }
 
     @Test
@@ -42,5 +53,14 @@ public class CardScanTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.contains("The card could not be read."));
         assertFalse(texts.contains("Position the card in the frame to scan it."));
+    }
+
+    @Test
+    public void aScanWithoutACardTimesOutAfterTwoMinutes() {
+        MainActivity activity = openCardScan();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertTrue(Screen.texts(activity).contains("Position the card in the frame to scan it."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(Screen.texts(activity).contains("The card could not be read."));
     }
 }

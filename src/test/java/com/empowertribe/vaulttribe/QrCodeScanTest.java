@@ -1,5 +1,6 @@
 package com.empowertribe.vaulttribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,17 @@ public class QrCodeScanTest {
         // The scan went back once: the camera was let go, so a later frame moves nothing.
         assertFalse(CameraFeed.capture(qrImage(KEY)));
         assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+
+    @Test
+    public void aKeyScannedFromTheLoginFormFillsItsField() throws Exception {
+        MainActivity activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Add item");
+        Screen.click(activity, "Login");
+        Screen.click(activity, "Scan QR code");
+        assertTrue(CameraFeed.capture(qrImage(KEY)));
+        assertEquals(KEY, ((EditText) Screen.first(activity, v -> v instanceof EditText
+                && "Authenticator key".contentEquals(((EditText) v).getHint()))).getText().toString());
     }
 
     @Test
