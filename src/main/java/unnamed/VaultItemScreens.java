@@ -77,7 +77,8 @@ public final class VaultItemScreens {
     private static final Map<ItemType, int[][]> FIELDS = new HashMap<>();
 
     static {
-        FIELDS.put(ItemType.LOGIN, new int[][]{{R.string.username, 0}, {R.string.password, 1}, {R.string.authenticator_key, 1}});
+        FIELDS.put(ItemType.LOGIN, new int[][]{{R.string.username, 0}, {R.string.password, 1}, {R.string.uri, 0},
+                {R.string.authenticator_key, 1}});
         FIELDS.put(ItemType.CARD, new int[][]{{R.string.cardholder_name, 0}, {R.string.number, 1}, {R.string.expiration_month, 0},
                 {R.string.expiration_year, 0}, {R.string.security_code, 1}});
         FIELDS.put(ItemType.IDENTITY, new int[][]{{R.string.first_name, 0}, {R.string.last_name, 0}, {R.string.ssn, 1},

@@ -44,7 +44,7 @@ public class CredentialExchangeExportTest {
         VaultServer server = ((MiveraApplication) activity.getApplication()).vaultServer;
         server.importLogins(Collections.singletonList("mail"));
         server.saveCipher(new CipherView(null, null, "bank", null, new CipherListViewType.Login(), false, null, null,
-                Map.of("username", "ann", "password", "s3cret"), Collections.emptyList()));
+                Map.of("username", "ann", "password", "s3cret", "uri", "https://shop.example"), Collections.emptyList()));
         server.saveCipher(new CipherView(null, null, "visa", null, new CipherListViewType.Card(), false, null, null,
                 Map.of("cardholder_name", "Ann Lee", "number", "4111111111111111"), Collections.emptyList()));
         server.saveCipher(new CipherView(null, null, "wifi", "guest / hunter2", CipherListViewType.SecureNote.INSTANCE,
@@ -84,7 +84,8 @@ public class CredentialExchangeExportTest {
         assertEquals(4, ((ExportCredentialsResult.Success) result).itemCount);
         JSONArray items = new JSONObject(((ExportCredentialsResult.Success) result).payload).getJSONArray("items");
         JSONObject login = items.getJSONObject(1).getJSONObject("fields");
-        assertEquals("ann s3cret", login.getString("username") + " " + login.getString("password"));
+        assertEquals("ann s3cret https://shop.example", login.getString("username") + " " + login.getString("password")
+                + " " + login.getString("uri"));
         assertEquals("visa", items.getJSONObject(2).getString("title"));
         assertEquals("4111111111111111", items.getJSONObject(2).getJSONObject("fields").getString("number"));
         assertEquals("guest / hunter2", items.getJSONObject(3).getJSONObject("fields").getString("notes"));
