@@ -14,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.WindowManager;
 
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +33,7 @@ public class OtherSettingsTest {
     public void settingsAreSetAndKeptAndSyncNowShowsTheLastSync() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            online(activity, true);
+            Screen.online(activity, true);
             assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
             Screen.click(activity, "Settings");
             Screen.click(activity, "Other");
@@ -63,7 +60,7 @@ public class OtherSettingsTest {
     public void syncNowWithoutAConnectionShowsTheErrorAndSyncsNothing() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            online(activity, false);
+            Screen.online(activity, false);
             Screen.click(activity, "Settings");
             Screen.click(activity, "Other");
             Screen.click(activity, "Sync now");
@@ -80,7 +77,7 @@ public class OtherSettingsTest {
     public void aSyncThatFailsShowsTheError() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            online(activity, true);
+            Screen.online(activity, true);
             ((MiveraApplication) activity.getApplication()).vaultServer.setReachable(false);
             Screen.click(activity, "Settings");
             Screen.click(activity, "Other");
@@ -117,12 +114,4 @@ public class OtherSettingsTest {
         }
     }
 
-    private static void online(Context context, boolean online) {
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
 }

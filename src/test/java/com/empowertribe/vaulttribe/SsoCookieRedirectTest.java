@@ -14,8 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import com.mivera.data.datasource.disk.model.ServerConfig;
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.CookieRepository;
 
@@ -104,10 +101,7 @@ public class SsoCookieRedirectTest {
     /** Puts the server behind a cookie vendor and syncs from Settings, Other: the dialog asks for its cookies. */
     private static void syncNow(MainActivity activity) throws InterruptedException {
         ((MiveraApplication) activity.getApplication()).vaultServer.askForVendorCookie("session");
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Screen.online(activity, true);
         Screen.click(activity, "Settings");
         Screen.click(activity, "Other");
         Screen.click(activity, "Sync now");
@@ -116,9 +110,7 @@ public class SsoCookieRedirectTest {
 
     /** Waits (5 s at most) for what work on the SDK's threads brings to the screen. */
     private static void await(MainActivity activity, Predicate<List<String>> shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.test(Screen.texts(activity)); i++) {
-            Thread.sleep(10);
-        }
+        Screen.await(activity, () -> shown.test(Screen.texts(activity)));
         assertTrue(Screen.texts(activity).toString(), shown.test(Screen.texts(activity)));
     }
 }

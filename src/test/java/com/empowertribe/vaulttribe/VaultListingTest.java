@@ -10,10 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import com.mivera.vault.CipherListViewType;
 import com.mivera.vault.CipherView;
@@ -21,7 +18,6 @@ import com.mivera.vault.CipherView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Arrays;
 import java.util.List;
@@ -84,10 +80,7 @@ public class VaultListingTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(Arrays.asList("mail", "bank")));
 
         server.addItem("wifi", CipherListViewType.SecureNote.INSTANCE);
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        Screen.online(activity, true);
         Screen.click(activity, "Back");
         Screen.click(activity, "Settings");
         Screen.click(activity, "Other");
