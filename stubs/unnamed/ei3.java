@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's composer under its shrunk name: the one plain composer of this program.
  * It keeps a tree of groups, each matched by key and position on every pass, whose slots hold the
- * remembered values and the arguments last seen by changed(); it holds the composition locals that
+ * remembered values and the arguments last seen by changed() (a remembered gh2 is disposed when its
+ * group or slot is dropped, as Compose forgets a RememberObserver); it holds the composition locals that
  * are provided; and it collects the nodes that the composables emit (UiNode) for the activity to
  * show as Android views. It is no renderer and measures nothing: a state write recomposes the whole
  * composition from its root (see UiComposition), so every group runs on every pass and nothing is
@@ -60,10 +61,25 @@ public class ei3 implements qq1 {
 
     private static void trim(Group group) {
         while (group.children.size() > group.childCursor) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > group.slotCursor) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    /** A value leaving the composition: a gh2 is disposed, a group's values go with it (last first). */
+    private static void forget(Object value) {
+        if (value instanceof gh2) {
+            ((gh2) value).dispose();
+        } else if (value instanceof Group) {
+            Group group = (Group) value;
+            for (int i = group.children.size() - 1; i >= 0; i--) {
+                forget(group.children.get(i));
+            }
+            for (int i = group.slots.size() - 1; i >= 0; i--) {
+                forget(group.slots.get(i));
+            }
         }
     }
 
@@ -77,7 +93,7 @@ public class ei3 implements qq1 {
                 found = parent.children.get(i);
                 // Groups passed over belonged to branches that this pass didn't take.
                 for (int j = i - 1; j >= parent.childCursor; j--) {
-                    parent.children.remove(j);
+                    forget(parent.children.remove(j));
                 }
                 break;
             }

@@ -3,13 +3,14 @@
  * its own, the activity's factory, and the route that opened the screen in the creation extras
  * (under SavedStateHandleCompat.ROUTE_KEY). A first-commit screen takes its view model from
  * LocalViewModelStoreOwner (hw4), so with this owner provided it gets a new one on each visit, made
- * for the route it was opened with.
+ * for the route it was opened with. When the visit's entry leaves the back stack, its slot is
+ * dropped and the store cleared (see NavHost).
  */
 package unnamed;
 
 import java.util.Collections;
 
-public final class EntryViewModelOwner implements dsa {
+public final class EntryViewModelOwner implements dsa, gh2 {
     private final dsa activity;
     private final Object route;
     private final ViewModelStore store = new ViewModelStore();
@@ -30,6 +31,11 @@ public final class EntryViewModelOwner implements dsa {
         impl.startProviders(Collections.singletonMap(hw4.c, kept));
         content.run();
         impl.endProviders();
+    }
+
+    @Override
+    public void dispose() {
+        store.clear();
     }
 
     @Override

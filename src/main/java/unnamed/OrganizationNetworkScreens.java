@@ -83,7 +83,7 @@ public final class OrganizationNetworkScreens {
         }
     }
 
-    /** The activity's view model of cls, as the first commit's screens get theirs. */
+    /** The owner's view model of cls, as the first commit's screens get theirs. */
     static BaseViewModel viewModel(dsa owner, Class<?> cls, qq1 composer) {
         return (BaseViewModel) se7.i(ru6.a(cls), owner, ss7.g(owner), ss7.f(owner), composer);
     }

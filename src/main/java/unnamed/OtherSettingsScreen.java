@@ -1,6 +1,6 @@
 /*
  * The other settings screen in its plainest form, bound to OtherSettingsViewModel (made by the
- * app's view-model factory for the activity): its title and back, screen capture and sync on
+ * app's view-model factory for each visit): its title and back, screen capture and sync on
  * refresh as switches, the clipboard clearing times, sync now with the last-sync time, and the
  * syncing or error dialog. It takes the place of the plain form the settings graph gives both
  * routes (pre-sign-in and signed-in), and keeps the window secure while capture is not allowed.
@@ -27,14 +27,17 @@ public final class OtherSettingsScreen {
     public static void register(SettingsNavigator navigator, Context context) {
         for (Class<?> route : new Class<?>[] {SettingsOtherRoute$PreAuth.class, SettingsOtherRoute$Standard.class}) {
             navigator.graph.add(route, new ColorSpec(0x6f746872, true,
-                    (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                            show((qq1) composer, context, navigator)), false);
+                    (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+                        // The view model is this visit's own, cleared when the visit ends.
+                        EntryViewModelOwner.provide((qq1) composer, (dsa) context, entry, () -> show((qq1) composer, context, navigator));
+                        return hz8.a;
+                    }), false);
         }
     }
 
     static Object show(qq1 composer, Context context, Navigator navigator) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> OrganizationNetworkScreens.viewModel((dsa) context, OtherSettingsViewModel.class, composer),
+                () -> OrganizationNetworkScreens.viewModel(hw4.a(composer), OtherSettingsViewModel.class, composer),
                 (Function1<Object, Object>) event -> {
                     if (event instanceof OtherEvent.ShowToast) {
                         Toast.makeText(context, ((OtherEvent.ShowToast) event).getMessage().invoke(context.getResources()),

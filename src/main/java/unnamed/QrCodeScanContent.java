@@ -1,7 +1,8 @@
 /*
  * Content of the QR code scan screen, shown under the dark scheme: the camera hands its frames to
- * the analyser while the screen shows, a close button, the scanner square with its instructions
- * and manual entry link, and the error when the last code held no authenticator key.
+ * the analyser while the screen's entry is on the back stack, a close button, the scanner square
+ * with its instructions and manual entry link, and the error when the last code held no
+ * authenticator key.
  */
 package unnamed;
 
@@ -26,6 +27,11 @@ public final class QrCodeScanContent implements Function2<Object, Object, Object
         qq1 c = (qq1) composer;
         b98 state = ua5.z(viewModel.getStateFlow(), c);
         CameraFeed.bind(analyzer);
+        // The camera is let go when the screen leaves the composition (its entry left the back stack).
+        ei3 impl = (ei3) c;
+        if (impl.K() == pq1.a) {
+            impl.h0((gh2) () -> CameraFeed.unbind(analyzer));
+        }
         UiNodes.column(c, () -> {
             UiNodes.text(c, a97.p(c, R.string.scan_qr_code));
             UiNodes.button(c, a97.p(c, R.string.scan_back), () -> {

@@ -9,10 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
 import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
-import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 import com.empowertribe.vaulttribe.R;
 
 import java.util.LinkedHashMap;
@@ -82,23 +80,17 @@ public final class ScanScreens {
 
     /**
      * The QR code scan screen: QrCodeScanScreen takes its view model from the activity's store and
-     * its analyser from the composition; its content binds the analyser to the camera, and each
-     * way out of the screen (a key read, close, manual entry) lets go of it, so no later frame is read.
+     * its analyser from the composition; its content binds the analyser to the camera while the
+     * screen's entry is on the back stack, so no later frame is read after any way out.
      */
     static Object showQrCodeScan(qq1 composer, SettingsNavigator navigator, zja back) {
-        QrCodeAnalyzer analyzer = (QrCodeAnalyzer) ((ei3) composer).j(LocalProvidersKt.getLocalQrCodeAnalyzer());
-        zja leave = () -> {
-            CameraFeed.unbind(analyzer);
-            return back.invoke();
-        };
         zja manual = () -> {
-            CameraFeed.unbind(analyzer);
             // Manual entry takes the scan's place, so a key entered goes back where a scanned one goes.
             navigator.popBackStack();
             Navigator.navigate(navigator, ScanRoutes.ManualCodeEntryRoute.INSTANCE, null);
             return hz8.a;
         };
-        QrCodeScreens.QrCodeScanScreen(leave, manual, null, null, composer, 0);
+        QrCodeScreens.QrCodeScanScreen(back, manual, null, null, composer, 0);
         return hz8.a;
     }
 
@@ -138,7 +130,7 @@ public final class ScanScreens {
 
     /**
      * The card scan screen: the text read from the camera's frames goes to the card analyser,
-     * which hands the card it finds (or a failure) to the view model.
+     * which hands the card it finds (or a failure) to the view model, until the view model is cleared.
      */
     static Object showCardScan(qq1 composer, Context context, CardScanManager cardScanManager, zja back) {
         ei3 impl = (ei3) composer;
@@ -152,13 +144,14 @@ public final class ScanScreens {
                 () -> new CardScanViewModel(new SavedStateStore(), cardScanManager),
                 (Function1<Object, ?>) event -> {
                     if (event instanceof CardScanNavigateBack) {
-                        TextRecognition.unbind(analyzer[0]);
                         back.invoke();
                     }
                     return hz8.a;
                 });
         if (analyzer[0] == null) {
             analyzer[0] = new CardTextAnalyzer((CardScanViewModel) screen.viewModel);
+            // Recognition is let go when the view model is cleared: its entry left the back stack.
+            screen.viewModel.addCloseable(() -> TextRecognition.unbind(analyzer[0]));
         }
         CardScanState state = (CardScanState) screen.getState();
         if (!state.isCompleted && !state.isCameraPermissionDenied) {

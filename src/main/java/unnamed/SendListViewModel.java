@@ -20,6 +20,11 @@ public final class SendListViewModel extends BaseViewModel {
     public SendListViewModel(SendRepository repository) {
         super(new SendListState(repository.getSends(), repository.isSendDisabled(), null, null));
         this.repository = repository;
+        // A send saved on its form (the form's own view model) shows in the list.
+        FlowLauncher.launchIn(new OnEachFlow(repository.saved, (kotlin.jvm.functions.Function2<Object, Object, Object>) (count, continuation) -> {
+            update(state().selectedId, state().message);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelScopes.of(this));
     }
 
     private SendListState state() {

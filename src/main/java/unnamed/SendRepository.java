@@ -21,6 +21,8 @@ public final class SendRepository {
     /** The web vault's page that opens a send from its link. */
     public static final String SEND_PAGE = "https://vault.vaulttribe.local/#/send/";
 
+    /** Counts the sends saved, so that a send list open beneath the form shows the saved send. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> saved = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private final SendServer server;
     private final Owner owner;
     private final SendProcessor processor;
@@ -50,9 +52,11 @@ public final class SendRepository {
 
     /** Adds the form's send, or changes the send it names; the server's refusal is thrown. */
     public SendItem saveSend(SaveSendClick save) {
-        return item(save.sendId == null
+        SendItem item = item(save.sendId == null
                 ? server.create(save.name, save.type, save.text, save.password, save.fileName, save.file)
                 : server.update(save.sendId, save.name, save.text, save.password, save.fileName, save.file));
+        saved.setValue(saved.getValue() + 1);
+        return item;
     }
 
     public void removePassword(String sendId, Consumer<n19> done) {

@@ -2,7 +2,8 @@
  * What a screen keeps of its MVI view model across passes (as Compose's viewModel() and
  * collectAsState would): the view model, created once by the screen, and its state as snapshot
  * state, so that each new state recomposes the screen. The view model's events are handed to the
- * screen's onEvent as they come.
+ * screen's onEvent as they come. When the screen's entry leaves the back stack, its slot is dropped
+ * and the view model cleared (see NavHost).
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewModelScreenState {
+public final class ViewModelScreenState implements gh2 {
     public final BaseViewModel viewModel;
     private final SnapshotState state;
 
@@ -48,5 +49,10 @@ public final class ViewModelScreenState {
 
     public void send(Object action) {
         viewModel.trySendAction(action);
+    }
+
+    @Override
+    public void dispose() {
+        viewModel.clear();
     }
 }

@@ -63,4 +63,13 @@ public class CardScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(Screen.texts(activity).contains("The card could not be read."));
     }
+
+    @Test
+    public void aScanLeftWithBackStops() {
+        MainActivity activity = openCardScan();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertTrue(Screen.texts(activity).contains("Add item: Card"));
+        assertFalse(TextRecognition.recognize("4111 1111 1111 1111\nVALID THRU 09/31"));
+    }
 }

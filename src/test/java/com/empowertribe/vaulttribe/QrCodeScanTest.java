@@ -60,6 +60,17 @@ public class QrCodeScanTest {
     }
 
     @Test
+    public void aScanLeftWithBackLetsGoOfTheCamera() throws Exception {
+        MainActivity activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Add item");
+        Screen.click(activity, "Login");
+        Screen.click(activity, "Scan QR code");
+        activity.onBackPressed();
+        assertTrue(Screen.texts(activity).contains("Add item: Login"));
+        assertFalse(CameraFeed.capture(qrImage(KEY)));
+    }
+
+    @Test
     public void aKeyEnteredManuallyIsCheckedAndReturned() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.click(activity, "Scan and export");
