@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
@@ -23,9 +24,11 @@ public final class SettingsViewModelScreens {
             navigator.popBackStack();
             return hz8.a;
         };
-        navigator.graph.add(SettingsAppearanceRoute$Standard.class, new ColorSpec(0x61707065, true,
-                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        AppearanceScreen.show((qq1) composer, context, back)), false);
+        for (Class<?> route : new Class<?>[] {SettingsAppearanceRoute$PreAuth.class, SettingsAppearanceRoute$Standard.class}) {
+            navigator.graph.add(route, new ColorSpec(0x61707065, true,
+                    (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                            AppearanceScreen.show((qq1) composer, context, back)), false);
+        }
 
         navigator.graph.add(PrivilegedAppListRoute.class, new ColorSpec(0x70726976, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->

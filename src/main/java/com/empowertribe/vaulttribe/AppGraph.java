@@ -7,6 +7,7 @@ package com.empowertribe.vaulttribe;
 import android.content.Context;
 
 import com.mivera.ui.platform.theme.TransitionProviders;
+import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
@@ -37,7 +38,9 @@ public final class AppGraph {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     Map<String, kg3> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.settings_route_settings), () -> {
-                        Navigator.navigate(navigator, SettingsRoute$Standard.INSTANCE, null);
+                        // With no account signed in, the settings before sign-in.
+                        Navigator.navigate(navigator, unnamed.AuthRepositoryImpl.of(context).getActiveEmail() != null
+                                ? SettingsRoute$Standard.INSTANCE : SettingsRoute$PreAuth.INSTANCE, null);
                         return hz8.a;
                     });
                     actions.put(context.getString(R.string.generator), () -> {
@@ -103,6 +106,8 @@ public final class AppGraph {
                 new RouteNavigator(navigator, (byte) 7), // navigator: leaves by plan mode
                 new NavigateToRouteAction(navigator, (byte) 0), // planRoute: the plan
                 navigator).invoke(navigator.graph);
+        // The settings before sign-in: the same screen, which offers only their routes (NavControllerHolder).
+        navigator.graph.add(SettingsRoute$PreAuth.class, navigator.graph.destinations.get(SettingsRoute$Standard.class).content, false);
 
         // The settings screens that are bound to their view models (appearance ...) take the place
         // of their plain forms above.

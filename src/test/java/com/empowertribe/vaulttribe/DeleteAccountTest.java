@@ -1,11 +1,12 @@
 /*
  * Account deletion from the start screen, through the first commit's screen: opening it has the
  * server mail a verification code, which (typed into a masked field) deletes the account, and the
- * start screen no longer offers it; resend mails a new code, after which the old one is refused and
- * deletes nothing.
+ * start screen no longer offers it (nor do its settings offer what needs an account); resend mails
+ * a new code, after which the old one is refused and deletes nothing.
  */
 package com.empowertribe.vaulttribe;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,8 @@ import static org.junit.Assert.assertTrue;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +58,11 @@ public class DeleteAccountTest {
             assertTrue(Screen.texts(activity).contains("My vault"));
             assertFalse(Screen.texts(activity).contains("Delete account"));
             assertFalse(Screen.texts(activity).contains("You're all set!"));
+
+            // The settings before sign-in: nothing that needs an account.
+            Screen.click(activity, "Settings");
+            assertEquals(List.of("Settings", "Appearance", "Other", "Back"), Screen.texts(activity).subList(0, 4));
+            assertFalse(Screen.texts(activity).contains("Account security"));
         }
     }
 
