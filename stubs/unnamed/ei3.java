@@ -2,8 +2,8 @@
  * Stand-in for Compose's composer under its shrunk name: the one plain composer of this program.
  * It keeps a tree of groups, each matched by key and position on every pass, whose slots hold the
  * remembered values and the arguments last seen by changed() (a remembered gh2 is disposed when its
- * group or slot is dropped, as Compose forgets a RememberObserver); it holds the composition locals that
- * are provided; and it collects the nodes that the composables emit (UiNode) for the activity to
+ * group or slot is dropped, as Compose forgets a RememberObserver); it holds the composition locals
+ * that are provided; and it collects the nodes that the composables emit (UiNode) for the activity to
  * show as Android views. It is no renderer and measures nothing: a state write recomposes the whole
  * composition from its root (see UiComposition), so every group runs on every pass and nothing is
  * skipped.
