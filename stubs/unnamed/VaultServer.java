@@ -5,9 +5,12 @@
  * attachments here, and a sync reads them. An unreachable server fails the sync as the network
  * would. A server set behind an SSO cookie vendor lets a sync through only with the vendor's
  * cookie, which the app's requests carry through the SDK's client (see ServerCommunicationConfigClient).
+ * Its config (the features it turns on, and the vendor's bootstrap with its cookie domain while one
+ * is in front) is open to every request.
  */
 package unnamed;
 
+import com.mivera.network.model.ConfigResponseJson;
 import com.mivera.sdk.ServerCommunicationConfigClient;
 import com.mivera.vault.AttachmentView;
 import com.mivera.vault.CipherListViewType;
@@ -32,6 +35,10 @@ public final class VaultServer {
     private boolean reachable = true;
     /** The name of the cookie vendor's cookie that a sync must carry; null: no vendor in front. */
     private String vendorCookie;
+    /** The domain that the cookie vendor's cookies belong to. */
+    private String vendorCookieDomain;
+    /** The features this server turns on for its clients, by name. */
+    private final Map<String, Object> features = Collections.singletonMap("browser-autofill", true);
     /** The SDK's client that the app's requests go through; set at the app's start. */
     public ServerCommunicationConfigClient communication;
 
@@ -52,8 +59,18 @@ public final class VaultServer {
         this.reachable = reachable;
     }
 
-    public synchronized void askForVendorCookie(String name) {
+    public synchronized void askForVendorCookie(String name, String cookieDomain) {
         this.vendorCookie = name;
+        this.vendorCookieDomain = cookieDomain;
+    }
+
+    /** The server's config as the app fetches it. */
+    public synchronized ConfigResponseJson config() throws IOException {
+        if (!reachable) {
+            throw new IOException("The vault server can't be reached");
+        }
+        return new ConfigResponseJson(vendorCookie == null ? null : new ConfigResponseJson.CommunicationJson(
+                new ConfigResponseJson.CommunicationJson.BootstrapJson("ssoCookieVendor", vendorCookieDomain)), features);
     }
 
     /** The vault's items as a sync fetches them (CookiesAwaited while the vendor's cookies are got). */

@@ -6,7 +6,8 @@
  * login request (an RSA key pair and access code kept here) and follows it, the signed-in device
  * approves it (sending the account key encrypted to the request's public key) or denies it.
  * Accounts sign in beside the first (the user state holds every one, the active one marked); the
- * active one can be switched, a vault locked.
+ * active one can be switched, a vault locked. Each sign-in fetches the server's config (through the
+ * vault's sync manager).
  */
 package unnamed;
 
@@ -46,6 +47,8 @@ public class AuthRepositoryImpl extends StateStep {
     private static Context instanceContext;
 
     public final AuthServer server;
+    /** The vault's sync manager, which fetches the server's config at each sign-in. */
+    public SyncManagerImpl vault;
     /** The active account's onboarding; the account on this machine starts at its autofill step. */
     public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.AUTOFILL_SETUP);
     private String activeEmail;
@@ -88,6 +91,7 @@ public class AuthRepositoryImpl extends StateStep {
             server.createAccount(ACCOUNT_EMAIL, ACCOUNT_MASTER_PASSWORD);
             server.createOrganization(ORGANIZATION_ID, "Tribe Team", ACCOUNT_EMAIL);
             instance = new AuthRepositoryImpl(server, ACCOUNT_EMAIL);
+            instance.vault = ((com.empowertribe.vaulttribe.MiveraApplication) app).syncManager;
         }
         return instance;
     }
@@ -216,6 +220,11 @@ public class AuthRepositoryImpl extends StateStep {
         activeEmail = email;
         lockedUserIds.remove(server.userId(email));
         publishUserState();
+        try {
+            vault.fetchServerConfig();
+        } catch (java.io.IOException e) {
+            // An unreachable server leaves the config held.
+        }
     }
 
     @Override

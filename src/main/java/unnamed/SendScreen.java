@@ -78,7 +78,7 @@ public final class SendScreen {
                     : ((SendNavigationOtherEvent) e).getSendId();
             return open(navigator, new ViewSendRoute(SendItemType.valueOf(repository.getSend(sendId).type.name()), sendId));
         }, new ClipboardHelper(context),
-                new FeatureFlagManager(new com.mivera.data.repository.ServerConfigRepositoryImpl()),
+                new FeatureFlagManager(CookieRepository.of(context).serverConfigSource),
                 new SendSharedState(id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
                         () -> kotlin.Unit.INSTANCE),
                 () -> ((android.app.Activity) context).finishAndRemoveTask(), uri -> {

@@ -3,7 +3,7 @@
  * saves an item at the server and keeps the server's copy there too, and creates, renames and
  * deletes folders in the data source, answering each with its result (an error result when the
  * folder isn't there or the name is missing). Its scope is where flows of the vault's data are
- * shared.
+ * shared. Each sync, and each sign-in, first fetches the server's config into the app's.
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public final class SyncManagerImpl implements VaultSyncManager {
     public int lastSyncNewItemCount;
     /** Where the time of each successful sync is kept (the settings), if anywhere. */
     public SettingsRepository lastSyncStore;
+    /** The app's server config (CookieRepository's), which each fetch replaces. */
+    public com.mivera.data.repository.ServerConfigRepositoryImpl serverConfig;
     /** The vault's items (a DataState of DecryptCipherListResult): loading until the first sync. */
     public final VaultDataFlow vaultDataState = new VaultDataFlow(com.mivera.core.data.repository.model.DataState.Loading.INSTANCE);
 
@@ -38,6 +40,7 @@ public final class SyncManagerImpl implements VaultSyncManager {
     @Override
     public SyncResult syncForResult() {
         try {
+            fetchServerConfig();
             lastSyncNewItemCount = dataSource.replaceCiphers(server.sync());
             showCiphers();
         } catch (com.mivera.sdk.ServerCommunicationConfigClient.CookiesAwaited awaited) {
@@ -55,6 +58,11 @@ public final class SyncManagerImpl implements VaultSyncManager {
             lastSyncStore.storeLastSync(java.time.Instant.now());
         }
         return new SyncResultSuccess(lastSyncNewItemCount > 0);
+    }
+
+    /** Fetches the server's config into the app's. */
+    public void fetchServerConfig() throws java.io.IOException {
+        serverConfig.setServerConfig(new com.mivera.data.datasource.disk.model.ServerConfig(System.currentTimeMillis(), server.config()));
     }
 
     /** Saves the item at the server (a new one gets its id there) and keeps the server's copy; returns it. */

@@ -1,7 +1,7 @@
 /*
  * The app's Application: at start it hooks the process lifecycle (ProcessLifecycleRegistry, fed by
- * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks, and registers the
- * app's platform API (CookiePlatformApi) with the SDK.
+ * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks, registers the
+ * app's platform API (CookiePlatformApi) with the SDK, and gives the sync the app's server config.
  */
 package com.empowertribe.vaulttribe;
 
@@ -33,5 +33,6 @@ public class MiveraApplication extends Application {
         // for through the app's platform API.
         vaultServer.communication = new com.mivera.sdk.ServerCommunicationConfigClient(
                 unnamed.CookiePlatformApi.register(unnamed.CookieRepository.of(this)));
+        syncManager.serverConfig = unnamed.CookieRepository.of(this).serverConfigSource;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Cookies for a server behind an SSO cookie vendor: a sync that meets it without the vendor's
  * cookies has the SDK ask the app, whose dialog opens the cookie vendor page in the browser; its
- * link back stores the cookies (under the server config's cookie domain when it names one) and the
- * sync goes through with them. Going on without syncing stops the sync with no error; a vendor
- * error shows the error and keeps the redirect open.
+ * link back stores the cookies (under the cookie domain that the server's config, fetched with the
+ * sync, names) and the sync goes through with them. Going on without syncing stops the sync with no
+ * error; a vendor error shows the error and keeps the redirect open.
  */
 package com.empowertribe.vaulttribe;
 
@@ -16,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.mivera.data.datasource.disk.model.ServerConfig;
-import com.mivera.network.model.ConfigResponseJson;
 import com.torvirio.mivera.data.platform.datasource.disk.model.CookieConfigurationData;
 
 import java.util.Collections;
@@ -48,23 +46,7 @@ public class SsoCookieRedirectTest {
             assertFalse(Screen.texts(activity).contains("Launch browser"));
             CookieRepository cookies = CookieRepository.of(activity);
             assertEquals(Collections.singletonList(new CookieConfigurationData.Cookie("session", "abc")),
-                    cookies.cookieStore.get("https://vault.vaulttribe.local").cookies);
-        }
-    }
-
-    @Test
-    public void theServerConfigsCookieDomainIsUsed() throws InterruptedException {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            CookieRepository cookies = CookieRepository.of(activity);
-            cookies.serverConfigSource.setServerConfig(new ServerConfig(0, new ConfigResponseJson(new ConfigResponseJson.CommunicationJson(
-                    new ConfigResponseJson.CommunicationJson.BootstrapJson("ssoCookieVendor", "vaulttribe.local")))));
-            syncNow(activity);
-            Screen.click(activity, "Launch browser");
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vaulttribe://sso-cookie-vendor?session=abc")));
-            await(activity, texts -> texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
-            assertEquals("vaulttribe.local", cookies.cookieStore.get("vaulttribe.local").hostname);
-            assertNull(cookies.cookieStore.get("https://vault.vaulttribe.local"));
+                    cookies.cookieStore.get("vaulttribe.local").cookies);
         }
     }
 
@@ -76,7 +58,7 @@ public class SsoCookieRedirectTest {
             Screen.click(activity, "Launch browser");
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vaulttribe://sso-cookie-vendor?error=vendor_failed")));
             assertTrue(Screen.texts(activity).contains("An error has occurred"));
-            assertNull(CookieRepository.of(activity).cookieStore.get("https://vault.vaulttribe.local"));
+            assertNull(CookieRepository.of(activity).cookieStore.get("vaulttribe.local"));
             Screen.click(activity, "OK");
             assertFalse(Screen.texts(activity).contains("An error has occurred"));
             assertTrue(Screen.texts(activity).contains("Launch browser"));
@@ -94,13 +76,13 @@ public class SsoCookieRedirectTest {
             List<String> texts = Screen.texts(activity);
             assertFalse(texts.toString(), texts.contains("Launch browser") || texts.contains("An error has occurred"));
             assertFalse(texts.stream().anyMatch(t -> t.startsWith("Last sync: ") && t.length() > 11));
-            assertNull(CookieRepository.of(activity).cookieStore.get("https://vault.vaulttribe.local"));
+            assertNull(CookieRepository.of(activity).cookieStore.get("vaulttribe.local"));
         }
     }
 
     /** Puts the server behind a cookie vendor and syncs from Settings, Other: the dialog asks for its cookies. */
     private static void syncNow(MainActivity activity) throws InterruptedException {
-        ((MiveraApplication) activity.getApplication()).vaultServer.askForVendorCookie("session");
+        ((MiveraApplication) activity.getApplication()).vaultServer.askForVendorCookie("session", "vaulttribe.local");
         Screen.online(activity, true);
         Screen.click(activity, "Settings");
         Screen.click(activity, "Other");

@@ -1,7 +1,8 @@
 /*
- * The app's server configuration, null until one is set (no fetch of one is written), which
- * FeatureFlagManager reads as every flag at its default. getServerConfig and setServerConfig read
- * and set it directly (the SSO cookie sync reads its cookie domain from it).
+ * The app's server configuration, null until the first fetch from the server (at sign-in and sync,
+ * SyncManagerImpl.fetchServerConfig), which FeatureFlagManager reads as every flag at its default.
+ * getServerConfig and setServerConfig read and set it directly (the SSO cookie sync reads its
+ * cookie domain from it).
  */
 package com.mivera.data.repository;
 
