@@ -3,7 +3,9 @@
  * back, the account's onboarding step as the repository has it, the autofill switch, the info link
  * (its dialog), continue, and for a new account's setup, skip (with its confirmation). The view
  * model's events go to the callbacks (back, the browsers' autofill setup) or, for the autofill
- * settings, to the intent manager. IntentLaunchAction restarts it.
+ * settings, to the intent manager. Once a new account's onboarding has moved on to the browsers'
+ * autofill step or its final step, the browsers' autofill callback puts that step in this screen's
+ * place. IntentLaunchAction restarts it.
  */
 package unnamed;
 
@@ -40,6 +42,10 @@ public final class IntentLaunchComposables {
                 viewModel);
         AccountSetupState state = (AccountSetupState) screen.getState();
         UiNodes.column(composer, () -> {
+            if (state.isInitialSetup && data != null && (data.status.equals("BROWSER_AUTOFILL_SETUP") || data.status.equals("FINAL_STEP"))) {
+                onNavigateToBrowserAutofill.invoke();
+                return;
+            }
             UiNodes.text(composer, context.getString(R.string.account_setup_title));
             UiNodes.button(composer, context.getString(R.string.back), onNavigateBack);
             UiNodes.text(composer, context.getString(R.string.onboarding_step, data == null ? "-" : data.status));

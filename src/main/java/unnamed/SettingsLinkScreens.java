@@ -2,7 +2,8 @@
  * The destinations of the routes that the settings screens' callbacks open (NavigateToRouteAction's
  * cases) where the first commit holds no screen: in their plainest form, the title and back. The
  * settings target opens the settings screen, and the autofill setup is the account setup screen's
- * autofill step (not a new account's), which goes on to the browsers' autofill setup.
+ * autofill step (not a new account's), which goes on to the browsers' autofill step, whose continue
+ * returns (SignInScreens gives the same step a new account's onboarding).
  */
 package unnamed;
 
@@ -31,12 +32,20 @@ public final class SettingsLinkScreens {
         plain(navigator, ManageDevicesRoute.class, R.string.settings_action_manage_devices, back);
         plain(navigator, VerificationCodeRoute.class, R.string.settings_action_verification_codes, back);
         plain(navigator, AboutPrivilegedAppsRoute.class, R.string.settings_action_about_privileged_apps, back);
-        plain(navigator, SetupBrowserAutofillRoute$Standard.class, R.string.settings_action_set_up_browser_autofill, back);
+        browserAutofillStep(navigator, SetupBrowserAutofillRoute$Standard.class, back);
         navigator.graph.add(SettingsTarget.class, navigator.graph.destinations.get(SettingsRoute$Standard.class).content, false);
         navigator.graph.add(SetupAutofillRoute$Standard.class, new ColorSpec(0x73617574, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         AccountSetupScreen.show((qq1) composer, context, new AccountSetupRoute(false), back,
                                 new NavigateToRouteAction(navigator, (byte) 14))), false);
+    }
+
+    /** The browsers' autofill step under route: its title and continue. */
+    static void browserAutofillStep(SettingsNavigator navigator, Class<?> route, kg3 onContinue) {
+        navigator.graph.add(route, new ColorSpec(route.getName().hashCode(), true,
+                (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        SettingsScreens.show((qq1) composer, R.string.settings_action_set_up_browser_autofill,
+                                R.string.account_setup_continue, onContinue)), false);
     }
 
     private static void plain(SettingsNavigator navigator, Class<?> route, int title, kg3 back) {

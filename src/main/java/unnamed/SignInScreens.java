@@ -1,7 +1,8 @@
 /*
  * Registers the sign-in screens that the first commit lacks on the app's graph: each opens from
  * the vault start screen (SignInScreens.actions gives its buttons), the cookie redirect from the
- * cookie acquisition dialog, and goes back by the navigator.
+ * cookie acquisition dialog, and goes back by the navigator; a new account's onboarding goes on
+ * from step to step as its status moves.
  */
 package unnamed;
 
@@ -15,7 +16,9 @@ import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapproval.LoginApprovalRoute;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
+import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupBrowserAutofillRoute$AsRoot;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute;
+import com.torvirio.mivera.data.auth.datasource.disk.model.OnboardingStatus;
 import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.deleteaccountconfirmation.DeleteAccountConfirmationRoute;
 import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
@@ -69,10 +72,22 @@ public final class SignInScreens {
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
+        // A new account's onboarding step for its status takes the top screen's place: the browsers'
+        // autofill step (its root form), or the completion.
+        kg3 nextStep = () -> {
+            OnboardingData data = AuthRepositoryImpl.of(context).onboardingDataSource.getStateFlow().getValue();
+            navigator.popBackStack();
+            Navigator.navigate(navigator, data != null && data.status.equals("BROWSER_AUTOFILL_SETUP")
+                    ? SetupBrowserAutofillRoute$AsRoot.INSTANCE : SetupCompleteRoute.INSTANCE, null);
+            return hz8.a;
+        };
         navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
-                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back,
-                                new NavigateToRouteAction(navigator, (byte) 14))), false);
+                        AccountSetupScreen.show((qq1) composer, context, (AccountSetupRoute) entry, back, nextStep)), false);
+        SettingsLinkScreens.browserAutofillStep(navigator, SetupBrowserAutofillRoute$AsRoot.class, () -> {
+            AuthRepositoryImpl.of(context).updateOnboardingStatus(OnboardingStatus.FINAL_STEP);
+            return nextStep.invoke();
+        });
         // The first commit's master password generation screen; its view model (from the activity's
         // store, so the passphrase is kept while the app runs) sends back, lockout advice and save.
         m50 backCallback = back::invoke;
