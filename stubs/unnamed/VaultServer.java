@@ -1,10 +1,12 @@
 /*
- * Stand-in for the vault server's API: the account's vault items (as CipherView records) with their
- * attachments' (sealed) contents, kept in memory on this machine. The web vault (on the user's
- * computer) adds items here, by its import of logins or one by one; the app saves its items and
- * attachments here, and a sync reads them. An unreachable server fails the sync as the network
- * would. A server set behind an SSO cookie vendor lets a sync through only with the vendor's
- * cookie, which the app's requests carry through the SDK's client (see ServerCommunicationConfigClient).
+ * Stand-in for the vault server's API: each account's vault items (as CipherView records) with their
+ * attachments' (sealed) contents, kept in memory on this machine apart from every other account's.
+ * A request reaches the vault of the account it is for: the app's active account. The web vault (on
+ * the user's computer, signed in to that account) adds items here, by its import of logins or one
+ * by one; the app saves its items and attachments here, and a sync reads them. An unreachable
+ * server fails the sync as the network would. A server set behind an SSO cookie vendor lets a sync
+ * through only with the vendor's cookie, which the app's requests carry through the SDK's client
+ * (see ServerCommunicationConfigClient).
  */
 package unnamed;
 
@@ -27,8 +29,11 @@ public final class VaultServer {
     /** The address the app reaches this server at (the default environment's). */
     public static final String URL = "https://vault.vaulttribe.local";
 
-    private final Map<String, CipherView> items = new LinkedHashMap<>();
-    private final Map<String, byte[]> contents = new HashMap<>();
+    // Each account's items and attachments' contents, by user id.
+    private final Map<String, Map<String, CipherView>> vaults = new HashMap<>();
+    private final Map<String, Map<String, byte[]>> contents = new HashMap<>();
+    /** The user id of the account that a request is for; set at the app's start to its active account. */
+    public java.util.function.Supplier<String> account = () -> null;
     private boolean reachable = true;
     /** The name of the cookie vendor's cookie that a sync must carry; null: no vendor in front. */
     private String vendorCookie;
@@ -64,7 +69,7 @@ public final class VaultServer {
         if (vendorCookie != null && communication.cookiesFor(URL).stream().noneMatch(cookie -> cookie.name.equals(vendorCookie))) {
             throw new IOException("The server's cookie vendor refused the cookies");
         }
-        return new ArrayList<>(items.values());
+        return new ArrayList<>(items().values());
     }
 
     /** Stores the item (a new one, without an id, under a new id) and returns it as stored. */
@@ -72,29 +77,37 @@ public final class VaultServer {
         CipherView stored = cipher.id != null ? cipher : new CipherView(UUID.randomUUID().toString(), cipher.folderId,
                 cipher.name, cipher.notes, cipher.type, cipher.favorite, cipher.deletedDate, cipher.identity, cipher.fields,
                 cipher.attachments);
-        items.put(stored.id, stored);
+        items().put(stored.id, stored);
         return stored;
     }
 
     /** Adds the attachment, with its content, to the item and returns the item as stored. */
     public synchronized CipherView putAttachment(String cipherId, AttachmentView attachment, byte[] content) {
-        contents.put(attachment.id, content);
-        List<AttachmentView> attachments = new ArrayList<>(items.get(cipherId).attachments);
+        contents().put(attachment.id, content);
+        List<AttachmentView> attachments = new ArrayList<>(items().get(cipherId).attachments);
         attachments.add(attachment);
-        return withAttachments(items.get(cipherId), attachments);
+        return withAttachments(items().get(cipherId), attachments);
     }
 
     /** Removes the attachment and its content from the item and returns the item as stored. */
     public synchronized CipherView deleteAttachment(String cipherId, String attachmentId) {
-        contents.remove(attachmentId);
-        List<AttachmentView> attachments = new ArrayList<>(items.get(cipherId).attachments);
+        contents().remove(attachmentId);
+        List<AttachmentView> attachments = new ArrayList<>(items().get(cipherId).attachments);
         attachments.removeIf(attachment -> attachment.id.equals(attachmentId));
-        return withAttachments(items.get(cipherId), attachments);
+        return withAttachments(items().get(cipherId), attachments);
     }
 
     /** The content kept for the attachment, or null where there is none. */
     public synchronized byte[] attachmentContent(String attachmentId) {
-        return contents.get(attachmentId);
+        return contents().get(attachmentId);
+    }
+
+    private Map<String, CipherView> items() {
+        return vaults.computeIfAbsent(account.get(), id -> new LinkedHashMap<>());
+    }
+
+    private Map<String, byte[]> contents() {
+        return contents.computeIfAbsent(account.get(), id -> new HashMap<>());
     }
 
     private CipherView withAttachments(CipherView c, List<AttachmentView> attachments) {

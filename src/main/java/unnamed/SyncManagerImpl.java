@@ -57,6 +57,14 @@ public final class SyncManagerImpl implements VaultSyncManager {
         return new SyncResultSuccess(lastSyncNewItemCount > 0);
     }
 
+    /** Holds the vault of the account of userId (made active) in the data source, synced anew, when another's is held. */
+    public void switchAccount(String userId) {
+        if (dataSource.switchAccount(userId)) {
+            showCiphers();
+            syncForResult();
+        }
+    }
+
     /** Saves the item at the server (a new one gets its id there) and keeps the server's copy; returns it. */
     public CipherView saveCipher(CipherView cipher) {
         return keep(server.saveCipher(cipher));

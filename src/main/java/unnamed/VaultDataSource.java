@@ -1,7 +1,9 @@
 /*
- * The vault's data as the app holds it on this device: its folders (SDK FolderView records), as a
- * state flow of their load state that every change updates, and its items (SDK CipherView records)
- * as the server last answered them. Folder ids are made here, as the vault server would make them.
+ * The vault's data as the app holds it on this device, the active account's: its folders (SDK
+ * FolderView records), as a state flow of their load state that every change updates, and its items
+ * (SDK CipherView records) as the server last answered them. The folders of the other accounts are
+ * kept aside until their account is active again. Folder ids are made here, as the vault server
+ * would make them.
  */
 package unnamed;
 
@@ -22,6 +24,26 @@ import java.util.UUID;
 public final class VaultDataSource {
     // Loaded from the start: the folders live only here, so there is nothing to wait for.
     private final FolderStateFlow folders = new FolderStateFlow(new DataState.Loaded(Collections.emptyList()));
+
+    // The account whose vault is held (its user id), and the folders kept for each other account.
+    private String account;
+    private final Map<String, Object> accountFolders = new java.util.HashMap<>();
+
+    /**
+     * Holds the vault of the account of userId in place of the one held: the folders kept for it,
+     * and no items until a sync brings them.
+     * @return false when that account's vault is held already
+     */
+    public synchronized boolean switchAccount(String userId) {
+        if (java.util.Objects.equals(userId, account)) {
+            return false;
+        }
+        accountFolders.put(account, folders.getValue());
+        account = userId;
+        folders.setValue(accountFolders.getOrDefault(userId, new DataState.Loaded(Collections.emptyList())));
+        ciphers.clear();
+        return true;
+    }
 
     /** The folders' load state; its data is the list of FolderView. */
     public h98 getFolders() {

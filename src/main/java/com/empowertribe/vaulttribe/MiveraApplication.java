@@ -1,7 +1,7 @@
 /*
  * The app's Application: at start it hooks the process lifecycle (ProcessLifecycleRegistry, fed by
  * the first commit's ProcessLifecycleCallbacks) into the activities' callbacks, and registers the
- * app's platform API (CookiePlatformApi) with the SDK.
+ * app's platform API (CookiePlatformApi) with the SDK; the vault's store follows the active account.
  */
 package com.empowertribe.vaulttribe;
 
@@ -12,9 +12,9 @@ import unnamed.ProcessLifecycleRegistry;
 public class MiveraApplication extends Application {
     /** The vault server's sends, on this machine (one per app process, as the server is one). */
     public final unnamed.SendServer sendServer = new unnamed.SendServer();
-    /** The vault server's items, which the web vault's import adds to and a sync reads. */
+    /** The vault server's items (each account's), which the web vault's import adds to and a sync reads. */
     public final unnamed.VaultServer vaultServer = new unnamed.VaultServer();
-    /** The vault's data on this device (folders and items) with its sync from the server: every screen's one store. */
+    /** The active account's vault data on this device (folders and items) with its sync from the server: every screen's one store. */
     public final unnamed.SyncManagerImpl syncManager = new unnamed.SyncManagerImpl(new unnamed.VaultDataSource(), vaultServer);
     /** Hands a scanned authenticator key from the QR code scan's view model to the screen that opened it. */
     public final unnamed.AuthenticatorKeyManager authenticatorKeyManager = new unnamed.AuthenticatorKeyManager();
@@ -33,5 +33,15 @@ public class MiveraApplication extends Application {
         // for through the app's platform API.
         vaultServer.communication = new com.mivera.sdk.ServerCommunicationConfigClient(
                 unnamed.CookiePlatformApi.register(unnamed.CookieRepository.of(this)));
+        // The app's requests to the vault server are for the active account, and the store holds
+        // that account's vault: another account made active has its own put there, synced anew.
+        unnamed.AuthRepositoryImpl auth = unnamed.AuthRepositoryImpl.of(this);
+        vaultServer.account = auth::getActiveUserId;
+        syncManager.dataSource.switchAccount(auth.getActiveUserId());
+        unnamed.FlowLauncher.launchIn(new unnamed.OnEachFlow(auth.getUserStateFlow(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) -> {
+                    syncManager.switchAccount(auth.getActiveUserId());
+                    return unnamed.hz8.a;
+                }), syncManager.scope);
     }
 }

@@ -1,11 +1,13 @@
 /*
  * The account switcher on the start screen: a second account added through Add account (its email,
  * then Log in with device) signs in beside the first, as the active one; choosing the first makes
- * it active again; a lock locks that account's vault; an empty email is refused.
+ * it active again; a lock locks that account's vault; each account lists only its own items and
+ * folders; an empty email is refused.
  */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +65,33 @@ public class AccountSwitcherTest {
         lockIcon(activity, SECOND_EMAIL).performClick();
         assertNull(lockIcon(activity, SECOND_EMAIL));
         assertNotNull(lockIcon(activity, AuthRepositoryImpl.ACCOUNT_EMAIL));
+    }
+
+    @Test
+    public void eachAccountListsItsOwnItemsAndFolders() {
+        MainActivity activity = VaultItemsUi.openListing();
+        VaultItemsUi.add(activity, "Login", "First account's bank");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Back");
+        addSecondAccount(activity);
+        Screen.click(activity, "Vault items");
+        assertFalse(Screen.texts(activity).contains("First account's bank"));
+        VaultItemsUi.add(activity, "Login", "Second account's mail");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Folders");
+        Screen.click(activity, "Add folder");
+        Screen.first(activity, EditText.class).setText("Second's folder");
+        Screen.click(activity, "Save");
+        Screen.click(activity, "Back");
+
+        Screen.click(activity, AuthRepositoryImpl.ACCOUNT_EMAIL);
+        Screen.click(activity, "Folders");
+        assertTrue(Screen.texts(activity).contains("There are no folders."));
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Vault items");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("First account's bank") && !texts.contains("Second account's mail"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Export to another app (credential exchange) from "Scan and export": the items counted per type,
  * the export (each item with its fields) answered to the importing app, its errors and cancellation; with two accounts signed
- * in, the account is chosen first and can be changed from the export.
+ * in, the account is chosen first and can be changed from the export, which then counts that account's items.
  */
 package com.empowertribe.vaulttribe;
 
@@ -61,13 +61,15 @@ public class CredentialExchangeExportTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AccountSwitcherTest.addSecondAccount(activity);
         startExport(activity, "basic-auth");
+        // The web vault added the items as the second account, which is active.
         Screen.click(activity, AuthRepositoryImpl.ACCOUNT_EMAIL);
         assertEquals(AuthRepositoryImpl.ACCOUNT_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
+        assertTrue(Screen.texts(activity).contains("There are no items to export."));
 
         Screen.click(activity, "Select account");
         Screen.click(activity, AccountSwitcherTest.SECOND_EMAIL);
         assertEquals(AccountSwitcherTest.SECOND_EMAIL, AuthRepositoryImpl.of(activity).getActiveEmail());
-        assertTrue(Screen.texts(activity).contains("Export items to another app"));
+        assertTrue(Screen.texts(activity).containsAll(List.of("Export items to another app", "Logins: 2")));
     }
 
     @Test
