@@ -203,13 +203,14 @@ public final class AuthServer {
         return null;
     }
 
-    /** Makes a pending login request for the account of email (which must exist). */
-    public synchronized AuthRequest createAuthRequest(String email, String publicKey, String fingerprint, String accessCode, String platform) {
+    /** Makes a pending login request for the account of email (which must exist), sent to the server at origin (its host). */
+    public synchronized AuthRequest createAuthRequest(String email, String publicKey, String fingerprint, String accessCode, String platform,
+            String origin) {
         if (!accounts.containsKey(email)) {
             throw new IllegalArgumentException("No account with this email");
         }
         AuthRequest request = new AuthRequest(UUID.randomUUID().toString(), email, publicKey, platform, "127.0.0.1",
-                "vault.vaulttribe.local", fingerprint, Instant.now(), AuthRequest.Status.PENDING, null, null);
+                origin, fingerprint, Instant.now(), AuthRequest.Status.PENDING, null, null);
         authRequests.put(request.id, StateFlowKt.MutableStateFlow(request));
         accessCodes.put(request.id, accessCode);
         new Handler(Looper.getMainLooper()).postDelayed(() -> answer(request.id, AuthRequest.Status.EXPIRED, null, null),

@@ -46,6 +46,8 @@ public class AuthRepositoryImpl extends StateStep {
     private static Context instanceContext;
 
     public final AuthServer server;
+    // The environment chosen, whose server the requests go to.
+    private final EnvironmentUrlStore environmentUrlStore;
     /** The active account's onboarding; the account on this machine starts at its autofill step. */
     public final OnboardingDataSource onboardingDataSource = new OnboardingDataSource(OnboardingStatus.AUTOFILL_SETUP);
     private String activeEmail;
@@ -58,8 +60,9 @@ public class AuthRepositoryImpl extends StateStep {
     // The signed-in account's key, which an approved login request hands to the new device.
     private final byte[] userKey = new byte[32];
 
-    public AuthRepositoryImpl(AuthServer server, String activeEmail) {
+    public AuthRepositoryImpl(AuthServer server, String activeEmail, EnvironmentUrlStore environmentUrlStore) {
         this.server = server;
+        this.environmentUrlStore = environmentUrlStore;
         this.activeEmail = activeEmail;
         random.nextBytes(userKey);
         if (activeEmail != null) {
@@ -87,7 +90,7 @@ public class AuthRepositoryImpl extends StateStep {
             AuthServer server = new AuthServer();
             server.createAccount(ACCOUNT_EMAIL, ACCOUNT_MASTER_PASSWORD);
             server.createOrganization(ORGANIZATION_ID, "Tribe Team", ACCOUNT_EMAIL);
-            instance = new AuthRepositoryImpl(server, ACCOUNT_EMAIL);
+            instance = new AuthRepositoryImpl(server, ACCOUNT_EMAIL, EnvironmentUrlStore.of(app));
         }
         return instance;
     }
@@ -137,8 +140,8 @@ public class AuthRepositoryImpl extends StateStep {
     }
 
     /**
-     * Makes a login request for email on the server (a new RSA key pair and access code, kept by
-     * this device) and follows it; a failure gives a single AuthRequestError.
+     * Makes a login request for email on the chosen environment's server (a new RSA key pair and
+     * access code, kept by this device) and follows it; a failure gives a single AuthRequestError.
      */
     public ValueStream createAuthRequest(String email, AuthRequestType type) {
         try {
@@ -149,7 +152,8 @@ public class AuthRepositoryImpl extends StateStep {
             byte[] code = new byte[18];
             random.nextBytes(code);
             String accessCode = base64(code);
-            AuthRequest request = server.createAuthRequest(email, publicKey, fingerprintOf(email, publicKey), accessCode, "Android");
+            AuthRequest request = server.createAuthRequest(email, publicKey, fingerprintOf(email, publicKey), accessCode, "Android",
+                    android.net.Uri.parse(environmentUrlStore.getEnvironment().getEnvironmentUrlData().getBase()).getHost());
             return new AuthRequestStream(server.authRequestFlow(request.id), accessCode, base64(pair.getPrivate().getEncoded()));
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             Flow<AuthRequestResult> error = FlowKt.flowOf(new AuthRequestError(e));

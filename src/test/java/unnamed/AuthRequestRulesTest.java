@@ -18,15 +18,20 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthRequestRulesTest {
     private static final String EMAIL = "someone@vaulttribe.local";
 
+    private static EnvironmentUrlStore store() {
+        return EnvironmentUrlStore.of(RuntimeEnvironment.getApplication());
+    }
+
     private static AuthRepositoryImpl repository() {
         AuthServer server = new AuthServer();
         server.createAccount(EMAIL, "a master password");
-        return new AuthRepositoryImpl(server, EMAIL);
+        return new AuthRepositoryImpl(server, EMAIL, store());
     }
 
     @Test
@@ -53,8 +58,8 @@ public class AuthRequestRulesTest {
     public void anApprovalLogsInOnlyWithTheRequestsAccessCode() {
         AuthServer server = new AuthServer();
         server.createAccount(EMAIL, "a master password");
-        AuthRepositoryImpl approving = new AuthRepositoryImpl(server, EMAIL);
-        AuthRepositoryImpl requesting = new AuthRepositoryImpl(server, null);
+        AuthRepositoryImpl approving = new AuthRepositoryImpl(server, EMAIL, store());
+        AuthRepositoryImpl requesting = new AuthRepositoryImpl(server, null, store());
         requesting.createAuthRequest(EMAIL, AuthRequestType.OTHER_DEVICE);
         AuthRequest request = approving.getPendingAuthRequests().get(0);
         assertTrue(approving.answerAuthRequest(request.id, null, request.publicKey, true));

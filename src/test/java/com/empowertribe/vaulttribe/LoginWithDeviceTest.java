@@ -1,7 +1,7 @@
 /*
  * Login with device from the start screen: the request is made and its fingerprint shown; another
- * device's approval logs in, a resent request replaces the first, and a request left unanswered
- * expires with its message.
+ * device's approval logs in, the request goes to the chosen region's server, a resent request
+ * replaces the first, and a request left unanswered expires with its message.
  */
 package com.empowertribe.vaulttribe;
 
@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.mivera.data.repository.model.Environment;
 
 import java.time.Duration;
 import java.util.List;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AuthRepositoryImpl;
 import unnamed.AuthRequest;
+import unnamed.EnvironmentUrlStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginWithDeviceTest {
@@ -40,6 +43,16 @@ public class LoginWithDeviceTest {
             // The signed-in device answers it.
             assertTrue(repository.answerAuthRequest(request.id, null, request.publicKey, true));
             assertTrue(Screen.texts(activity).contains("Login approved"));
+        }
+    }
+
+    @Test
+    public void theRequestGoesToTheChosenRegion() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            EnvironmentUrlStore.of(activity).setEnvironment(Environment.EU);
+            Screen.click(activity, "Log in with device");
+            assertEquals("vault.eu.vaulttribe.local", AuthRepositoryImpl.of(activity).getPendingAuthRequests().get(0).originUrl);
         }
     }
 
