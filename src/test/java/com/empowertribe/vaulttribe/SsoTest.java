@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.EditText;
 
@@ -84,7 +86,11 @@ public class SsoTest {
             MainActivity activity = controller.get();
             openSso(activity);
             type(activity, "acme");
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, signInAtTheSsoPage(activity)));
+            // The browser's link finds the running MainActivity (single-task: to its onNewIntent).
+            Intent link = new Intent(Intent.ACTION_VIEW, signInAtTheSsoPage(activity)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ActivityInfo found = activity.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+            assertEquals(MainActivity.class.getName() + " " + ActivityInfo.LAUNCH_SINGLE_TASK, found.name + " " + found.launchMode);
+            controller.newIntent(link);
             assertTrue(Screen.texts(activity).contains(MEMBER + " (active)"));
             assertEquals(MEMBER, AuthRepositoryImpl.of(activity).getActiveEmail());
         }
