@@ -1,7 +1,8 @@
 /*
  * Folders, from the vault start screen: a folder is added by name, renamed and deleted (after its
- * confirmation), each ending on the folders screen with its message; an empty name is refused. An
- * item's form offers those folders, no folder and a new one, and the item keeps its folder.
+ * confirmation), each ending on the folders screen with its message; the edit screen survives the
+ * activity's recreation; an empty name is refused. An item's form offers those folders, no folder
+ * and a new one, and the item keeps its folder.
  */
 package com.empowertribe.vaulttribe;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -46,6 +48,19 @@ public class FolderTest {
         Screen.click(activity, "Yes, delete");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Folder deleted") && texts.contains("There are no folders."));
+    }
+
+    @Test
+    public void theEditScreenSurvivesRecreation() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Screen.click(controller.get(), "Folders");
+            Screen.click(controller.get(), "Add folder");
+            type(controller.get(), "Work");
+            Screen.click(controller.get(), "Save");
+            Screen.click(controller.get(), "Work");
+            controller.recreate();
+            assertEquals("Work", Screen.first(controller.get(), EditText.class).getText().toString());
+        }
     }
 
     @Test

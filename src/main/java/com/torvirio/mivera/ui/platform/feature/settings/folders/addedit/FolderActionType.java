@@ -9,7 +9,7 @@ public enum FolderActionType {
 
     public static final Companion Companion = new Companion();
     // Built on first use and kept, as kotlinx.serialization keeps an enum's serializer.
-    private static final kotlin.Lazy<Object> cachedSerializer = kotlin.LazyKt.lazy(FolderActionType::createSerializer);
+    private static final kotlin.Lazy<Object> cachedSerializer = unnamed.EnumEntriesUtils.lazy(unnamed.LazyMode.PUBLICATION, new unnamed.LazyValueProvider((byte) 2));
 
     /** The serializer that kotlinx.serialization generates for an enum: each value by its name. */
     public static kotlinx.serialization.KSerializer<FolderActionType> createSerializer() {

@@ -9,6 +9,11 @@ import java.util.Objects;
 public final class FolderAddEditRoute {
     // The route's companion; its serializer builds the action type's serializer lazily.
     public static final Companion Companion = new Companion();
+    private static final kotlin.Lazy<Object> actionTypeSerializer =
+            unnamed.EnumEntriesUtils.lazy(unnamed.LazyMode.PUBLICATION, new unnamed.LazyValueProvider((byte) 3));
+    private static final kotlinx.serialization.KSerializer<String> STRING =
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
 
     private final FolderActionType actionType;
     private final String folderId;
@@ -55,6 +60,26 @@ public final class FolderAddEditRoute {
 
     public static final class Companion {
         private Companion() {
+        }
+
+        /** Found by kotlinx.serialization's lookup, so that Navigator.saveState keeps the route. */
+        public kotlinx.serialization.KSerializer<Object> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer extends unnamed.ClassFieldsSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            super("com.torvirio.mivera.ui.platform.feature.settings.folders.addedit.FolderAddEditRoute",
+                    new String[]{"actionType", "folderId", "parentFolderName"},
+                    new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) actionTypeSerializer.getValue(), STRING, STRING},
+                    v -> new FolderAddEditRoute((FolderActionType) v[0], (String) v[1], (String) v[2]),
+                    p -> {
+                        FolderAddEditRoute route = (FolderAddEditRoute) p;
+                        return new Object[]{route.actionType, route.folderId, route.parentFolderName};
+                    });
         }
     }
 }
