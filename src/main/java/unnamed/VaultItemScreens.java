@@ -109,7 +109,7 @@ public final class VaultItemScreens {
     private VaultFilterType listing;
     private boolean choosingType;
     private final Map<String, String> form = new HashMap<>();
-    // The form's folder, and the vault's folders it offers.
+    // The form's folder, and the vault's folders it offers (and the item screen names).
     private FolderSelection folder = NoFolder.INSTANCE;
     private List<FolderView> folders = Collections.emptyList();
     private String error;
@@ -504,6 +504,7 @@ public final class VaultItemScreens {
     Object showItem(qq1 composer, String id) {
         CipherView item = vault.dataSource.getCipher(id);
         ItemType type = typeOf(item.type);
+        handle(new AvailableFoldersReceive((DataState) vault.dataSource.getFolders().getValue()));
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, item.name);
             UiNodes.button(composer, string(R.string.back), () -> {

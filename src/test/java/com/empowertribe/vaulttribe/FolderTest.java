@@ -2,7 +2,7 @@
  * Folders, from the vault start screen: a folder is added by name, renamed and deleted (after its
  * confirmation), each ending on the folders screen with its message; the edit screen survives the
  * activity's recreation; an empty name is refused. An item's form offers those folders, no folder
- * and a new one, and the item keeps its folder.
+ * and a new one, and the item keeps its folder, which its screen names in a new start too.
  */
 package com.empowertribe.vaulttribe;
 
@@ -98,6 +98,11 @@ public class FolderTest {
         Screen.click(activity, "Add folder");
         assertTrue(Screen.texts(activity).contains("Folder: Home"));
         Screen.click(activity, "Save");
+        assertTrue(Screen.texts(activity).contains("Folder: Home"));
+
+        // A new start names the item's folder before any form is opened.
+        activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Mail");
         assertTrue(Screen.texts(activity).contains("Folder: Home"));
     }
 
