@@ -96,7 +96,14 @@ public class ComposeContainer {
                 toggle.setText(node.text);
                 toggle.setChecked(node.checked);
                 if (node.onValueChange != null) {
-                    toggle.setOnCheckedChangeListener((button, checked) -> node.onValueChange.invoke(checked));
+                    // After the callback the switch shows what the app holds, not what the tap made it;
+                    // a state that changed recomposes it.
+                    toggle.setOnCheckedChangeListener((button, checked) -> {
+                        if (checked != node.checked) {
+                            node.onValueChange.invoke(checked);
+                            button.setChecked(node.checked);
+                        }
+                    });
                 }
                 built = toggle;
                 break;

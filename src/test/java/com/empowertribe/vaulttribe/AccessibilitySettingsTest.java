@@ -1,12 +1,14 @@
-/* Accessibility (issue 9, job b): the screen-reader and autofill state shows, and the switches lead to their settings. */
+/* Accessibility (issue 9, job b): the screen-reader and autofill state shows, and the switches lead to their settings, showing the state the system holds. */
 package com.empowertribe.vaulttribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.CompoundButton;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
@@ -39,6 +41,8 @@ public class AccessibilitySettingsTest {
             Intent autofill = shadowOf(activity).getNextStartedActivity();
             assertEquals(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, autofill.getAction());
             assertEquals("package:" + activity.getPackageName(), autofill.getDataString());
+            // The switch shows what the system holds, not the tap.
+            assertFalse(((CompoundButton) Screen.find(activity, "Autofill services")).isChecked());
         }
     }
 }
