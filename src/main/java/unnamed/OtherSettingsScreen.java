@@ -1,8 +1,8 @@
 /*
  * The other settings screen in its plainest form, bound to OtherSettingsViewModel (made by the
  * app's view-model factory for each visit): its title and back, screen capture and sync on
- * refresh as switches, the clipboard clearing times, sync now with the last-sync time, and the
- * syncing or error dialog. It takes the place of the plain form the settings graph gives both
+ * refresh as switches, the clipboard clearing times, sync now with the last-sync time (neither
+ * sync on the pre-sign-in route, with no account), and the syncing or error dialog. It takes the place of the plain form the settings graph gives both
  * routes (pre-sign-in and signed-in), and keeps the window secure while capture is not allowed.
  */
 package unnamed;
@@ -56,12 +56,15 @@ public final class OtherSettingsScreen {
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, state.getTitle().invoke(context.getResources()));
             button(composer, context.getString(R.string.settings_action_back), screen, OtherAction.BackClick.INSTANCE);
-            UiNodes.toggle(composer, context.getString(R.string.other_sync_on_refresh), state.getSyncOnRefresh(),
-                    (Function1<Boolean, Object>) checked -> {
-                        screen.send(new OtherAction.SyncOnRefreshToggle(checked));
-                        return hz8.a;
-                    });
-            button(composer, context.getString(R.string.other_sync_now), screen, OtherAction.SyncWithServerLongClick.INSTANCE);
+            // With no account signed in (the pre-sign-in route) there is nothing to sync.
+            if (!state.isPreAuth()) {
+                UiNodes.toggle(composer, context.getString(R.string.other_sync_on_refresh), state.getSyncOnRefresh(),
+                        (Function1<Boolean, Object>) checked -> {
+                            screen.send(new OtherAction.SyncOnRefreshToggle(checked));
+                            return hz8.a;
+                        });
+                button(composer, context.getString(R.string.other_sync_now), screen, OtherAction.SyncWithServerLongClick.INSTANCE);
+            }
             UiNodes.text(composer, context.getString(R.string.other_last_sync, state.getLastSync()));
             UiNodes.text(composer, context.getString(R.string.other_clear_clipboard, state.getClearClipboardFrequency().displayName));
             UiNodes.row(composer, () -> {

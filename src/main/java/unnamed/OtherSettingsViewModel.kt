@@ -39,6 +39,7 @@ class OtherSettingsViewModel(
 ) : BaseViewModel<OtherState, OtherEvent, OtherAction>(
     initialState = savedStateHandle["state"]
         ?: OtherState(
+            isPreAuth = savedStateHandle.navArgs<OtherSettingsArgs>().isPreAuth,
             screenCaptureAllowed = settingsRepository.isScreenCaptureAllowed,
             syncOnRefresh = settingsRepository.syncOnRefreshFlow.value,
             clearClipboardFrequency = settingsRepository.clearClipboardFrequency,

@@ -1,8 +1,9 @@
 /*
  * Account deletion from the start screen, through the first commit's screen: opening it has the
  * server mail a verification code, which (typed into a masked field) deletes the account, and the
- * start screen no longer offers it (nor do its settings offer what needs an account); resend mails
- * a new code, after which the old one is refused and deletes nothing.
+ * start screen no longer offers it (nor do its settings offer what needs an account, nor does
+ * Other offer sync); resend mails a new code, after which the old one is refused and deletes
+ * nothing.
  */
 package com.empowertribe.vaulttribe;
 
@@ -63,6 +64,9 @@ public class DeleteAccountTest {
             Screen.click(activity, "Settings");
             assertEquals(List.of("Settings", "Appearance", "Other", "Back"), Screen.texts(activity).subList(0, 4));
             assertFalse(Screen.texts(activity).contains("Account security"));
+            Screen.click(activity, "Other");
+            assertFalse(Screen.texts(activity).contains("Sync now"));
+            assertFalse(Screen.texts(activity).contains("Allow sync on refresh"));
         }
     }
 

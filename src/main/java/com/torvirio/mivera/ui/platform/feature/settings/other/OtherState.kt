@@ -1,7 +1,8 @@
 /*
  * The other settings screen's state as OtherSettingsViewModel builds and copies it (by name):
- * screen capture, sync on refresh, the clipboard clearing time, the last-sync text, the dialog
- * showing and the title. It lives in this package, next to the screen's routes, because the
+ * whether it is the pre-sign-in screen (as the first commit's OtherState carries it), screen
+ * capture, sync on refresh, the clipboard clearing time, the last-sync text, the dialog showing
+ * and the title. It lives in this package, next to the screen's routes, because the
  * first commit's OtherState.java (a parcelable state of another shape) holds the name in package
  * unnamed, which the Kotlin compiler sees too; the view model imports this one.
  */
@@ -11,6 +12,7 @@ import com.mivera.ui.util.Text
 import unnamed.ClearClipboardFrequency
 
 data class OtherState(
+    val isPreAuth: Boolean,
     val screenCaptureAllowed: Boolean,
     val syncOnRefresh: Boolean,
     val clearClipboardFrequency: ClearClipboardFrequency,
