@@ -1,7 +1,7 @@
 /*
  * Composable blocks of the certificate screen, invoked as (composer, changed). 22 is the top bar:
  * the title and a back button. 23 is the content dialog: the certificate file to import and the
- * field for its password and the button that imports it.
+ * masked field for its password and the button that imports it.
  */
 package unnamed;
 
@@ -104,10 +104,12 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
                 }
                 String[] password = (String[]) kept;
                 UiNodes.text(c, dialog.fileData.fileName);
-                UiNodes.field(c, context.getString(R.string.certificate_password), password[0], value -> {
-                    password[0] = (String) value;
-                    return hz8.a;
-                });
+                // The masked password field, as delete account's.
+                com.mivera.ui.platform.components.field.MiveraPasswordFieldKt.MiveraPasswordField_R0rV5QE(
+                        context.getString(R.string.certificate_password), password[0], value -> {
+                            password[0] = (String) value;
+                            return hz8.a;
+                        }, null, null, null, null, false, true, null, false, null, false, 0, 0, null, null, null, null, c, 0, 0, 0);
                 UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
                     viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.PASSWORD_ENTERED, password[0]));
                     return hz8.a;

@@ -1,9 +1,9 @@
 /*
  * Issue 6, the certificate screen through the first commit's CertificateScreenKt, from the vault
  * start screen: it shows the server and that no certificate is chosen; a key store file picked
- * with the import picker, opened with the password its dialog asks, becomes the chosen certificate
- * and is kept with the environment; a file that is no key store is refused; a system certificate
- * is asked for only after the warning.
+ * with the import picker, opened with the password its dialog asks (in a masked field), becomes the
+ * chosen certificate and is kept with the environment; a file that is no key store is refused; a
+ * system certificate is asked for only after the warning.
  */
 package com.empowertribe.vaulttribe;
 
@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -43,7 +44,9 @@ public class CertificateScreenTest {
         Screen.click(activity, "Import certificate");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertTrue(Screen.texts(activity).contains(file.getName()));
-        Screen.first(activity, EditText.class).setText(password);
+        EditText field = Screen.first(activity, EditText.class);
+        assertTrue((field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0);
+        field.setText(password);
         Screen.click(activity, "Import certificate");
     }
 
