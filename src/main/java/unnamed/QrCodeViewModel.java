@@ -1,8 +1,8 @@
 /*
  * View model of the QR code scan screen. A scanned code that holds an authenticator key (an
- * otpauth:// uri with a base32 secret) is handed to the AuthenticatorKeyManager and the screen
- * goes back; any other code shows the error and the camera keeps scanning. The manual entry link
- * and close go to their screens.
+ * otpauth:// uri with a base32 secret, or typed by hand, that secret alone) is handed to the
+ * AuthenticatorKeyManager and the screen goes back; any other code shows the error and the camera
+ * keeps scanning. The manual entry link and close go to their screens.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class QrCodeViewModel extends BaseViewModel {
     public void handleAction(Object action) {
         if (action instanceof QrCodeScanReceive) {
             String text = ((QrCodeScanReceive) action).text;
-            if (isAuthenticatorKey(text)) {
+            if (isAuthenticatorKey(text) || ((QrCodeScanReceive) action).manual && isBase32(text.trim())) {
                 getMutableStateFlow().setValue(new QrCodeState(false));
                 authenticatorKeyManager.emitAuthenticatorKey(text);
                 sendEvent(NavigateBack.INSTANCE);
@@ -55,11 +55,15 @@ public final class QrCodeViewModel extends BaseViewModel {
         for (String parameter : uri.getRawQuery().split("&")) {
             int equals = parameter.indexOf('=');
             if (equals > 0 && parameter.substring(0, equals).equalsIgnoreCase("secret")) {
-                String secret = parameter.substring(equals + 1).replace("=", "").replace("%3D", "");
-                return secret.matches("[A-Za-z2-7]+");
+                return isBase32(parameter.substring(equals + 1).replace("%3D", ""));
             }
         }
         return false;
+    }
+
+    /** A base32 secret (padding and case aside). */
+    private static boolean isBase32(String secret) {
+        return secret.replace("=", "").matches("[A-Za-z2-7]+");
     }
 
     /** hasError: the last code read held no authenticator key. */
@@ -86,12 +90,18 @@ public final class QrCodeViewModel extends BaseViewModel {
         }
     }
 
-    /** The camera's analyser read a code holding text. */
+    /** The camera's analyser read a code holding text, or (manual) the key was typed by hand. */
     public static final class QrCodeScanReceive {
         public final String text;
+        public final boolean manual;
 
         public QrCodeScanReceive(String text) {
+            this(text, false);
+        }
+
+        public QrCodeScanReceive(String text, boolean manual) {
             this.text = text;
+            this.manual = manual;
         }
     }
 

@@ -96,7 +96,7 @@ public final class ScanScreens {
 
     /**
      * Manual key entry: the key typed goes to the QR code scan's view model as a scanned code's text
-     * would, so it is checked the same way; a key is handed back, and the view model's NavigateBack
+     * would, marked as typed, so a bare base32 key is taken as well as a uri; a key is handed back, and the view model's NavigateBack
      * leaves through the scan's event handler (EventsEffect keeps it for the view model's life).
      */
     static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
@@ -118,7 +118,7 @@ public final class ScanScreens {
                 return hz8.a;
             });
             UiNodes.button(composer, context.getString(R.string.save), () -> {
-                viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive(key[0]));
+                viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive(key[0], true));
                 return hz8.a;
             });
             if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {

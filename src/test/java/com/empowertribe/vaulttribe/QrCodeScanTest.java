@@ -77,12 +77,13 @@ public class QrCodeScanTest {
         Screen.click(activity, "Scan QR code");
         Screen.click(activity, "Enter key manually");
 
-        type(activity, "JBSWY3DPEHPK3PXP");
+        type(activity, "not a key at all");
         Screen.click(activity, "Save");
         assertTrue(Screen.texts(activity).contains("This QR code holds no authenticator key. Try another one."));
-        type(activity, KEY);
+        // A bare base32 key, as most often typed.
+        type(activity, "JBSWY3DPEHPK3PXP");
         Screen.click(activity, "Save");
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Authenticator key: " + KEY));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Authenticator key: JBSWY3DPEHPK3PXP"));
     }
 
     private static void type(MainActivity activity, String text) {
