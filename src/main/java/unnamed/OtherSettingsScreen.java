@@ -2,8 +2,9 @@
  * The other settings screen in its plainest form, bound to OtherSettingsViewModel (made by the
  * app's view-model factory for each visit): its title and back, screen capture and sync on
  * refresh as switches, the clipboard clearing times, sync now with the last-sync time (neither
- * sync on the pre-sign-in route, with no account), and the syncing or error dialog. It takes the place of the plain form the settings graph gives both
- * routes (pre-sign-in and signed-in), and keeps the window secure while capture is not allowed.
+ * sync on the pre-sign-in route, with no account), and the syncing or error dialog. It takes the
+ * place of the plain form the settings graph gives both routes (pre-sign-in and signed-in), and
+ * keeps the window secure while capture is not allowed.
  */
 package unnamed;
 

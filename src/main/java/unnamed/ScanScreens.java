@@ -96,8 +96,8 @@ public final class ScanScreens {
 
     /**
      * Manual key entry: the key typed goes to the QR code scan's view model as a scanned code's text
-     * would, marked as typed, so a bare base32 key is taken as well as a uri; a key is handed back, and the view model's NavigateBack
-     * leaves through the scan's event handler (EventsEffect keeps it for the view model's life).
+     * would, marked as typed, so a bare base32 key is taken as well as a uri; a key is handed back,
+     * and the view model's NavigateBack leaves through the scan's event handler (EventsEffect keeps it for the view model's life).
      */
     static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
         ei3 impl = (ei3) composer;
