@@ -1,4 +1,7 @@
-/* Stand-in for androidx.lifecycle's createSavedStateHandle under its shrunk name. */
+/*
+ * Stand-in for androidx.lifecycle's createSavedStateHandle under its shrunk name: a saved state
+ * holding the route that the creation extras carry (as a back stack entry's arguments), if any.
+ */
 package unnamed;
 
 public final class x87 {
@@ -6,6 +9,10 @@ public final class x87 {
     }
 
     public static s87 a(vy1 extras) {
-        return new s87();
+        s87 handle = new s87();
+        if (extras.a.containsKey(SavedStateHandleCompat.ROUTE_KEY)) {
+            handle.set(SavedStateHandleCompat.ROUTE_KEY, extras.a.get(SavedStateHandleCompat.ROUTE_KEY));
+        }
+        return handle;
     }
 }

@@ -27,7 +27,7 @@ public final class AppViewModels {
                         context.checkSelfPermission(unnamed.PermissionsManager.LOCAL_NETWORK) == android.content.pm.PackageManager.PERMISSION_GRANTED)),
                 of(unnamed.OtherSettingsViewModel.class, extras -> new unnamed.OtherSettingsViewModel(java.time.Clock.systemDefaultZone(),
                         unnamed.SettingsRepositoryImpl.of(context), syncManager(context),
-                        new unnamed.NetworkConnectionManager(context), routeState(extras))),
+                        new unnamed.NetworkConnectionManager(context), unnamed.x87.a((unnamed.vy1) extras))),
                 of(unnamed.GeneratePasswordViewModel.class, extras -> new unnamed.GeneratePasswordViewModel(
                         new com.mivera.generators.GeneratorClient(unnamed.GeneratorScreen.words(context)), new unnamed.StateStore())),
                 of(unnamed.DeleteAccountConfirmationViewModel.class, extras -> new unnamed.DeleteAccountConfirmationViewModel(unnamed.AuthRepositoryImpl.of(context))),
@@ -43,13 +43,6 @@ public final class AppViewModels {
         unnamed.SyncManagerImpl syncManager = ((MiveraApplication) context.getApplicationContext()).syncManager;
         syncManager.lastSyncStore = unnamed.SettingsRepositoryImpl.of(context);
         return syncManager;
-    }
-
-    /** A saved state holding the route that opened the screen (pre-sign-in or not), as a back stack entry's does. */
-    private static androidx.lifecycle.SavedStateHandle routeState(Object extras) {
-        androidx.lifecycle.SavedStateHandle state = new androidx.lifecycle.SavedStateHandle();
-        state.set(unnamed.SavedStateHandleCompat.ROUTE_KEY, ((unnamed.vy1) extras).a.get(unnamed.SavedStateHandleCompat.ROUTE_KEY));
-        return state;
     }
 
     private static vra of(Class cls, mg3 create) {
