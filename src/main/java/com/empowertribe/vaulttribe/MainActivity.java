@@ -69,7 +69,9 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
 
         deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(unnamed.ru6.a(unnamed.DeepLinkViewModel.class), this,
                 getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras(), null);
-        deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
+        if (savedInstanceState == null) {
+            deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));
+        }
     }
 
     @Override
@@ -108,9 +110,7 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
+        viewModelStore.clear();
     }
 
     @Override
