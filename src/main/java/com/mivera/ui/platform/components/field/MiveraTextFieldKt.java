@@ -1,6 +1,6 @@
 /*
  * The app's text field, on the Compose stand-in: a field with its label and value that reports
- * each edit to onValueChange. A read-only field shows its value as text.
+ * each edit to onValueChange. A read-only field shows its label and value as text.
  */
 package com.mivera.ui.platform.components.field;
 
@@ -56,6 +56,7 @@ public final class MiveraTextFieldKt {
         Object held = inputState == null ? null : inputState.getValue();
         String value = held == null ? "" : held.toString();
         if (readOnly) {
+            UiNodes.text(composer, label);
             UiNodes.text(composer, value);
         } else {
             unnamed.UiNode field = UiNodes.field(composer, label, value, onValueChange);
