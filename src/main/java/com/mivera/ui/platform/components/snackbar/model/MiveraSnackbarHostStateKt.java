@@ -17,6 +17,9 @@ public final class MiveraSnackbarHostStateKt {
             kept = new MiveraSnackbarHostState();
             impl.h0(kept);
         }
+        if (hostState instanceof MiveraSnackbarHostState) {
+            return (MiveraSnackbarHostState) hostState;
+        }
         return (MiveraSnackbarHostState) kept;
     }
 }
