@@ -17,7 +17,9 @@ public final class MiveraClickableTextKt {
     public static Object MiveraClickableText_zL_MVNE(String text, Function0<?> onClick, Object style, Object modifier,
             boolean isEnabled, Object icon, Object innerPadding, boolean cornerSize, float iconSize, long color,
             qq1 composer, int changed, int defaults) {
-        UiNodes.button(composer, text, onClick);
+        // Bit 4 of defaults gives isEnabled its default, true.
+        Function0<?> action = isEnabled || (defaults & 16) != 0 ? onClick : () -> hz8.a;
+        UiNodes.button(composer, text, action);
         return hz8.a;
     }
 }
