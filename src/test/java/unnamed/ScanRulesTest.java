@@ -27,6 +27,10 @@ public class ScanRulesTest {
         assertEquals("5500000000000004", card.number);
         assertEquals("2029", card.expirationYear);
         assertNull(card.cardholderName);
+        // A start date printed before the expiry is not the expiry.
+        card = CardTextParser.parse("4111 1111 1111 1111\nVALID FROM 03/24 VALID THRU 09/31");
+        assertEquals("09", card.expirationMonth);
+        assertEquals("2031", card.expirationYear);
     }
 
     @Test

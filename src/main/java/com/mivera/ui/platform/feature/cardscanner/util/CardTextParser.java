@@ -1,7 +1,7 @@
 /*
  * Reads a card's data from the text that recognition found on it: the number (13 to 19 digits,
- * spaces or dashes between groups, passing the Luhn check), the expiry (MM/YY or MM/YYYY, a valid
- * month) and the holder's name (the last line of letters only, other than the card's printed labels).
+ * spaces or dashes between groups, passing the Luhn check), the expiry (the latest MM/YY or MM/YYYY,
+ * a valid month) and the holder's name (the last line of letters only, other than the card's printed labels).
  * Null when no number or expiry is found.
  */
 package com.mivera.ui.platform.feature.cardscanner.util;
@@ -34,7 +34,16 @@ public final class CardTextParser {
         if (number == null || !expiry.find()) {
             return null;
         }
+        String month = expiry.group(1);
         String year = expiry.group(2).length() == 2 ? "20" + expiry.group(2) : expiry.group(2);
+        // A card may also print a start date; the expiry is the latest date on it.
+        while (expiry.find()) {
+            String later = expiry.group(2).length() == 2 ? "20" + expiry.group(2) : expiry.group(2);
+            if ((later + expiry.group(1)).compareTo(year + month) > 0) {
+                month = expiry.group(1);
+                year = later;
+            }
+        }
         String holder = null;
         for (String line : text.split("\\R")) {
             String trimmed = line.trim();
@@ -43,7 +52,7 @@ public final class CardTextParser {
                 holder = trimmed;
             }
         }
-        return new CardScanData(number, expiry.group(1), year, holder);
+        return new CardScanData(number, month, year, holder);
     }
 
     static boolean passesLuhn(String digits) {
