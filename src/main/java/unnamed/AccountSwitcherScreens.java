@@ -66,22 +66,22 @@ public final class AccountSwitcherScreens {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {
-            kept = new Object[] {new String[] {""}, new SnapshotState(Boolean.FALSE)};
+            kept = new Object[] {new SnapshotState(""), new SnapshotState(Boolean.FALSE)};
             impl.h0(kept);
         }
-        String[] email = (String[]) ((Object[]) kept)[0];
+        SnapshotState email = (SnapshotState) ((Object[]) kept)[0];
         SnapshotState refused = (SnapshotState) ((Object[]) kept)[1];
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.account_switcher_add_account));
-            UiNodes.field(composer, context.getString(R.string.email), email[0], value -> {
-                email[0] = (String) value;
+            UiNodes.field(composer, context.getString(R.string.email), (String) email.getValue(), value -> {
+                email.setValue((String) value);
                 return hz8.a;
             });
             if (Boolean.TRUE.equals(refused.getValue())) {
                 UiNodes.text(composer, context.getString(R.string.validation_field_required, context.getString(R.string.email)));
             }
             UiNodes.button(composer, context.getString(R.string.log_in_with_device), () -> {
-                String typed = email[0].trim();
+                String typed = ((String) email.getValue()).trim();
                 refused.setValue(typed.isEmpty());
                 if (!typed.isEmpty()) {
                     Navigator.navigate(navigator, new LoginWithDeviceRoute(typed, LoginWithDeviceType.OTHER_DEVICE), null);
