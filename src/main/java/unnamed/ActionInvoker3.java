@@ -250,10 +250,9 @@ public final class ActionInvoker3 implements Block {
                     for (int idx = 0; idx < cnt; ++idx) {
                         Object element = results.get(idx);
                         ResourceFont resourceResult = (ResourceFont) element;
-                        // A font qualifies when its weight equals the requested one and the
-                        // requested style is 0. A style other than 0 leaves this list empty and
-                        // forces the nearest-weight search.
-                        if (ValueUtils.areEqual(resourceResult.weight, weight) && fontStyle == 0) {
+                        // A font qualifies when its weight and its style both equal the requested
+                        // ones. When none qualifies, the nearest-weight search runs.
+                        if (ValueUtils.areEqual(resourceResult.weight, weight) && resourceResult.style == fontStyle) {
                             filteredResults0.add(element);
                         }
                     }
@@ -267,10 +266,9 @@ public final class ActionInvoker3 implements Block {
                         for (int idx = 0; idx < cnt; ++idx) {
                             Object element = results.get(idx);
                             ((ResourceFont) element).getClass();
-                            // This test reads only the requested style, so with style 0 every font
-                            // is kept and otherwise none are. When none are kept, the full list
-                            // stays in use.
-                            if (fontStyle == 0) {
+                            // Only fonts whose style equals the requested style are kept. When
+                            // none are kept, the full list stays in use.
+                            if (((ResourceFont) element).style == fontStyle) {
                                 styleMatches.add(element);
                             }
                         }
