@@ -17,6 +17,7 @@ public class AppStateManager {
 
     public final ObservableState appStateFlow;
     private int startedActivities;
+    private Activity seededActivity;
 
     public AppStateManager(Application application) {
         StateHolderImpl flow = new StateHolderImpl(AppForegroundState.BACKGROUNDED);
@@ -24,12 +25,19 @@ public class AppStateManager {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                startedActivities++;
+                if (activity == seededActivity) {
+                    seededActivity = null;
+                } else {
+                    startedActivities++;
+                }
                 flow.setValue(AppForegroundState.FOREGROUNDED);
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (activity == seededActivity) {
+                    seededActivity = null;
+                }
                 startedActivities--;
                 if (startedActivities <= 0) {
                     startedActivities = 0;
@@ -67,6 +75,7 @@ public class AppStateManager {
             instance = new AppStateManager(app);
             if (context instanceof Activity) {
                 instance.startedActivities = 1;
+                instance.seededActivity = (Activity) context;
                 ((StateHolderImpl) instance.appStateFlow).setValue(AppForegroundState.FOREGROUNDED);
             }
         }
