@@ -91,7 +91,7 @@ public final class AttachmentsViewModel extends BaseViewModel<AttachmentsState, 
     private void encrypt(AttachmentsState state) throws Exception {
         File dir = Files.createTempDirectory(cacheDir.toPath(), "attachment").toFile();
         try (InputStream in = resolver.openInputStream(state.file.getUri())) {
-            File source = new File(dir, state.file.fileName);
+            File source = new File(dir, new File(state.file.fileName).getName());
             Files.copy(in, source.toPath());
             CipherView cipher = vault.dataSource.getCipher(state.cipherId);
             v17.unbox(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
