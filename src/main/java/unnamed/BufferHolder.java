@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -11,7 +12,7 @@ public final class BufferHolder {
     private final Channel<Object> channel;
 
     public BufferHolder(int capacity) {
-        channel = ChannelKt.Channel(capacity, null, null);
+        channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
     public Object send(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
