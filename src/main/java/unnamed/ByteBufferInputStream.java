@@ -63,9 +63,9 @@ public final class ByteBufferInputStream extends InputStream {
 
     @Override
     public final long skip(long j) {
-        // With nothing remaining, skip returns -1 rather than 0.
+        // With nothing remaining, skip returns 0.
         if (!this.data.hasRemaining()) {
-            return -1;
+            return 0;
         }
         long min = Math.min(j, (long) this.data.remaining());
         ((Buffer) this.data).position((int) (min + ((long) this.data.position())));
