@@ -19,6 +19,7 @@ public final class ComposeLambda implements ah3 {
     public final int flags;
     public final short extra;
     public final byte mask;
+    private final int maskBits;
 
     public ComposeLambda(s0 theme, kg3 navigator, kg3 onBack, kg3 onNext, mg3 onHome, mg3 onSettings, kg3 onClose, kg3 onDismiss, kg3 onConfirm, kg3 onCancel, vf5 modifier, int i, int i2, int i3) {
         this.theme = theme;
@@ -35,6 +36,7 @@ public final class ComposeLambda implements ah3 {
         this.flags = i;
         // Narrowing drops high bits. For example, i2 = 300 is stored in mask as 44.
         this.mask = (byte) i2;
+        this.maskBits = i2;
         this.extra = (short) i3;
     }
 
@@ -44,7 +46,7 @@ public final class ComposeLambda implements ah3 {
         ((Integer) o2).getClass();
         // The lowest bit of flags is set before passing. The Integer argument is only
         // null-checked; its value is never used.
-        q0.b(this.theme, this.navigator, this.onBack, this.onNext, this.onHome, this.onSettings, this.onClose, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, yn6.E(this.flags | 1), yn6.E(this.mask), this.extra);
+        q0.b(this.theme, this.navigator, this.onBack, this.onNext, this.onHome, this.onSettings, this.onClose, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, yn6.E(this.flags | 1), yn6.E(this.maskBits), this.extra);
         return hz8.a;
     }
 }
