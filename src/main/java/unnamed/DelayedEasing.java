@@ -51,7 +51,7 @@ public final class DelayedEasing implements EasingSpec {
         }
         // Takes the value change over the last 1 ms of clamped time and multiplies it by 1000 to
         // express it per second; at zero play time it returns the initial velocity f3.
-        return (valueAt(coerceIn, f, f2, f3) - valueAt(coerceIn - 1000000L, f, f2, f3)) * 1000.0f;
+        return (valueAt(coerceIn + delayNanos, f, f2, f3) - valueAt(coerceIn + delayNanos - 1000000L, f, f2, f3)) * 1000.0f;
     }
 
     @Override
