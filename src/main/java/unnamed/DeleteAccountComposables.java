@@ -83,10 +83,15 @@ public abstract class DeleteAccountComposables {
                 composerImpl.skipToGroupEnd();
             } else {
                 StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
-                // Without an owner no view model can be created, so the error is logged and the
-                // function returns at once.
+                // Without an owner no view model can be created, so the error is logged, the open
+                // groups are closed and the function returns.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composerImpl.endDefaults();
+                    ScopeUpdate missingOwnerScope = composerImpl.endRestartGroup();
+                    if (missingOwnerScope != null) {
+                        missingOwnerScope.block = new ScaffoldContentLambda((byte) 18, i, viewModel, navigateToRouteAction);
+                    }
                     return;
                 }
                 ViewModelFactory factory = ResultUtils.rememberFactory(OwnerDefaults.defaultFactory(owner), composerImpl);
