@@ -6,6 +6,7 @@ public final class RecompositionUpdater implements BiBlock {
     public final Action onClick;
     public final boolean enabled;
     public final byte flags;
+    private final int fullFlags;
 
     public RecompositionUpdater(UiModifier modifier, Action onClick, boolean enabled, int flags) {
         this.modifier = modifier;
@@ -13,13 +14,14 @@ public final class RecompositionUpdater implements BiBlock {
         this.enabled = enabled;
         // Narrowed to a byte, so only the low 8 bits of the given int are kept.
         this.flags = (byte) flags;
+        this.fullFlags = flags;
     }
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
         // The lowest bit is forced on before updating. arg1 is ignored, and arg0 must be a
         // ComposerState.
-        int changedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+        int changedFlags = ComposeUtils.updateChangedFlags(fullFlags | 1);
         RecompositionHelper.update(modifier, onClick, enabled, (ComposerState) arg0, changedFlags);
         return VoidResult.INSTANCE;
     }
