@@ -54,7 +54,7 @@ public final class TextFieldLambda implements ah3 {
         o24 state,
         Modifier2 modifier,
         TextColors colors,
-        Settable shape,
+        b98 shape,
         CardStyle cardStyle,
         Block onClick,
         sn8 visualTransformation,
