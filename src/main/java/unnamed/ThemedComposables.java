@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 public abstract class ThemedComposables {
     /**
@@ -60,7 +61,9 @@ public abstract class ThemedComposables {
             if (invalid || cached == empty) {
                 // The attribute is resolved once per attr/Context pair. -1 is the fallback when
                 // the theme gives no resource id.
-                cached = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                cached = styled.getResourceId(0, -1);
+                styled.recycle();
                 impl.h0(cached);
             }
             int resourceId = ((Number) cached).intValue();
