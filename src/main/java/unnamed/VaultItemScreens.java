@@ -481,7 +481,7 @@ public final class VaultItemScreens {
         Identity identity = type != ItemType.IDENTITY ? null : new Identity(IdentityTitle.SELECT, fields.get("first_name"), "",
                 fields.get("last_name"), "", "", fields.get("ssn"), fields.get("passport_number"), "", fields.get("email"),
                 fields.get("phone"), "", "", "", "", "", "", "");
-        String notes = fields.remove("notes");
+        String notes = fields.containsKey("notes") ? fields.remove("notes") : editing == null ? null : editing.notes;
         String folderId = folder instanceof FolderId ? ((FolderId) folder).folderId : null;
         if (identity != null) {
             fields.clear();

@@ -3,8 +3,8 @@
  * show their fields (a bank account's and a passport's through the first commit's field contents),
  * a hidden field is masked until shown, and copy puts the value (the routing number, the passport
  * number, the SSH key, a login's password) on the clipboard. An item is opened for edit with its
- * values, changed and saved, each save showing its saved message; an item without a name is
- * refused.
+ * values, changed and saved, each save showing its saved message, a login keeping its notes; an
+ * item without a name is refused.
  */
 package com.empowertribe.vaulttribe;
 
@@ -14,12 +14,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.mivera.vault.CipherListViewType;
+import com.mivera.vault.CipherView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemFieldsTest {
@@ -93,6 +99,21 @@ public class ItemFieldsTest {
         Screen.click(activity, "Save");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Trip") && texts.contains("Passport saved") && !texts.contains("Travel"));
+    }
+
+    @Test
+    public void aLoginEditedInTheAppKeepsTheNotesItHad() throws Exception {
+        MiveraApplication application = (MiveraApplication) RuntimeEnvironment.getApplication();
+        application.syncManager.saveCipher(new CipherView(null, null, "Mail", "2FA on", new CipherListViewType.Login(), false, null, null,
+                Map.of("username", "ann"), Collections.emptyList()));
+        MainActivity activity = VaultItemsUi.openListing();
+        Screen.click(activity, "Mail");
+        Screen.click(activity, "Edit");
+        VaultItemsUi.type(activity, "Username", "bob");
+        Screen.click(activity, "Save");
+        CipherView mail = application.vaultServer.sync().stream().filter(item -> item.name.equals("Mail")).findFirst().get();
+        assertEquals("bob", mail.getLogin().username);
+        assertEquals("2FA on", mail.notes);
     }
 
     @Test
