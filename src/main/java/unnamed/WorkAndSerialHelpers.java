@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.reflect.KTypeProjection;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
@@ -431,10 +433,13 @@ public abstract class WorkAndSerialHelpers {
         Iterable typeArguments = kTypeRef.getArguments();
         ArrayList argumentTypes = new ArrayList(CollectionSizes.sizeOrDefault(typeArguments, 10));
         Iterator it = typeArguments.iterator();
-        if (it.hasNext()) {
-            it.next().getClass();
-            Preconditions.failTypeArgument();
-            return null;
+        while (it.hasNext()) {
+            Object argumentType = ((KTypeProjection) it.next()).getType();
+            if (argumentType == null) {
+                Preconditions.failTypeArgument();
+                return null;
+            }
+            argumentTypes.add(argumentType);
         }
         boolean noArguments = argumentTypes.isEmpty();
         EmptyListValue emptyArguments = EmptyListValue.INSTANCE;
