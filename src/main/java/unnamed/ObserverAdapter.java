@@ -164,7 +164,7 @@ public final class ObserverAdapter implements
           }
         } catch (IllegalStateException e) {
           // Priority 6 is Log.ERROR; the message is written only if that tag allows it.
-          if (LogUtils.isLoggable(6, "CXCP")) {
+          if (Log.isLoggable("CXCP", 6)) {
             Log.e("CXCP", "Failed to acquire latest image");
           }
         }
