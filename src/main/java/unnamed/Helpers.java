@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.CodedOutputStream;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.util.Text;
 
@@ -55,11 +56,11 @@ public abstract class Helpers {
     }
 
     public static final int sumSizes(int i, int i2, int i3) {
-        return mi1.h(i) + i2 + i3;
+        return CodedOutputStream.computeTagSize(i) + i2 + i3;
     }
 
     public static final int sumSizesWithTag(int i, int i2, int i3, int i4) {
-        return mi1.i(i) + i2 + i3 + i4;
+        return CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     /**
