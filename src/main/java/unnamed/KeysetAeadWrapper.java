@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Bytes;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +41,7 @@ public final class KeysetAeadWrapper implements Aead {
         // 40-byte ciphertext give 45 bytes.
         subs[0] = Arrays.copyOf(primaryKey.prefix, primaryKey.prefix.length);
         subs[1] = ((Aead) primaryKey.primitive).encrypt(plaintext, aad);
-        byte[] ret = ByteArrays.concat(subs);
+        byte[] ret = Bytes.concat(subs);
 
         return ret;
     }
