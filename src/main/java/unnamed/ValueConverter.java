@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 public final class ValueConverter implements Block {
     public final byte kind;
@@ -141,9 +142,9 @@ public final class ValueConverter implements Block {
                 String str = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written through JsonWriter.appendQuoted, followed by a colon and the
+                // The key is written through StringOpsKt.printQuoted, followed by a colon and the
                 // value's string form.
-                JsonWriter.appendQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 return sb.append(':').append(value).toString();
             case 28:
                 return JwtTokenUtilsKt.decodeJwtPayload((JwtPayload) obj);
