@@ -1,6 +1,7 @@
 /* Kotlin stdlib interop helpers under a descriptive name: javaClassOf is JvmClassMappingKt.getJavaClass. */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class InteropUtils {
@@ -8,6 +9,6 @@ public final class InteropUtils {
     }
 
     public static Class<?> javaClassOf(KClass<?> kClass) {
-        return KClassUtils.javaClassOf(kClass);
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 }

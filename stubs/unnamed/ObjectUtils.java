@@ -36,7 +36,7 @@ public final class ObjectUtils {
 
     /** kotlinx.serialization's KType.kclass(): the class a type names. */
     public static KClassRef classOf(kotlin.reflect.KType type) {
-        return ClassRefs.of(KClassUtils.javaClassOf(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
+        return ClassRefs.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
     }
 
     /** kotlinx.serialization's message for a class that has no serializer. */

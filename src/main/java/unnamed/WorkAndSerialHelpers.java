@@ -23,10 +23,13 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
 
 /**
  * Static helpers for a multi-value map over SlotMap, int-to-enum decoding, serializer lookup and
@@ -275,7 +278,7 @@ public abstract class WorkAndSerialHelpers {
             secondSerializer.getClass();
             thirdSerializer.getClass();
             serializer = new TripleValueSerializer(firstSerializer, secondSerializer, thirdSerializer);
-        } else if (KClassUtils.javaClassOf(kClassRef).isArray()) {
+        } else if (JvmClassMappingKt.getJavaClass(kClassRef).isArray()) {
             // For arrays, the element class comes from the provider and not from the argument
             // serializers.
             Object provided = elementClassProvider.invoke();
@@ -293,7 +296,7 @@ public abstract class WorkAndSerialHelpers {
         // lookup receives its own copy, so it cannot alter the caller's list.
         KSerializer[] serializerArray = (KSerializer[]) serializers.toArray(new KSerializer[0]);
         KSerializer[] serializerArrayCopy = (KSerializer[]) Arrays.copyOf(serializerArray, serializerArray.length);
-        return CompiledSerializers.lookup(KClassUtils.javaClassOf(kClassRef), (KSerializer[]) Arrays.copyOf(serializerArrayCopy, serializerArrayCopy.length));
+        return PlatformKt.constructSerializerForGivenTypeArgs(JvmClassMappingKt.getJavaClass(kClassRef), (KSerializer[]) Arrays.copyOf(serializerArrayCopy, serializerArrayCopy.length));
     }
 
     /**
@@ -447,7 +450,7 @@ public abstract class WorkAndSerialHelpers {
         if (noArguments) {
             // An interface with a contextual serializer bypasses the caches, so the module's
             // registration is used.
-            if (!KClassUtils.javaClassOf(rootClass).isInterface() || serialModule.getContextual(rootClass, emptyArguments) == null) {
+            if (!JvmClassMappingKt.getJavaClass(rootClass).isInterface() || serialModule.getContextual(rootClass, emptyArguments) == null) {
                 if (isNullable) {
                     cachedSerializer = SerializerCaches.nullableCache.get(rootClass);
                 } else {
@@ -472,7 +475,7 @@ public abstract class WorkAndSerialHelpers {
             if (serializer == null) {
                 serializer = serialModule.getContextual(rootClass, emptyArguments);
                 if (serializer == null) {
-                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
+                    serializer = JvmClassMappingKt.getJavaClass(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
                 }
             }
         } else {
@@ -484,14 +487,14 @@ public abstract class WorkAndSerialHelpers {
             if (serializer == null) {
                 serializer = serialModule.getContextual(rootClass, argumentSerializers);
                 if (serializer == null) {
-                    serializer = KClassUtils.javaClassOf(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
+                    serializer = JvmClassMappingKt.getJavaClass(rootClass).isInterface() ? new PolymorphicInterfaceSerializer(rootClass) : null;
                 }
             }
         }
         if (serializer == null) {
             return null;
         }
-        return isNullable ? SerializerWrappers.nullable(serializer) : serializer;
+        return isNullable ? BuiltinSerializersKt.getNullable(serializer) : serializer;
     }
 
     /**
@@ -501,7 +504,7 @@ public abstract class WorkAndSerialHelpers {
     public static final KSerializer findBuiltinSerializer(KClassRef kClassRef) {
         kClassRef.getClass();
         KSerializer[] noSerializers = new KSerializer[0];
-        KSerializer compiled = CompiledSerializers.lookup(KClassUtils.javaClassOf(kClassRef), Arrays.copyOf(noSerializers, 0));
+        KSerializer compiled = PlatformKt.constructSerializerForGivenTypeArgs(JvmClassMappingKt.getJavaClass(kClassRef), Arrays.copyOf(noSerializers, 0));
         if (compiled == null) {
             return (KSerializer) BuiltinSerializers.byClass.get(kClassRef);
         }
