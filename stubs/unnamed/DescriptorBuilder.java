@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public class DescriptorBuilder implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
     public final ClassSerialDescriptorBuilder builder;
@@ -31,7 +32,7 @@ public class DescriptorBuilder implements kotlin.jvm.functions.Function1<ClassSe
         Object values = route.values;
         if (values instanceof Enum[]) {
             for (Enum value : (Enum[]) values) {
-                target.element(value.name(), SerialDescriptors.build(target.getSerialName() + "." + value.name(),
+                target.element(value.name(), SerialDescriptorsKt.buildSerialDescriptor(target.getSerialName() + "." + value.name(),
                         kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> kotlin.Unit.INSTANCE),
                         Collections.emptyList(), false);
             }

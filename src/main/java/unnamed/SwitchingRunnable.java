@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * A single Function0 that runs one of many actions, picked by opcode. input and extra hold that
@@ -101,7 +102,7 @@ public final class SwitchingRunnable implements Function0 {
             case 3: {
                 String name = (String) this.input;
                 RouteDescriptor descriptor = (RouteDescriptor) this.extra;
-                return SerialDescriptors.build(name, SerialKinds.kind, new SerialDescriptor[0], new DescriptorBuilder(descriptor, (byte) 16));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, SerialKinds.kind, new SerialDescriptor[0], new DescriptorBuilder(descriptor, (byte) 16));
             }
             case 4: {
                 PaywallCallbacks paywallCallbacks = (PaywallCallbacks) this.input;
@@ -201,7 +202,7 @@ public final class SwitchingRunnable implements Function0 {
             case 13: {
                 String name = (String) this.input;
                 SerializerDescriptor descriptor = (SerializerDescriptor) this.extra;
-                return SerialDescriptors.build(name, PolymorphicKinds.kind, new SerialDescriptor[0], new SerializerDescriptorBuilder(descriptor, (byte) 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKinds.kind, new SerialDescriptor[0], new SerializerDescriptorBuilder(descriptor, (byte) 0));
             }
             case 14: {
                 Block callback = (Block) this.input;
