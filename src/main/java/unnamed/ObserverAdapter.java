@@ -18,6 +18,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapts a captured target to one of several single-method interfaces; {@code kind} selects
  * the behaviour where one method serves more than one adapter.
@@ -184,7 +186,7 @@ public final class ObserverAdapter implements
     // changed here. If the observer is absent, the copy has the same contents.
     synchronized (SnapshotRegistry.lock) {
       Iterable observers = SnapshotRegistry.applyObservers;
-      ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(observers, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
       // Removes only the first matching observer.
       boolean removed = false;
       for (Object o : observers) {

@@ -18,6 +18,8 @@ import com.torvirio.mivera.data.credentials.model.PrivilegedAppAllowListJson;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Manages application state for the privileged apps allow list screen.
  */
@@ -168,7 +170,7 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
      */
     public final ArrayList mapAllowList(PrivilegedAppAllowListJson json, PrivilegedAppTrustSource classification) {
         Iterable apps = json.apps;
-        ArrayList items = new ArrayList(zi1.c0(apps, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
         Iterator it = apps.iterator();
         while (it.hasNext()) {
             PrivilegedAppAllowListJson.PrivilegedAppJson privilegedAppJson = (PrivilegedAppAllowListJson.PrivilegedAppJson) it.next();

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
@@ -431,7 +432,7 @@ public abstract class WorkAndSerialHelpers {
         KClassRef rootClass = ObjectUtils.classOf(kTypeRef);
         boolean isNullable = kTypeRef.isMarkedNullable();
         Iterable typeArguments = kTypeRef.getArguments();
-        ArrayList argumentTypes = new ArrayList(CollectionSizes.sizeOrDefault(typeArguments, 10));
+        ArrayList argumentTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         Iterator it = typeArguments.iterator();
         while (it.hasNext()) {
             Object argumentType = ((KTypeProjection) it.next()).getType();
@@ -522,7 +523,7 @@ public abstract class WorkAndSerialHelpers {
     public static final ArrayList typeArgumentSerializers(SerialModule serialModule, List list, boolean z) {
         serialModule.getClass();
         if (z) {
-            ArrayList serializers = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 KTypeRef type = (KTypeRef) it.next();
@@ -536,7 +537,7 @@ public abstract class WorkAndSerialHelpers {
             }
             return serializers;
         }
-        ArrayList serializers = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             KSerializer serializer = serializerForType(serialModule, (KTypeRef) it.next());
