@@ -6,6 +6,8 @@ import com.torvirio.mivera.ui.vault.feature.exportitems.model.AccountSelectionLi
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Save, compare, key and merge lambdas, selected by kind.
 public final class MergeFunction implements TwoArgFunction {
     /**
@@ -27,27 +29,27 @@ public final class MergeFunction implements TwoArgFunction {
             case 2:
                 // Each entry's position in this list is part of the saved layout. Reordering,
                 // inserting or removing an entry changes what each index holds.
-                return ListHelpers.listOfValues(TextSavers.save(new TextAlignValue(((ParagraphAttrs) obj2).textAlign), TextSavers.textAlignSaver, (SaveScope) obj), TextSavers.save(new TextDirectionValue(((ParagraphAttrs) obj2).textDirection), TextSavers.textDirectionSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(((ParagraphAttrs) obj2).lineHeight), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).textIndent, TextSavers.textIndentSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).platformStyle, SharedHelpers.platformStyleSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).lineHeightStyle, TextSavers.lineHeightStyleSaver, (SaveScope) obj), TextSavers.save(new LineBreakValue(((ParagraphAttrs) obj2).lineBreak), SharedHelpers.lineBreakSaver, (SaveScope) obj), TextSavers.save(new HyphensValue(((ParagraphAttrs) obj2).hyphens), TextSavers.hyphensSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).textMotion, SharedHelpers.textMotionSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(TextSavers.save(new TextAlignValue(((ParagraphAttrs) obj2).textAlign), TextSavers.textAlignSaver, (SaveScope) obj), TextSavers.save(new TextDirectionValue(((ParagraphAttrs) obj2).textDirection), TextSavers.textDirectionSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(((ParagraphAttrs) obj2).lineHeight), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).textIndent, TextSavers.textIndentSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).platformStyle, SharedHelpers.platformStyleSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).lineHeightStyle, TextSavers.lineHeightStyleSaver, (SaveScope) obj), TextSavers.save(new LineBreakValue(((ParagraphAttrs) obj2).lineBreak), SharedHelpers.lineBreakSaver, (SaveScope) obj), TextSavers.save(new HyphensValue(((ParagraphAttrs) obj2).hyphens), TextSavers.hyphensSaver, (SaveScope) obj), TextSavers.save(((ParagraphAttrs) obj2).textMotion, SharedHelpers.textMotionSaver, (SaveScope) obj));
             case 3:
                 return ((BaselineShiftValue) obj2).multiplier;
             case 4:
                 SpanAttrs spanAttrs = (SpanAttrs) obj2;
                 // Index 5 holds a fixed -1 and index 6 holds fontFeatureSettings as is. Neither
                 // goes through a saver, unlike the entries around them.
-                return ListHelpers.listOfValues(TextSavers.save(new ColorValue(spanAttrs.foreground.color()), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(spanAttrs.fontSize), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontWeight, TextSavers.fontWeightSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontStyle, TextSavers.fontStyleSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontSynthesis, TextSavers.fontSynthesisSaver, (SaveScope) obj), -1, spanAttrs.fontFeatureSettings, TextSavers.save(new TextUnitValue(spanAttrs.letterSpacing), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(spanAttrs.baselineShift, TextSavers.baselineShiftSaver, (SaveScope) obj), TextSavers.save(spanAttrs.geometricTransform, TextSavers.geometricTransformSaver, (SaveScope) obj), TextSavers.save(spanAttrs.localeList, TextSavers.localeListSaver, (SaveScope) obj), TextSavers.save(new ColorValue(spanAttrs.background), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(spanAttrs.textDecoration, TextSavers.textDecorationSaver, (SaveScope) obj), TextSavers.save(spanAttrs.shadow, TextSavers.shadowSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(TextSavers.save(new ColorValue(spanAttrs.foreground.color()), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(new TextUnitValue(spanAttrs.fontSize), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontWeight, TextSavers.fontWeightSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontStyle, TextSavers.fontStyleSaver, (SaveScope) obj), TextSavers.save(spanAttrs.fontSynthesis, TextSavers.fontSynthesisSaver, (SaveScope) obj), -1, spanAttrs.fontFeatureSettings, TextSavers.save(new TextUnitValue(spanAttrs.letterSpacing), TextSavers.textUnitSaver, (SaveScope) obj), TextSavers.save(spanAttrs.baselineShift, TextSavers.baselineShiftSaver, (SaveScope) obj), TextSavers.save(spanAttrs.geometricTransform, TextSavers.geometricTransformSaver, (SaveScope) obj), TextSavers.save(spanAttrs.localeList, TextSavers.localeListSaver, (SaveScope) obj), TextSavers.save(new ColorValue(spanAttrs.background), TextSavers.colorSaver, (SaveScope) obj), TextSavers.save(spanAttrs.textDecoration, TextSavers.textDecorationSaver, (SaveScope) obj), TextSavers.save(spanAttrs.shadow, TextSavers.shadowSaver, (SaveScope) obj));
             case 5:
                 LinkStyleSet linkStyles = (LinkStyleSet) obj2;
-                return ListHelpers.listOfValues(TextSavers.save(linkStyles.style, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.focusedStyle, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.hoveredStyle, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.pressedStyle, TextSavers.spanAttrsSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(TextSavers.save(linkStyles.style, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.focusedStyle, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.hoveredStyle, TextSavers.spanAttrsSaver, (SaveScope) obj), TextSavers.save(linkStyles.pressedStyle, TextSavers.spanAttrsSaver, (SaveScope) obj));
             case 6:
                 LineHeightAdjustment adjustment = (LineHeightAdjustment) obj2;
-                return ListHelpers.listOfValues(adjustment.alignment, TextSavers.save(new TrimValue(adjustment.trim), SharedHelpers.trimSaver, (SaveScope) obj));
+                return CollectionsKt.listOf(adjustment.alignment, TextSavers.save(new TrimValue(adjustment.trim), SharedHelpers.trimSaver, (SaveScope) obj));
             case 7:
                 return ((TrimValue) obj2).value;
             case 8:
                 return ((LineBreakValue) obj2).value;
             case 9:
                 ModeEntry entry = (ModeEntry) obj2;
-                return ListHelpers.listOfValues(TextSavers.save(new ModeValue(entry.mode), SharedHelpers.modeSaver, (SaveScope) obj), entry.amount);
+                return CollectionsKt.listOf(TextSavers.save(new ModeValue(entry.mode), SharedHelpers.modeSaver, (SaveScope) obj), entry.amount);
             case 10:
                 return ((ModeValue) obj2).value;
             case 11:
@@ -66,7 +68,7 @@ public final class MergeFunction implements TwoArgFunction {
                 List list2 = (List) obj;
                 // A null first list counts as empty. The result is the first list's items followed
                 // by the second's.
-                return CollectionHelpers.plus(list2 == null ? EmptyItems.INSTANCE : list2, list);
+                return CollectionsKt.plus(list2 == null ? EmptyItems.INSTANCE : list2, list);
             case 15: {
                 List head = (List) obj;
                 List tail = (List) obj2;

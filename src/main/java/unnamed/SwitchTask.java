@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.JsonDecodingException;
 
@@ -172,7 +174,7 @@ public final class SwitchTask implements Function0 {
                   pathReader.close();
                }
 
-               list = ListUtils.plus(path, host.currentEntry());
+               list = CollectionsKt.plus(path, host.currentEntry());
             } else {
                list = EmptyItems.INSTANCE;
             }
@@ -402,7 +404,7 @@ public final class SwitchTask implements Function0 {
                         // JsonDecodingException naming both elements. The message says enum value
                         // when the descriptor kind is ENUM, and property otherwise.
                         if (names.containsKey(name)) {
-                           String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.g(index) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number) MapUtils.getValue(names, name)).intValue()) + " in " + descriptor;
+                           String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.g(index) + " is already one of the names for " + elementKind + " " + descriptor.g(((Number) MapsKt.getValue(names, name)).intValue()) + " in " + descriptor;
                            throw new JsonDecodingException(AutofillPartition.formatMessage(-1, message, null, null, null));
                         }
 
