@@ -16,6 +16,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArraysKt;
+
 import org.json.JSONObject;
 
 /**
@@ -170,7 +172,7 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
         final ByteData empty = ByteData.EMPTY;
         final int length = array.length;
         RangeChecks.checkOffsetAndCount((long)array.length, 0L, (long)length);
-        return new ByteData(ArrayCopies.copyRange(array, 0, length));
+        return new ByteData(ArraysKt.copyOfRange(array, 0, length));
     }
 
     // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits.

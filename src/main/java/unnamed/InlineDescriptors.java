@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class InlineDescriptors {
@@ -13,7 +15,7 @@ public abstract class InlineDescriptors {
     public static final Set inlineDescriptors;
 
     static {
-        inlineDescriptors = o00.u0(new SerialDescriptor[]
+        inlineDescriptors = ArraysKt.toSet(new SerialDescriptor[]
                 { fy8.b, ky8.b, ay8.b, sy8.b });
     }
 
