@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
@@ -113,7 +114,7 @@ public abstract class WorkAndSerialHelpers {
                         triggers.add(new UriTrigger(readBoolean, Objects.requireNonNull(uri)));
                     }
                 } catch (Throwable failure) {
-                    CloseableUtils.closeFinally(objectStream, failure);
+                    CloseableKt.closeFinally(objectStream, failure);
                     throw failure;
                 }
                 objectStream.close();
@@ -121,7 +122,7 @@ public abstract class WorkAndSerialHelpers {
                 e.printStackTrace();
             }
         } catch (Throwable failure) {
-            CloseableUtils.closeFinally(byteStream, failure);
+            CloseableKt.closeFinally(byteStream, failure);
             throw failure;
         }
         byteStream.close();
@@ -656,12 +657,12 @@ public abstract class WorkAndSerialHelpers {
                 // The arrays are passed in reverse read order, second array first.
                 result = RequestSpecs.fromArrays(secondValues, firstValues);
             } catch (Throwable failure) {
-                CloseableUtils.closeFinally(objectStream, failure);
+                CloseableKt.closeFinally(objectStream, failure);
                 throw failure;
             }
             objectStream.close();
         } catch (Throwable failure) {
-            CloseableUtils.closeFinally(byteStream, failure);
+            CloseableKt.closeFinally(byteStream, failure);
             throw failure;
         }
         byteStream.close();
