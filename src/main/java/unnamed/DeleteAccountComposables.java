@@ -20,6 +20,8 @@ import com.mivera.ui.platform.components.model.CardStyle;
 import com.mivera.ui.platform.components.scaffold.MiveraScaffoldKt;
 import com.mivera.ui.platform.theme.MiveraTheme;
 
+import kotlin.text.StringsKt;
+
 public abstract class DeleteAccountComposables {
     public static final void DialogContent(final ResultBase resultBase, final kg3 onDismiss, final kg3 onSuccessDismiss, ComposerHandle composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -264,7 +266,7 @@ public abstract class DeleteAccountComposables {
             String deleteLabel = StringResources.stringResource(composerImpl, R.string.delete_account);
             // A blank code disables the delete button: "   " gives false, while "123456" gives
             // true.
-            boolean deleteEnabled = !StringChecks.isBlank(state.verificationCode);
+            boolean deleteEnabled = !StringsKt.isBlank(state.verificationCode);
             // dirty & 112 leaves onDeleteClick's flags in place, because it is the second argument
             // here too.
             MiveraFilledErrorButtonKt.MiveraFilledErrorButton(deleteLabel, onDeleteClick, PaddingModifiers.horizontalPadding(modifierCompanion, 16.0f, 0.0f, 2).then(fillWidth), null, deleteEnabled, composerImpl, (dirty & 112) | 384, 8);

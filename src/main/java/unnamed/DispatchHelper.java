@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -156,8 +157,8 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
         CipherSuiteInfo suite = (CipherSuiteInfo) registry.get(s);
         if (suite == null) {
             // Fall back to the same suite registered under the other TLS_/SSL_ prefix.
-            suite = (CipherSuiteInfo) registry.get(StringChecks.startsWith(s, "TLS_", false) ? "SSL_".concat(s.substring(4))
-                    : StringChecks.startsWith(s, "SSL_", false) ? "TLS_".concat(s.substring(4)) : s);
+            suite = (CipherSuiteInfo) registry.get(StringsKt.startsWith(s, "TLS_", false) ? "SSL_".concat(s.substring(4))
+                    : StringsKt.startsWith(s, "SSL_", false) ? "TLS_".concat(s.substring(4)) : s);
             if (suite == null) {
                 suite = new CipherSuiteInfo(s);
             }

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.io.EOFException;
 
+import kotlin.text.StringsKt;
+
 public final class HeaderReader {
     public Object source;
     public long remainingBytes;
@@ -72,7 +74,7 @@ public final class HeaderReader {
             // When a colon is found at index i, the name is the text before it and the value the
             // text after it; otherwise a leading colon is dropped and the rest, or the whole line,
             // is stored under an empty name.
-            int i = bc8.G(snapshotSafe, ':', 1, 4);
+            int i = StringsKt.indexOf(snapshotSafe, ':', 1, false);
             if (i != -1) {
                 String substring = snapshotSafe.substring(0, i);
                 ai7.b(builder, substring, snapshotSafe.substring(i + 1));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,18 +64,18 @@ public final class IndexOfAnyFunction implements Function2 {
                 // Throws NullPointerException on a null text before any search starts.
                 charSequence.getClass();
                 Pair found = null;
-                // A single candidate is handed to bc8.H with the raw start index. Only the
+                // A single candidate is handed to StringsKt.indexOf with the raw start index. Only the
                 // multi-candidate path clamps a negative start.
                 if (list.size() == 1) {
                     String str = (String) yi1.K0(list);
-                    int foundIndex = bc8.H(charSequence, str, startIndex, false, 4);
+                    int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
                     found = foundIndex >= 0 ? new Pair(Integer.valueOf(foundIndex), str) : null;
                 } else {
                     // A negative start index is treated as 0. An empty list takes this path, never
                     // matches, and yields null.
                     int index = startIndex < 0 ? 0 : startIndex;
                     y94 range = new y94(index, charSequence.length(), 1);
-                    // String text uses String.regionMatches, and other CharSequences use bc8.P
+                    // String text uses String.regionMatches, and other CharSequences use StringsKt.regionMatches
                     // with ignoreCase false.
                     boolean z = charSequence instanceof String;
                     int step = range.M;
@@ -117,7 +118,7 @@ public final class IndexOfAnyFunction implements Function2 {
                                 String match = null;
                                 while (iterator.hasNext()) {
                                     String candidate = (String) iterator.next();
-                                    if (bc8.P(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, index, candidate.length(), false)) {
                                         match = candidate;
                                         break;
                                     }

@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -304,7 +305,7 @@ public abstract class WorkAndSerialHelpers {
      * int throws NumberFormatException instead of returning null.
      */
     public static SemanticVersion parseVersion(String text) {
-        if (text == null || StringChecks.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(text);
