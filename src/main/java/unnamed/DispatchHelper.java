@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -132,7 +133,7 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
 
     public static ByteData utf8ToByteString(final String s) {
         s.getClass();
-        final byte[] bytes = s.getBytes(TextCharsets.UTF_8);
+        final byte[] bytes = s.getBytes(Charsets.UTF_8);
         ByteData result = new ByteData(bytes);
         result.utf8 = s;
         return result;
