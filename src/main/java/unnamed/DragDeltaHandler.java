@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class DragDeltaHandler implements Block {
     public final byte $id;
@@ -42,7 +44,7 @@ public final class DragDeltaHandler implements Block {
         // Example: remainder 0.3 and delta 1.4 give 1.7, which rounds to 2 pixels and leaves -0.3
         // for the next delta.
         float accumulated = focusState.scrollRemainder + fFloatValue;
-        long jT = MathHelpers.roundToLong(accumulated);
+        long jT = MathKt.roundToLong(accumulated);
         // keep the fractional part for the next delta
         focusState.scrollRemainder = accumulated - jT;
         // Deltas smaller than 0.0001 in size are returned unchanged without moving the pager,
@@ -52,7 +54,7 @@ public final class DragDeltaHandler implements Block {
             // Example: offset 100, max 102 and a 5 pixel step give target 105, clamped to 102;
             // only 2 pixels are consumed, and since the target was clamped 2 is returned instead
             // of the delta.
-            long jX = MathHelpers.coerceIn(target, focusState.minScrollOffset, focusState.maxScrollOffset);
+            long jX = RangesKt.coerceIn(target, focusState.minScrollOffset, focusState.maxScrollOffset);
             int i = target != jX ? 1 : 0;
             long consumed = jX - jP;
             float f = consumed;

@@ -27,6 +27,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -354,7 +355,7 @@ public final class SwitchingRunnable implements Function0 {
                                             // The selection offset is mapped into transformed text
                                             // and clamped to 0..length, so an offset past the end
                                             // still finds a line.
-                                            int forceIndex = Ranges.clamp(state.transformation.originalToTransformed(force), 0, transformedText.text.length());
+                                            int forceIndex = RangesKt.coerceIn(state.transformation.originalToTransformed(force), 0, transformedText.text.length());
                                             float startFloat = Float.intBitsToFloat((int) (layoutResult.getLineOffset(cursor) >> 32));
                                             MultiParagraph multiParagraph = layoutResult.multiParagraph;
                                             LineHelper lines = multiParagraph.lines;
@@ -364,7 +365,7 @@ public final class SwitchingRunnable implements Function0 {
                                             // The pointer x is clamped into the line's horizontal
                                             // span. min and max cover lines whose end lies left of
                                             // their start.
-                                            float force2 = Ranges.clampFloat(startFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float force2 = RangesKt.coerceIn(startFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // The point is kept only when size is zero, or when x
                                             // moved by no more than half of size's upper 32 bits
                                             // read as an int. Otherwise the result stays
