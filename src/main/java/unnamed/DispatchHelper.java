@@ -16,6 +16,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -129,7 +133,7 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
 
     public static ByteData utf8ToByteString(final String s) {
         s.getClass();
-        final byte[] bytes = s.getBytes(TextCharsets.UTF_8);
+        final byte[] bytes = s.getBytes(Charsets.UTF_8);
         ByteData result = new ByteData(bytes);
         result.utf8 = s;
         return result;
@@ -154,8 +158,8 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
         CipherSuiteInfo suite = (CipherSuiteInfo) registry.get(s);
         if (suite == null) {
             // Fall back to the same suite registered under the other TLS_/SSL_ prefix.
-            suite = (CipherSuiteInfo) registry.get(StringChecks.startsWith(s, "TLS_", false) ? "SSL_".concat(s.substring(4))
-                    : StringChecks.startsWith(s, "SSL_", false) ? "TLS_".concat(s.substring(4)) : s);
+            suite = (CipherSuiteInfo) registry.get(StringsKt.startsWith(s, "TLS_", false) ? "SSL_".concat(s.substring(4))
+                    : StringsKt.startsWith(s, "SSL_", false) ? "TLS_".concat(s.substring(4)) : s);
             if (suite == null) {
                 suite = new CipherSuiteInfo(s);
             }
@@ -170,7 +174,7 @@ public final class DispatchHelper implements ByteArrayConverter, DataEncoder, Sc
         final ByteData empty = ByteData.EMPTY;
         final int length = array.length;
         RangeChecks.checkOffsetAndCount((long)array.length, 0L, (long)length);
-        return new ByteData(ArrayCopies.copyRange(array, 0, length));
+        return new ByteData(ArraysKt.copyOfRange(array, 0, length));
     }
 
     // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits.

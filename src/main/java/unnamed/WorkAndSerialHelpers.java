@@ -23,8 +23,11 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -115,7 +118,7 @@ public abstract class WorkAndSerialHelpers {
                         triggers.add(new UriTrigger(readBoolean, Objects.requireNonNull(uri)));
                     }
                 } catch (Throwable failure) {
-                    CloseableUtils.closeFinally(objectStream, failure);
+                    CloseableKt.closeFinally(objectStream, failure);
                     throw failure;
                 }
                 objectStream.close();
@@ -123,7 +126,7 @@ public abstract class WorkAndSerialHelpers {
                 e.printStackTrace();
             }
         } catch (Throwable failure) {
-            CloseableUtils.closeFinally(byteStream, failure);
+            CloseableKt.closeFinally(byteStream, failure);
             throw failure;
         }
         byteStream.close();
@@ -305,7 +308,7 @@ public abstract class WorkAndSerialHelpers {
      * int throws NumberFormatException instead of returning null.
      */
     public static SemanticVersion parseVersion(String text) {
-        if (text == null || StringChecks.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return null;
         }
         Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(text);
@@ -434,7 +437,7 @@ public abstract class WorkAndSerialHelpers {
         KClassRef rootClass = ObjectUtils.classOf(kTypeRef);
         boolean isNullable = kTypeRef.isMarkedNullable();
         Iterable typeArguments = kTypeRef.getArguments();
-        ArrayList argumentTypes = new ArrayList(CollectionSizes.sizeOrDefault(typeArguments, 10));
+        ArrayList argumentTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
         Iterator it = typeArguments.iterator();
         while (it.hasNext()) {
             Object argumentType = ((KTypeProjection) it.next()).getType();
@@ -525,7 +528,7 @@ public abstract class WorkAndSerialHelpers {
     public static final ArrayList typeArgumentSerializers(SerialModule serialModule, List list, boolean z) {
         serialModule.getClass();
         if (z) {
-            ArrayList serializers = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 KTypeRef type = (KTypeRef) it.next();
@@ -539,7 +542,7 @@ public abstract class WorkAndSerialHelpers {
             }
             return serializers;
         }
-        ArrayList serializers = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             KSerializer serializer = serializerForType(serialModule, (KTypeRef) it.next());
@@ -658,12 +661,12 @@ public abstract class WorkAndSerialHelpers {
                 // The arrays are passed in reverse read order, second array first.
                 result = RequestSpecs.fromArrays(secondValues, firstValues);
             } catch (Throwable failure) {
-                CloseableUtils.closeFinally(objectStream, failure);
+                CloseableKt.closeFinally(objectStream, failure);
                 throw failure;
             }
             objectStream.close();
         } catch (Throwable failure) {
-            CloseableUtils.closeFinally(byteStream, failure);
+            CloseableKt.closeFinally(byteStream, failure);
             throw failure;
         }
         byteStream.close();
