@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +42,7 @@ public final class AASARepository {
                 frame.savedText = domain;
                 frame.label = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> documents.invoke(domain), frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -80,7 +81,7 @@ public final class AASARepository {
                 frame.savedOtherItems = fingerprints;
                 frame.label = 1;
                 result = fetchItem(domain, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -24,6 +24,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -73,7 +74,7 @@ public final class AttachmentEncryptor {
                 File target = frame.targetFile;
                 // Reading, sealing and writing the file run on the IO dispatcher.
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> seal(source, target), frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through: the file is sealed
@@ -85,7 +86,7 @@ public final class AttachmentEncryptor {
                 }
                 frame.label = 2;
                 result = ciphers.saveCipher(userId, frame.cipherView.folderId, frame.cipherView, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through: the cipher is saved
@@ -96,7 +97,7 @@ public final class AttachmentEncryptor {
                 frame.label = 3;
                 result = attachments.processAttachment(userId, frame.cipher, frame.attachmentId, frame.fileName,
                         (byte[]) frame.tempResult, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

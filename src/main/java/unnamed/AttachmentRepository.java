@@ -11,6 +11,7 @@ import com.mivera.vault.AttachmentView;
 import com.mivera.vault.Cipher;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -48,7 +49,7 @@ public final class AttachmentRepository {
                 frame.resumeState = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> vault.keep(
                         vault.server.putAttachment(cipher.id, new AttachmentView(attachmentId, fileName), content)), frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

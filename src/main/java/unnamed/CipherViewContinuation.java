@@ -7,6 +7,8 @@ package unnamed;
 
 import com.mivera.vault.CipherView;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CipherViewContinuation extends uu1 {
     public CipherView cipherView;
     public int label;
@@ -24,7 +26,7 @@ public final class CipherViewContinuation extends uu1 {
         // entered again.
         this.label |= Integer.MIN_VALUE;
         final Object fetchCipherView = this.service.fetchCipherView(this, null, null);
-        if (fetchCipherView == hx1.COROUTINE_SUSPENDED) {
+        if (fetchCipherView == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return fetchCipherView;
         }
         return new v17(fetchCipherView);

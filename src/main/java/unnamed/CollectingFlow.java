@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectingFlow implements kotlinx.coroutines.flow.Flow<Object> {
     private final kotlinx.coroutines.flow.Flow<?> upstream;
@@ -49,7 +50,7 @@ public final class CollectingFlow implements kotlinx.coroutines.flow.Flow<Object
                 ResultKt.throwOnFailure(result);
                 setLabel(frame, 1);
                 Object outcome = upstream.collect(new EmittingCollector(collector), frame);
-                if (outcome == hx1.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;

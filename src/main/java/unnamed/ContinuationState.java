@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ContinuationState extends uu1
 {
 	public int label;
@@ -21,7 +23,7 @@ public final class ContinuationState extends uu1
 		// Marks this continuation as resumed before re-entering the suspending call
 		this.label |= Integer.MIN_VALUE;
 		final Object outcome = this.loader.load(null, null, null, null, null, this);
-		if (outcome == hx1.COROUTINE_SUSPENDED) {
+		if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return outcome;
 		}
 		return new Result2<>(outcome);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineOwner {
     private final Completion completion = new Completion();
@@ -30,7 +31,7 @@ public final class CoroutineOwner {
                 frame.completion = completion;
                 frame.label = 1;
                 result = completion.await(frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +33,7 @@ public final class DataLoader {
                 frame.label = 1;
                 Object[] args = {a, b, c, d, e};
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> source.invoke(args), frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

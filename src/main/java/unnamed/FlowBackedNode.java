@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
 
     public boolean shouldAnimate;
@@ -90,6 +92,6 @@ public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
         Object result = this.dataFlow.flow().collect(dataSet, continuation);
         // Follows the suspend convention: the suspended marker is passed through so the caller
         // resumes later, otherwise completion is reported as hz8.a.
-        return result == hx1.COROUTINE_SUSPENDED ? result : hz8.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : hz8.a;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -67,8 +68,8 @@ public final class FlowCollector extends OnEachFlow implements kotlinx.coroutine
                 } else {
                     ((FlowEmitContinuation) frame).label = 1;
                 }
-                if (action.invoke(value, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (action.invoke(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -40,8 +41,8 @@ public final class FlowMapperTwo {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 FlowCollector<Object> mapped = (value, c) -> collector.emit(mapper.invoke(value), c);
-                if (source.collect(mapped, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (source.collect(mapped, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemListLoader {
@@ -46,7 +47,7 @@ public final class ItemListLoader {
         while (frame.savedIndex < frame.savedList.size()) {
             frame.label = 1;
             Object item = frame.savedLoader.fetch.invoke(frame.savedList.get(frame.savedIndex), frame);
-            if (item == hx1.COROUTINE_SUSPENDED) {
+            if (item == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return item;
             }
             frame.savedList.set(frame.savedIndex++, item);

@@ -14,6 +14,7 @@ import com.mivera.core.InitUserCryptoMethod;
 import com.mivera.crypto.Kdf;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -54,7 +55,7 @@ public final class KeyDerivationService {
                         return new Result2<>(ResultKt.createFailure(e));
                     }
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -10,6 +10,7 @@ package unnamed;
 import com.mivera.network.model.UpdateSendResponseJson;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public final class Owner {
@@ -48,7 +49,7 @@ public final class Owner {
                         return new UpdateSendResponseJson(null, e.getMessage());
                     }
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -93,8 +94,8 @@ public final class Owner {
         }
         while (frame.savedIndex < frame.savedSize) {
             frame.label = 1;
-            if (YieldKt.yield(frame) == hx1.COROUTINE_SUSPENDED) {
-                return hx1.COROUTINE_SUSPENDED;
+            if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             if (!step(frame)) {
                 return null;

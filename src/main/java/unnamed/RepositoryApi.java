@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -42,7 +43,7 @@ public final class RepositoryApi {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = request(cipherId, null, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -78,7 +79,7 @@ public final class RepositoryApi {
                 frame.label = 1;
                 result = request(view.id, new CipherView(view.id, folderId, view.name, view.notes, view.type, view.favorite,
                         view.deletedDate, view.identity, view.fields, view.attachments), frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -114,7 +115,7 @@ public final class RepositoryApi {
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
                     return body != null ? vault.saveCipher(body) : vault.dataSource.getCipher(key);
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -149,7 +150,7 @@ public final class RepositoryApi {
                     vault.dataSource.replaceCiphers(Collections.emptyList());
                     return Unit.INSTANCE;
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultContinuation2 extends uu1 {
    public String key;
    public Object result;
@@ -22,7 +24,7 @@ public final class ResultContinuation2 extends uu1 {
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.request(null, null, this);
-      Object suspended = hx1.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // The suspension marker is passed back as is; any other outcome is wrapped in v17.
       if (outcome == suspended) {
          outcome = suspended;

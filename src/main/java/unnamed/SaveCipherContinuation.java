@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SaveCipherContinuation extends uu1 {
     public String cipherId;
     public String folderId;
@@ -21,7 +23,7 @@ public final class SaveCipherContinuation extends uu1 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         final Object saveCipher = this.service.saveCipher(null, null, null, this);
-        if (saveCipher == hx1.COROUTINE_SUSPENDED) {
+        if (saveCipher == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return saveCipher;
         }
         return new v17(saveCipher);

@@ -3,6 +3,8 @@ package unnamed;
 import com.mivera.network.model.UpdateSendResponseJson;
 import com.mivera.send.Send;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /*
  * Frame of two suspending send calls: Owner.process (saving a text and the update response) and
  * SendProcessor.processSend (saving the send). The owner it was built for is set, the other is null.
@@ -40,7 +42,7 @@ public final class SendContinuation extends ContinuationImpl {
             return this.owner.process(null, this);
         }
         Object outcome = this.processor.processSend(null, null, this);
-        if (outcome == hx1.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         // A result that did not suspend is wrapped in v17 before returning.

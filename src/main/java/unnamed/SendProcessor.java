@@ -8,6 +8,7 @@ package unnamed;
 import com.mivera.send.Send;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -42,7 +43,7 @@ public final class SendProcessor {
                         return new v17<>(ResultKt.createFailure(e));
                     }
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

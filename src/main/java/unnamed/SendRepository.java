@@ -16,6 +16,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SendRepository {
     /** The web vault's page that opens a send from its link. */
@@ -103,7 +104,7 @@ public final class SendRepository {
             }
         };
         Object outcome = call.apply(caller);
-        if (outcome != hx1.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             done.accept(outcome);
         }
     }

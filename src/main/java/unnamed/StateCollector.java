@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateCollector {
@@ -41,8 +42,8 @@ public final class StateCollector {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                if (state.emit(value, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (state.emit(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class StateStep implements AuthRepository, DeepLinkDestination, ActionSource, OnboardingStore {
     /** The accounts signed in, as the onboarding screens read them (this repository's). */
     public final UserStateSource userStateSource = this::getUserStateFlow;
@@ -39,7 +41,7 @@ public abstract class StateStep implements AuthRepository, DeepLinkDestination, 
                 kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(actions, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
@@ -73,7 +75,7 @@ public abstract class StateStep implements AuthRepository, DeepLinkDestination, 
                 frame.nextStep = from;
                 frame.label = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(from.otpResultFlow, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

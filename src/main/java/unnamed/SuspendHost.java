@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendHost {
@@ -39,7 +40,7 @@ public final class SuspendHost {
             int index = frame.indices[frame.label];
             frame.label++;
             Object value = step.invoke(index, frame);
-            if (value == hx1.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
             frame.indices[0] += ((Number) value).intValue();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public final class SuspendOperations {
@@ -49,8 +50,8 @@ public final class SuspendOperations {
         // stateE is the position of the next value (0..3)
         while (position(frame) < 4) {
             frame.labelBits = 1;
-            if (YieldKt.yield(frame) == hx1.COROUTINE_SUSPENDED) {
-                return hx1.COROUTINE_SUSPENDED;
+            if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             map(frame);
         }

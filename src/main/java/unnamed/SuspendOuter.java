@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class SuspendOuter {
@@ -32,15 +33,15 @@ public final class SuspendOuter {
                 ResultKt.throwOnFailure(result);
                 frame.timeMillis = startMillis;
                 frame.label = 1;
-                if (DelayKt.delay(delayMillis, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(delayMillis, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 // fall through: the delay is over
             case 1:
                 ResultKt.throwOnFailure(result);
                 frame.label = 2;
-                if (flow.collect(collector, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (flow.collect(collector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 2:

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingProcessor {
     public Object process(List items, int count, BufferHolder buffer, kotlin.coroutines.Continuation continuation) {
@@ -47,8 +48,8 @@ public final class SuspendingProcessor {
             if (frame.label == 1) {
                 frame.nextStep = frame.currentStep;
                 frame.label = 2;
-                if (frame.buffer.send(frame.nextStep.second, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (frame.buffer.send(frame.nextStep.second, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 frame.results.add(frame.nextStep.second);
             }
@@ -57,8 +58,8 @@ public final class SuspendingProcessor {
             }
             frame.currentStep = (DualSource) frame.items.get(frame.index++);
             frame.label = 1;
-            if (frame.buffer.send(frame.currentStep.first, frame) == hx1.COROUTINE_SUSPENDED) {
-                return hx1.COROUTINE_SUSPENDED;
+            if (frame.buffer.send(frame.currentStep.first, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             frame.results.add(frame.currentStep.first);
         }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingTarget {
@@ -29,7 +30,7 @@ public final class SuspendingTarget {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = target.invoke(argument, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -9,6 +9,7 @@ import com.mivera.vault.FolderView;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class e8 extends SuspendLambdaBase implements Function2<Object, Object, Object>, tu1 {
@@ -44,7 +45,7 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 result = start(viewModel);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class fz implements kotlinx.coroutines.flow.Flow<Object> {
     private final kotlinx.coroutines.flow.Flow<?> upstream;
@@ -28,8 +29,8 @@ public final class fz implements kotlinx.coroutines.flow.Flow<Object> {
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                if (upstream.collect(collector, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (upstream.collect(collector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

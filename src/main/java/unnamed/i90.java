@@ -8,6 +8,7 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +42,7 @@ public final class i90 {
                         return new v17<>(ResultKt.createFailure(e));
                     }
                 }, frame);
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return (Serializable) result;
                 }
                 break;

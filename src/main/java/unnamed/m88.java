@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class m88 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
@@ -28,8 +29,8 @@ public final class m88 implements kotlinx.coroutines.flow.FlowCollector<Object> 
             case 0:
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                if (downstream.emit(value, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (downstream.emit(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

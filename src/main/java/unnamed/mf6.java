@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class mf6 {
@@ -33,8 +34,8 @@ public final class mf6 {
                 frame.L$0 = lock;
                 frame.Z$0 = retry;
                 frame.label = 1;
-                if (lock.lock(null, frame) == hx1.COROUTINE_SUSPENDED) {
-                    return hx1.COROUTINE_SUSPENDED;
+                if (lock.lock(null, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 // fall through: the lock is held
             case 1:
@@ -50,7 +51,7 @@ public final class mf6 {
                     frame.L$0.unlock(null);
                     throw e;
                 }
-                if (result == hx1.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class mu2 {
     private final cv5 source;
@@ -47,7 +48,7 @@ public final class mu2 {
         while (frame.iterator.hasNext()) {
             frame.state = 1;
             Object value = frame.source.a(frame.iterator.next(), frame);
-            if (value == hx1.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
             if (value != null) {

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -62,7 +63,7 @@ public final class ya4 implements kotlin.jvm.functions.Function2 {
                     mutex.replaceCurrent(mutator);
                     label = 1;
                     outcome = mutex.queue.lock(null, this);
-                    if (outcome == hx1.COROUTINE_SUSPENDED) {
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
                     return runBlock();
@@ -92,7 +93,7 @@ public final class ya4 implements kotlin.jvm.functions.Function2 {
                 release();
                 throw t;
             }
-            if (outcome == hx1.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
             release();

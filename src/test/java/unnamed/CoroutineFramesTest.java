@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -34,7 +35,7 @@ public class CoroutineFramesTest {
             throws InterruptedException {
         Object outcome = run((scope, c) -> {
             Object result = call.invoke(scope, c);
-            return result == hx1.COROUTINE_SUSPENDED ? result : new v17<>(result);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new v17<>(result);
         });
         return ((v17<?>) outcome).value;
     }
