@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import sun.misc.Unsafe;
 
 public final class ResumeOnceContinuation extends ScopeCoroutineBase {
@@ -33,7 +35,7 @@ public final class ResumeOnceContinuation extends ScopeCoroutineBase {
             int i = unsafe.getIntVolatile(this, offset);
             if (i != 0) {
                 if (i == 1) {
-                    MathUtils.resumeDispatched(TextOptions.intercepted(this.continuation), ClipOptions.unwrap(obstacle));
+                    MathUtils.resumeDispatched(IntrinsicsKt.intercepted(this.continuation), ClipOptions.unwrap(obstacle));
                     return;
                 } else {
                     Logger2.illegalState("Already resumed");
