@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobCancellationException;
 
 import sun.misc.Unsafe;
@@ -62,7 +63,7 @@ public final class HandlerRegistry extends AbstractJobCoroutine implements Produ
         // exception handler, except when completeAwaiting is true.
         if (!delegate.closeOrCancel(cause, false)) {
             if (!completeAwaiting) {
-                CoroutineExceptionHandling.handleException(this.context, cause);
+                CoroutineExceptionHandlerKt.handleCoroutineException(this.context, cause);
             }
         }
     }
