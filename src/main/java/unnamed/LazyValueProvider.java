@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Supplies a value chosen by kind. Nothing is cached here, so each call builds a fresh object
@@ -56,7 +57,7 @@ public final class LazyValueProvider implements Function0 {
                 FolderAddEditRoute.Companion.getClass();
                 return FolderActionType.Companion.serializer();
             case 4:
-                return FlowFactory.of(Boolean.FALSE);
+                return StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 5:
                 return new RouteDescriptor(
                         "com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute",
