@@ -1,8 +1,10 @@
 /*
- * Computes the default channel buffer once, passing the setting name to va7.g with a default of 64
- * and bounds of 1 and 2147483646.
+ * Computes the default channel buffer once, passing the setting name to kotlinx.coroutines'
+ * SystemPropsKt.systemProp with a default of 64 and bounds of 1 and 2147483646.
  */
 package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class ChannelDefaults
 {
@@ -12,6 +14,6 @@ public final class ChannelDefaults
     static {
         INSTANCE = new ChannelDefaults();
 
-        DEFAULT_BUFFER = (int)va7.g("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+        DEFAULT_BUFFER = (int)SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
     }
 }

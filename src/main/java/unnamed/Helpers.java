@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Static helpers for repeated call sequences. Each one runs its steps in the order written.
@@ -105,7 +106,7 @@ public abstract class Helpers {
      * The return value is the whole builder content, not only the part appended here.
      */
     public static final String appendFormatted(long j, int i, StringBuilder sb, char c) {
-        sb.append((Object) va7.j(i, j));
+        sb.append((Object) Long.toString(j, i));
         sb.append(c);
         return sb.toString();
     }
@@ -199,8 +200,8 @@ public abstract class Helpers {
     }
 
     public static final void putBoxedInts(int i, HashMap hashMap, String str, int i2, String str2) {
-        hashMap.put(str, h13.b(i));
-        hashMap.put(str2, h13.b(i2));
+        hashMap.put(str, Boxing.boxInt(i));
+        hashMap.put(str2, Boxing.boxInt(i2));
     }
 
     public static final void addTwoItems(ue8 target, ze8 first, xe8 left, ve8 middle, jb8 right) {
