@@ -1,11 +1,13 @@
 /*
  * Serializable base that holds a receiver H, a class L, two strings M and Q, an arity and a
  * derived int, with equals and hashCode over all seven fields. X is always false, Y is the arity
- * narrowed to a byte, and toString hands this to su6.a.
+ * narrowed to a byte, and toString hands this to Reflection.renderLambdaToString.
  */
 package unnamed;
 
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ta implements kh3, Serializable {
     public final Object H;
@@ -64,6 +66,6 @@ public abstract class ta implements kh3, Serializable {
     @Override
     public final String toString() {
         ReflectionHelper.a.getClass();
-        return su6.a(this);
+        return Reflection.renderLambdaToString(this);
     }
 }
