@@ -248,7 +248,7 @@ public abstract class DeleteAccountComposables {
             UiModifier paddedModifier = PaddingModifiers.horizontalPadding(modifierCompanion, 16.0f, 0.0f, 2);
             SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
             TextComposables.text(sentMessage, paddedModifier.then(fillWidth), color, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 48, 0, 130040);
-            SpacerComposables.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
             String label = StringResources.stringResource(composerImpl, R.string.verification_code);
             String str = state.verificationCode;
             CardStyle.Full full = CardStyle.Full.INSTANCE;
@@ -257,12 +257,12 @@ public abstract class DeleteAccountComposables {
             // (dirty >> 3) & 896 moves onPasswordChange's flags from 1024/2048 to 128/256, the
             // third-argument slot where it is passed; e.g. a changed callback's 2048 becomes 256.
             MiveraPasswordFieldKt.MiveraPasswordField_R0rV5QE(label, str, onPasswordChange, full, fieldModifier, null, null, false, false, null, false, null, true, 3, 7, null, null, null, null, composerImpl, (shiftedDirty & 896) | 27648, 28032, 495584);
-            SpacerComposables.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
             String confirmMessage = StringResources.stringResource(composerImpl, R.string.confirm_your_identity);
             TextStyle confirmStyle = miveraTheme.getTypography(composerImpl, 6).getBodyMedium();
             long confirmColor = ThemeHelper.textColor(miveraTheme, composerImpl, 6);
             TextComposables.text(confirmMessage, PaddingModifiers.horizontalPadding(modifierCompanion, 16.0f, 0.0f, 2).then(fillWidth), confirmColor, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, confirmStyle, composerImpl, 48, 0, 130040);
-            SpacerComposables.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
             String deleteLabel = StringResources.stringResource(composerImpl, R.string.delete_account);
             // A blank code disables the delete button: "   " gives false, while "123456" gives
             // true.
@@ -270,7 +270,7 @@ public abstract class DeleteAccountComposables {
             // dirty & 112 leaves onDeleteClick's flags in place, because it is the second argument
             // here too.
             MiveraFilledErrorButtonKt.MiveraFilledErrorButton(deleteLabel, onDeleteClick, PaddingModifiers.horizontalPadding(modifierCompanion, 16.0f, 0.0f, 2).then(fillWidth), null, deleteEnabled, composerImpl, (dirty & 112) | 384, 8);
-            SpacerComposables.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
+            Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
             // The same shift as for the field moves onResendClick from 128/256 to 16/32, its
             // second-argument slot.
             MiveraOutlinedButtonKt.MiveraOutlinedButton(StringResources.stringResource(composerImpl, R.string.resend_code), onResendClick, PaddingModifiers.horizontalPadding(modifierCompanion, 16.0f, 0.0f, 2).then(fillWidth), null, false, false, null, null, null, composerImpl, (shiftedDirty & 112) | 384, 504);

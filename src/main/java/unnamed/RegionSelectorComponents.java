@@ -143,7 +143,7 @@ public abstract class RegionSelectorComponents {
                     ThemeColors.iconTint(miveraTheme, composerImpl, 6), composerImpl, 8, 4);
             composerImpl.finish(true);
             // The spacer takes all leftover width, pushing the help button to the row's end.
-            SpacerComponents.spacer(composerImpl, new WeightElement(true, 1.0F));
+            Spacers.spacer(composerImpl, new WeightElement(true, 1.0F));
             composerImpl.beginReplaceGroup(1729017097);
             int helpIcon = R.drawable.ic_question_circle_small;
             int externalLinkFormat = R.string.external_link_format;
