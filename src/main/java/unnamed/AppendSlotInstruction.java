@@ -19,7 +19,7 @@ public final class AppendSlotInstruction extends Policy {
             ((SlotObserver) context.observer).onSlot(annotation);
         }
         if (builder.inserting != 0) {
-            Assertions.check("Can only append a slot if not current inserting");
+            uq1.a("Can only append a slot if not current inserting");
         }
         int savedIndex = builder.currentIndex;
         int savedEnd = builder.currentEnd;

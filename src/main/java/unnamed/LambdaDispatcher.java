@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Block {
                 } else {
                     // Reached for any state that is not a MutableStateImpl. Here current is still
                     // null.
-                    Requirements.fail("Failed requirement.");
+                    ArgumentChecks.throwIllegalArgument("Failed requirement.");
                 }
                 return current;
             }

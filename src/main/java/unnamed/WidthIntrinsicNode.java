@@ -24,7 +24,7 @@ public final class WidthIntrinsicNode extends IntrinsicSizeBase {
             width = 0;
         }
         if (width < 0) {
-            ArgumentErrors.fail("width must be >= 0");
+            ArgumentChecks.throwIllegalArgument("width must be >= 0");
         }
         // Both width arguments are the computed width and the height range is 0 to
         // Integer.MAX_VALUE. For example, width 120 fixes the width at 120 and leaves the height
