@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's updateChangedFlags under another name; hands on to yn6.E. RecomposeScopes,
- * ChangeFlags and ChangedFlags are the same function under the names other callers use.
+ * Stand-in for Compose's updateChangedFlags under another name; hands on to yn6.E. RecomposeScopes
+ * is the same function under the name another caller uses.
  */
 package unnamed;
 

@@ -78,7 +78,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 marks the call as forced, so it recomposes rather than skips.
-        int flags = ChangeFlags.normalize(this.changed | 1);
+        int flags = yn6.E(this.changed | 1);
         ComposableRenderer.render(this.owner, this.index, this.modifier, this.count, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class ComposeCallLambda implements Function2 {
     public final Object invoke(Object object1, Object object2) {
         Composer composer = (Composer) object1;
         ((Integer) object2).getClass();
-        // Sets the lowest bit of the stored flags before passing them through ChangedFlags.update;
+        // Sets the lowest bit of the stored flags before passing them through yn6.E;
         // beyond its cast, the incoming integer argument plays no part in the call.
-        int updatedFlags = ChangedFlags.update(changedFlags | 1);
+        int updatedFlags = yn6.E(changedFlags | 1);
         byte defaultsMask = defaults;
         Function0 function0 = this.onDismiss;
         Modifier modifier = this.modifier;
