@@ -112,7 +112,7 @@ class BankAccountFieldsContent(
                     // It is called with an empty input array and the cached initializer. The
                     // returned state is cast to ValueState, and the toggle below is built around
                     // this object.
-                    val visibility = SavedStateHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
+                    val visibility = SaveableHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
                     val label = StringResources.stringOf(composer, R.string.pin)
                     // The state's value is read fresh on each drawn pass and passed on as the
                     // visible argument. It must hold a Boolean, or the cast throws.
@@ -210,7 +210,7 @@ class BankAccountFieldsContent(
                     }
                     // Each masked branch makes its own rememberSaved call, so the IBAN visibility
                     // flag is a separate state from the PIN and account number flags.
-                    val visibility = SavedStateHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
+                    val visibility = SaveableHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
                     val label = StringResources.stringOf(composer, R.string.iban)
                     val visible = visibility.value as Boolean
                     val items = data.fields
@@ -332,7 +332,7 @@ class BankAccountFieldsContent(
                         initializer = StateInitializers(18.toByte())
                         composer.cacheValue(initializer)
                     }
-                    val visibility = SavedStateHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
+                    val visibility = SaveableHelpers.rememberSaved(noInputs, initializer as ZeroArgFunction, composer, 48) as ValueState
                     val label = StringResources.stringOf(composer, R.string.account_number)
                     val visible = visibility.value as Boolean
                     val items = data.fields

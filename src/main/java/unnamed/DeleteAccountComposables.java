@@ -84,7 +84,7 @@ public abstract class DeleteAccountComposables {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composerImpl);
+                StoreOwner owner = StoreOwnerLocal.current(composerImpl);
                 // Without an owner no view model can be created, so the error is logged, the open
                 // groups are closed and the function returns.
                 if (owner == null) {

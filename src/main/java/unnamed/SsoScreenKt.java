@@ -127,7 +127,7 @@ public abstract class SsoScreenKt {
                 // view model from the current ViewModelStoreOwner through a Hilt-created factory.
                 currentService = (ProvidedService) composer.consume(ServiceLocals.localService);
                 currentIntentManager = (IntentManager) composer.consume(LocalProvidersKt.getLocalIntentManager());
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be obtained, so the missing owner is
                 // reported and the function stops here.
                 if (owner == null) {
