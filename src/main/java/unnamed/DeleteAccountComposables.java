@@ -189,10 +189,10 @@ public abstract class DeleteAccountComposables {
         // equals 9362 only when all five are unchanged and bit 0 of i is clear.
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onNavigateBack) ? 32 : 16) | (composerImpl.changed(onDeleteClick) ? 256 : 128) | (composerImpl.changed(onResendClick) ? 2048 : 1024) | (composerImpl.changed(onPasswordChange) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            float appBarHeight = AppBarScrollBehaviors.defaultHeight;
+            float appBarHeight = TopBarDefaults.defaultValue;
             // One scroll behavior object feeds both the scaffold's nested-scroll modifier and the
             // top bar lambda, so body scrolling and the app bar state are linked through it.
-            ScrollBehavior scrollBehavior = AppBarScrollBehaviors.exitUntilCollapsed(AppBarStates.rememberAppBarState(composerImpl), null, composerImpl, 2);
+            ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.remember(composerImpl), null, composerImpl, 2);
             MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(ListOptions.nestedScroll(SizeModifiers.fillMaxSize, scrollBehavior.nestedScrollConnection, null), ComposeRuntime.composableLambda(-207951201, new TopBarLambda(scrollBehavior, onNavigateBack), composerImpl), null, null, null, null, 0, null, null, 0L, 0L, null, ComposeRuntime.composableLambda(1466776311, new DialogContentLambda(state, onDeleteClick, onResendClick, onPasswordChange, (byte) 23), composerImpl), composerImpl, 48, 384, 4092);
         } else {
             composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public abstract class DeleteAccountComposables {
             ScrollStateHolder scrollState = CompactData.rememberScrollState(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier scrollModifier = CompactData.verticalScroll(modifierCompanion, scrollState);
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaceBetween, UiNodeSetters.startAlignment, composerImpl, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spaceBetween, UiNodeSetters.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposeHelper.materializeModifier(composerImpl, scrollModifier);

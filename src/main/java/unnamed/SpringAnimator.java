@@ -27,11 +27,11 @@ public final class SpringAnimator {
     public final boolean updateState(long position, long size, float[] weights, int zoneId, int blockId) {
         boolean dirty = false;
 
-        if (!PackedSizes.areEqual(size, this.size)) {
+        if (!PackedSize.areEqual(size, this.size)) {
             this.size = size;
             dirty = true;
         }
-        if (!PackedSizes.areEqual(position, this.position)) {
+        if (!PackedSize.areEqual(position, this.position)) {
             this.position = position;
             dirty = true;
         }

@@ -188,7 +188,7 @@ public abstract class SsoScreenKt {
             // The scroll behavior keeps its state in a remembered app-bar state; attaching its
             // nested scroll connection to the scaffold modifier lets scrolling in the body drive
             // the top bar.
-            ScrollBehavior scrollBehavior = TopAppBarScroll.scrollBehavior(AppBarStates.remember(composer), null, composer, 2);
+            ScrollBehavior scrollBehavior = TopAppBarScroll.scrollBehavior(TopBarStates.remember(composer), null, composer, 2);
             // Both slot lambdas are remembered under fixed keys; the top bar captures the scroll
             // behavior and view model, and the body captures the view model and the collected
             // state.
