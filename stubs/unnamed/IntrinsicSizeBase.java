@@ -35,7 +35,7 @@ public abstract class IntrinsicSizeBase extends ModifierNode implements Measurin
     public MeasureOutcome measure_3p2s80s(MeasureContext scope, MeasurableNode measurable, long constraints) {
         long content = computeChildSize((MeasurableItem) measurable, constraints);
         Target placeable = measurable.measure(usesCoercedSize() ? ConstraintsBuilder.constrain(constraints, content) : content);
-        return scope.layout(placeable.width, placeable.height, EmptyMapValue.INSTANCE, new PlacementBlock(placeable, (byte) 8));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, (byte) 8));
     }
 
     public int minIntrinsicWidth(MeasureContext scope, IntrinsicMeasurableItem measurable, int height) {

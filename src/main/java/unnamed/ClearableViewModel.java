@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View model that runs the component's cleanup when it is cleared.
  */
-public final class ClearableViewModel extends ViewModelBase {
+public final class ClearableViewModel extends ViewModel {
 
     public final ViewModelDependencies dependencies;
 

@@ -25,7 +25,7 @@ public abstract class IntrinsicSizeModifier extends ModifierNode implements Meas
         int w = placeable.width;
         int h = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, (byte) 8);
-        return scope.layout(w, h, EmptyMapValue.INSTANCE, block);
+        return scope.layout(w, h, EmptyMap.INSTANCE, block);
     }
 
     @Override

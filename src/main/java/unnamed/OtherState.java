@@ -72,9 +72,9 @@ public final class OtherState implements Parcelable {
     }
 
     public final int hashCode() {
-        int b = HashCodes.combineBoolean(HashCodes.combineBoolean(Boolean.hashCode(this.isPreAuth) * 31, 31, this.allowScreenCapture), 31, this.allowSyncOnRefresh);
+        int b = g98.b(g98.b(Boolean.hashCode(this.isPreAuth) * 31, 31, this.allowScreenCapture), 31, this.allowSyncOnRefresh);
         int hashClipboard = ((this.clearClipboardFrequency.hashCode() + b) * 31);
-        int b3 = HashCodes.combineString(this.lastSyncTime, hashClipboard, 31);
+        int b3 = Hashes.combine(this.lastSyncTime, hashClipboard, 31);
 
         ParcelableBase parcelableBase = this.dialogState;
         return b3 + (parcelableBase == null ? 0 : parcelableBase.hashCode());
