@@ -127,7 +127,7 @@ public abstract class SsoScreenKt {
                 // view model from the current ViewModelStoreOwner through a Hilt-created factory.
                 currentService = (ProvidedService) composer.consume(ServiceLocals.localService);
                 currentIntentManager = (IntentManager) composer.consume(LocalProvidersKt.getLocalIntentManager());
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be obtained, so the missing owner is
                 // reported and the function stops here.
                 if (owner == null) {
@@ -188,7 +188,7 @@ public abstract class SsoScreenKt {
             // The scroll behavior keeps its state in a remembered app-bar state; attaching its
             // nested scroll connection to the scaffold modifier lets scrolling in the body drive
             // the top bar.
-            ScrollBehavior scrollBehavior = TopAppBarScroll.scrollBehavior(AppBarStates.remember(composer), null, composer, 2);
+            ScrollBehavior scrollBehavior = TopAppBarScroll.scrollBehavior(TopBarStates.remember(composer), null, composer, 2);
             // Both slot lambdas are remembered under fixed keys; the top bar captures the scroll
             // behavior and view model, and the body captures the view model and the collected
             // state.
