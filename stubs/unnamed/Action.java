@@ -1,7 +1,9 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under the name the slot contents use for their click callback (see kg3). */
+/* Stand-in for kotlin.jvm.functions.Function0 under the name the slot contents use for their click callback. */
 package unnamed;
 
-public interface Action extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
     /**
      * An Action called with a value (ObserverAdapter.applyVoid) is a one-argument function (Function1)
      * as well; the value is handed to it. An action of no arguments cannot take one and fails the cast.

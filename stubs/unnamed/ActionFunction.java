@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin's () -> Unit as the certificate screen names its dialog buttons: a Function0 (kg3). */
+/* Stand-in name for kotlin's () -> Unit as the certificate screen names its dialog buttons: a Function0. */
 package unnamed;
 
-public interface ActionFunction extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ActionFunction extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
-/* Stand-in for Compose's snapshot apply observer ((changed set, snapshot) -> Unit), a thin subtype of ah3 (Function2). */
+/* Stand-in for Compose's snapshot apply observer ((changed set, snapshot) -> Unit), a thin subtype of kotlin's Function2. */
 package unnamed;
 
-public interface ApplyObserver extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface ApplyObserver extends Function2<Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions: a block taking two values (Function2), a thin subtype of ah3. */
+/* Stand-in name for kotlin.jvm.functions: a block taking two values (Function2), a thin subtype of it. */
 package unnamed;
 
-public interface BiBlock extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface BiBlock extends Function2<Object, Object, Object> {
 }

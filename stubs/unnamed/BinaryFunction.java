@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under another name (see ah3). */
+/* Stand-in for kotlin.jvm.functions.Function2 under another name. */
 package unnamed;
 
-public interface BinaryFunction extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

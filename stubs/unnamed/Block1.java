@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3): a block taking nothing. */
+/* Another name of kotlin's Function0: a block taking nothing. */
 package unnamed;
 
-public interface Block1 extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Block1 extends Function0<Object> {
 }

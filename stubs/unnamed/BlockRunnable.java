@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockRunnable extends SuspendLambda implements Function2 {
     public final byte kind;
-    public final mg3 block;
+    public final Function1 block;
     private Object scope;
 
-    public BlockRunnable(byte kind, Continuation continuation, mg3 block) {
+    public BlockRunnable(byte kind, Continuation continuation, Function1 block) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;

@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3): a callback taking nothing. */
+/* Another name of kotlin's Function0: a callback taking nothing. */
 package unnamed;
 
-public interface Callback0 extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0 extends Function0<Object> {
 }

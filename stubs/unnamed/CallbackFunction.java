@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin's (T) -> Unit as the certificate screen names its callbacks: a Function1 (mg3). */
+/* Stand-in name for kotlin's (T) -> Unit as the certificate screen names its callbacks: a Function1. */
 package unnamed;
 
-public interface CallbackFunction extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface CallbackFunction extends Function1<Object, Object> {
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's Modifier.layout { ... } element: the measure block it holds (the stand-in lays out no views). */
 package unnamed;
 
-public final class CallbackModifier implements UiModifier {
-    public final bh3 measure;
+import kotlin.jvm.functions.Function3;
 
-    public CallbackModifier(bh3 measure) {
+public final class CallbackModifier implements UiModifier {
+    public final Function3 measure;
+
+    public CallbackModifier(Function3 measure) {
         this.measure = measure;
     }
 }

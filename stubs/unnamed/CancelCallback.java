@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function3 (see bh3): a three-argument block, e.g. a composable's (scope, composer, changed) content. */
+/* Another name of kotlin's Function3: a three-argument block, e.g. a composable's (scope, composer, changed) content. */
 package unnamed;
 
-public interface CancelCallback extends bh3 {
+import kotlin.jvm.functions.Function3;
+
+public interface CancelCallback extends Function3<Object, Object, Object, Object> {
 }

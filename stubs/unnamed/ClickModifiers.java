@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
     public static UiModifier clickableWith(UiModifier modifier, InteractionTracker source, PressIndication indication,
-            boolean enabled, Object role, kg3 onClick, int defaults) {
+            boolean enabled, Object role, Function0 onClick, int defaults) {
         return new ClickableModifier(modifier, onClick);
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ColorSpecFactory implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorSpecFactory implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ColorSpecFactory(byte kind) {

@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
-public final class ColorSpecFactory2 implements ah3 {
+public final class ColorSpecFactory2 implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ColorSpecFactory2(byte kind) {

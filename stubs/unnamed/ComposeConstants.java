@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeConstants {
     private ComposeConstants() {
     }
@@ -23,19 +25,19 @@ public final class ComposeConstants {
     // A clickable modifier (Modifier.clickable) makes its layout node clickable, as the region
     // picker's row is; other modifiers draw nothing in the stand-in.
     public static final NodeSetter setModifier = (node, value) -> {
-        kg3 onClick = clickOf(value);
+        Function0 onClick = clickOf(value);
         if (onClick != null && node instanceof UiNode) {
             ((UiNode) node).onClick = onClick;
         }
         return hz8.a;
     };
 
-    private static kg3 clickOf(Object modifier) {
+    private static Function0 clickOf(Object modifier) {
         if (modifier instanceof ClickableModifier) {
             return ((ClickableModifier) modifier).onClick;
         }
         if (modifier instanceof CombinedModifier) {
-            kg3 outer = clickOf(((CombinedModifier) modifier).outer);
+            Function0 outer = clickOf(((CombinedModifier) modifier).outer);
             return outer != null ? outer : clickOf(((CombinedModifier) modifier).inner);
         }
         return null;

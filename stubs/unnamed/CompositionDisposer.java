@@ -1,10 +1,12 @@
 /* Stand-in for the disposer a compose view keeps: onDispose runs when the composition ends. */
 package unnamed;
 
-public final class CompositionDisposer {
-    public final kg3 onDispose;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionDisposer(kg3 onDispose) {
+public final class CompositionDisposer {
+    public final Function0 onDispose;
+
+    public CompositionDisposer(Function0 onDispose) {
         this.onDispose = onDispose;
     }
 }

@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConfigurableActionContent {
     private ConfigurableActionContent() {
     }
 
     public static void ConfigurableContent(vf5 modifier, Host scrolledOffset, long navigationIconColor,
             long titleColor, long subtitleColor, long actionIconColor, ColorSpec title, sn8 titleTextStyle,
-            sn8 subtitleTextStyle, kg3 titleAlpha, NestedScrollCallback titleArrangement, int titleBottomPadding,
+            sn8 subtitleTextStyle, Function0 titleAlpha, NestedScrollCallback titleArrangement, int titleBottomPadding,
             boolean hideTitleSemantics, ColorSpec navigationIcon, ColorSpec actions, float height, qq1 composer,
             int changed, int changed1) {
         UiNodes.row(composer, () -> {

@@ -1,5 +1,7 @@
 /* Stand-in for Compose's composable content type (@Composable () -> Unit). */
 package unnamed;
 
-public interface ContentBlock extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBlock extends Function2<Object, Object, Object> {
 }

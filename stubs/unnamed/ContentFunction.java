@@ -1,5 +1,7 @@
-/* Stand-in name for a composable @Composable () -> Unit, invoked as (composer, changed): a Function2 (ah3). */
+/* Stand-in name for a composable @Composable () -> Unit, invoked as (composer, changed): a Function2. */
 package unnamed;
 
-public interface ContentFunction extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentFunction extends Function2<Object, Object, Object> {
 }

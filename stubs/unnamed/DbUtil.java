@@ -5,12 +5,13 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
 public final class DbUtil {
     private DbUtil() {
     }
 
-    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, mg3 block) {
+    public static Object perform(WorkDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         DbConnection connection = new DbConnection(database.db);
         if (!inTransaction) {
             return block.invoke(connection);

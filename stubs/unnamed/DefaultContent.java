@@ -1,8 +1,10 @@
 /* Compose's empty content: composes nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultContent {
-    public static final ColorSpec EMPTY = new ColorSpec(0, false, (ah3) (composer, changed) -> hz8.a);
+    public static final ColorSpec EMPTY = new ColorSpec(0, false, (Function2) (composer, changed) -> hz8.a);
 
     private DefaultContent() {
     }

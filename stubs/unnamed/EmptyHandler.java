@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions: a callback with no argument (Function0), a thin subtype of kg3. */
+/* Stand-in name for kotlin.jvm.functions: a callback with no argument (Function0), a thin subtype of it. */
 package unnamed;
 
-public interface EmptyHandler extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface EmptyHandler extends Function0<Object> {
 }

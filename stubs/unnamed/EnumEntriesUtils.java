@@ -63,7 +63,7 @@ public final class EnumEntriesUtils {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick): the modifier keeps its click action while enabled. */
-    public static UiModifier j(vf5 modifier, boolean enabled, String onClickLabel, Object role, kg3 onClick, int defaults) {
+    public static UiModifier j(vf5 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return new ClickableModifier((UiModifier) modifier, enabled ? onClick : null);
     }
 }

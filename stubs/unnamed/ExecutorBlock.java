@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
 
-public final class ExecutorBlock implements kg3 {
+public final class ExecutorBlock implements Function0<Object> {
     public final Executor executor;
     public final byte kind;
 

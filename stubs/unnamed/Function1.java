@@ -1,5 +1,5 @@
-/* Another name of kotlin's Function1 (see mg3). */
+/* Another name of kotlin's Function1. */
 package unnamed;
 
-public interface Function1 extends mg3 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-/* Another name of kotlin's Function2 (see ah3). */
+/* Another name of kotlin's Function2. */
 package unnamed;
 
-public interface Function2 extends ah3 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-/* Another name of kotlin's Function3 (see bh3). */
+/* Another name of kotlin's Function3. */
 package unnamed;
 
-public interface Function3 extends bh3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,10 +1,12 @@
 /* Stand-in for a Compose layer modifier node: layer is its graphics-layer block, applied where its child is placed. */
 package unnamed;
 
-public class LayerParams {
-    public final mg3 layer;
+import kotlin.jvm.functions.Function1;
 
-    public LayerParams(mg3 layer) {
+public class LayerParams {
+    public final Function1 layer;
+
+    public LayerParams(Function1 layer) {
         this.layer = layer;
     }
 }

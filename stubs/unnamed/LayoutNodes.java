@@ -1,10 +1,12 @@
 /* Stand-in for ComposeUiNode.Companion.Constructor: the stand-in's layout node is a column UiNode (NodeConstructors.LAYOUT makes it). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutNodes {
     public static final NodeFactory NODE_FACTORY = NodeConstructors.LAYOUT;
     /** ComposeUiNode's constructor under the SSO screen's name (see NodeScope). */
-    public static final kg3 CONSTRUCTOR = NodeScope.CONSTRUCTOR;
+    public static final Function0 CONSTRUCTOR = NodeScope.CONSTRUCTOR;
 
     private LayoutNodes() {
     }

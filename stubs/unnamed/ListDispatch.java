@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListDispatch implements kg3 {
+public final class ListDispatch implements Function0<Object> {
     public final List<?> list;
     public final byte kind;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class MeasureContext implements LayoutMeasureScope {
     /**
@@ -24,13 +25,13 @@ public class MeasureContext implements LayoutMeasureScope {
     // The pager state's values (unset for a measure scope).
     public int currentPage;
     public float currentPageOffsetFraction;
-    public kg3 pageCount;
+    public Function0 pageCount;
 
     protected MeasureContext() {
     }
 
     /** DefaultPagerState(currentPage, currentPageOffsetFraction, updatedPageCount). */
-    public MeasureContext(int currentPage, float currentPageOffsetFraction, kg3 pageCount) {
+    public MeasureContext(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;

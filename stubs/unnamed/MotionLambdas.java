@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class MotionLambdas implements ah3, bh3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MotionLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public MotionLambdas(byte kind) {

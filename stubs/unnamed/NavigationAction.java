@@ -1,5 +1,7 @@
-/* Stand-in name for a Kotlin function type () -> Unit that a screen is handed as a navigation callback (see kg3). */
+/* Stand-in name for a Kotlin function type () -> Unit that a screen is handed as a navigation callback. */
 package unnamed;
 
-public interface NavigationAction extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface NavigationAction extends Function0<Object> {
 }

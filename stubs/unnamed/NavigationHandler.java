@@ -1,5 +1,7 @@
-/* Stand-in name for a Kotlin function type (T) -> Unit that a screen is handed to navigate with a value (see mg3). */
+/* Stand-in name for a Kotlin function type (T) -> Unit that a screen is handed to navigate with a value. */
 package unnamed;
 
-public interface NavigationHandler extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface NavigationHandler extends Function1<Object, Object> {
 }

@@ -1,5 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under another name: a thin subtype. */
 package unnamed;
 
-public interface NoArgFunction extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function1 (see mg3): a one-argument block, e.g. a field's change callback. */
+/* Another name of kotlin's Function1: a one-argument block, e.g. a field's change callback. */
 package unnamed;
 
-public interface OneArgFunction extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction extends Function1<Object, Object> {
 }

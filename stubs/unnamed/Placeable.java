@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Placeable extends LayoutBase {
     public int x;
     public int y;
@@ -26,7 +28,7 @@ public class Placeable extends LayoutBase {
     }
 
     @Override
-    public void drawContent(long position, float zIndex, mg3 block) {
+    public void drawContent(long position, float zIndex, Function1 block) {
         placeAt((int) (position >> 32), (int) position);
     }
 

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PlacementLambda implements bh3 {
+import kotlin.jvm.functions.Function3;
+
+public final class PlacementLambda implements Function3<Object, Object, Object, Object> {
     public final TargetState target;
     public final byte kind;
 

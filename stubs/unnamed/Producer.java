@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions: a function that produces a value (Function0), a thin subtype of kg3. */
+/* Stand-in name for kotlin.jvm.functions: a function that produces a value (Function0), a thin subtype of it. */
 package unnamed;
 
-public interface Producer extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0<Object> {
 }

@@ -5,14 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class QueryFlow implements Flow<Object> {
     public final Object database;
-    public final mg3 mapper;
+    public final Function1 mapper;
 
-    public QueryFlow(Object database, String[] tables, mg3 mapper) {
+    public QueryFlow(Object database, String[] tables, Function1 mapper) {
         this.database = database;
         this.mapper = mapper;
     }

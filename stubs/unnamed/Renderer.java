@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Renderer extends ValueBox {
     public static void i(Renderer scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
@@ -16,7 +18,7 @@ public class Renderer extends ValueBox {
     }
 
     /** placeWithLayer: the stand-in draws no layers, so the placeable is put at (x, y). */
-    public void place(PlacedItem placeable, int x, int y, mg3 layer) {
+    public void place(PlacedItem placeable, int x, int y, Function1 layer) {
         placeable.placeAt(x, y);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for camera-pipe's teardown registry: told of something to close in a phase (a kg3 to run then). */
+/* Stand-in for camera-pipe's teardown registry: told of something to close in a phase (a Function0 to run then). */
 package unnamed;
 
 public interface Reporter {

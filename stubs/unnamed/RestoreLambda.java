@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class RestoreLambda implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public class RestoreLambda implements Function1<Object, Object> {
     public RestoreLambda(byte kind) {
     }
 

@@ -1,11 +1,13 @@
 /*
- * Stand-in name for kotlin.jvm.functions (Function1, a thin subtype of mg3) and androidx.activity's
+ * Stand-in name for kotlin.jvm.functions (a thin subtype of Function1) and androidx.activity's
  * ActivityResultCallback: a callback taking the result value. Invoked as a function, it hands the
  * value to onResult.
  */
 package unnamed;
 
-public interface ResultHandler extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface ResultHandler extends Function1<Object, Object> {
     void onResult(Object result);
 
     @Override

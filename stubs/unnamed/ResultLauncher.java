@@ -10,6 +10,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher extends e75 {
     // The launcher whose activity runs now: one at a time, as with one foreground activity.
@@ -19,9 +20,9 @@ public final class ResultLauncher extends e75 {
 
     /** The composition's context (the activity that starts and gets the result). */
     public final Context context;
-    public mg3 callback;
+    public Function1 callback;
 
-    public ResultLauncher(Context context, mg3 callback) {
+    public ResultLauncher(Context context, Function1 callback) {
         this.context = context;
         this.callback = callback;
     }
@@ -63,7 +64,7 @@ public final class ResultLauncher extends e75 {
     }
 
     /** rememberLauncherForActivityResult: one launcher per composition slot, its callback kept current. */
-    public static ResultLauncher remember(mg3 callback, qq1 composer) {
+    public static ResultLauncher remember(Function1 callback, qq1 composer) {
         ei3 impl = (ei3) composer;
         Object cached = impl.K();
         if (cached == pq1.a) {

@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3): gives a result when asked. */
+/* Another name of kotlin's Function0: gives a result when asked. */
 package unnamed;
 
-public interface ResultProducer extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ResultProducer extends Function0<Object> {
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public class SaveLambda implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public class SaveLambda implements Function2<Object, Object, Object> {
     public SaveLambda(byte kind) {
     }
 

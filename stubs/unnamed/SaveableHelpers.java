@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaved(Object[] inputs, kg3 init, ei3 composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Function0 init, ei3 composer, int changed) {
         Object value = composer.readRemembered();
         if (value == pq1.a) {
             value = init.invoke();

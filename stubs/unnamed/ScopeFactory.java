@@ -1,5 +1,7 @@
 /* The calculation of a derived state (Compose's derivedStateOf block): a Function0. */
 package unnamed;
 
-public interface ScopeFactory extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ScopeFactory extends Function0<Object> {
 }

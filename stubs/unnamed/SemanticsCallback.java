@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SemanticsCallback implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsCallback implements Function0<Object> {
     private final CoreTextFieldSemanticsNode node;
 
     public SemanticsCallback(CoreTextFieldSemanticsNode node, byte kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SnapshotAction implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class SnapshotAction implements Function0<Object> {
     private final Function2 provider;
     private final MutableRef current;
     private final MeasureScopeHolder line;

@@ -1,5 +1,7 @@
-/* Stand-in name for Compose's canBeSaved check (a Function1 from a value to whether it can be saved): a thin subtype of mg3. */
+/* Stand-in name for Compose's canBeSaved check (a Function1 from a value to whether it can be saved): a thin subtype of it. */
 package unnamed;
 
-public interface StateValidator extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface StateValidator extends Function1<Object, Object> {
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's currentValueOf(local) as a modifier node reads it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StaticLocal {
     private StaticLocal() {
     }
@@ -38,7 +40,7 @@ public final class StaticLocal {
      * shows whether it is selected and runs onClick when toggled while enabled; the item's state
      * only colours it, which the stand-in doesn't draw.
      */
-    public static void Item(boolean selected, kg3 onClick, vf5 modifier, boolean enabled, ItemState state,
+    public static void Item(boolean selected, Function0 onClick, vf5 modifier, boolean enabled, ItemState state,
             qq1 composer, int changed) {
         UiNode toggle = UiNodes.toggle(composer, null, selected, checked -> onClick.invoke());
         toggle.enabled = enabled;

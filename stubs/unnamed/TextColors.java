@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class TextColors {
     public final StyledText text;
 
@@ -13,7 +15,7 @@ public class TextColors {
      * as its text and restored from it.
      */
     public static final ViewTransform saver = new ViewTransform(
-            (ah3) (scope, value) -> ((TextColors) value).text.content,
+            (Function2) (scope, value) -> ((TextColors) value).text.content,
             (Block) saved -> new TextColors(new StyledText((String) saved)),
             false, (byte) 15);
 

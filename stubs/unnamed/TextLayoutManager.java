@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TextLayoutManager extends h35 {
-    public kg3 callback;
+    public Function0 callback;
 }

@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextSavers {
     private TextSavers() {
     }
 
     /** Save function of a value that is saved as it is. */
-    static final ah3 KEEP = (scope, value) -> value;
+    static final Function2 KEEP = (scope, value) -> value;
 
     static ViewTransform saver(Object save) {
         return new ViewTransform(save, null, false, (byte) 15);

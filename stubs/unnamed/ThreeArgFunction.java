@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function3 (see bh3). */
+/* Another name of kotlin's Function3. */
 package unnamed;
 
-public interface ThreeArgFunction extends bh3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3). */
+/* Another name of kotlin's Function0. */
 package unnamed;
 
-public interface Thunk extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Thunk extends Function0<Object> {
 }

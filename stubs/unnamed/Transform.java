@@ -1,5 +1,7 @@
-/* Stand-in name for kotlin.jvm.functions.Function1 (a transform of one value), a thin subtype of mg3. */
+/* Stand-in name for kotlin.jvm.functions.Function1 (a transform of one value), a thin subtype of it. */
 package unnamed;
 
-public interface Transform extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface Transform extends Function1<Object, Object> {
 }

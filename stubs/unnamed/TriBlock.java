@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function3 (see bh3): a content block taking a scope, the composer and the changed flags. */
+/* Another name of kotlin's Function3: a content block taking a scope, the composer and the changed flags. */
 package unnamed;
 
-public interface TriBlock extends bh3 {
+import kotlin.jvm.functions.Function3;
+
+public interface TriBlock extends Function3<Object, Object, Object, Object> {
 }

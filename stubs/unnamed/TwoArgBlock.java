@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function2 (see ah3): a two-argument block, e.g. a composable's (composer, changed) content. */
+/* Another name of kotlin's Function2: a two-argument block, e.g. a composable's (composer, changed) content. */
 package unnamed;
 
-public interface TwoArgBlock extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgBlock extends Function2<Object, Object, Object> {
 }

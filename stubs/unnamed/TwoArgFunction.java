@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function2 (see ah3). */
+/* Another name of kotlin's Function2. */
 package unnamed;
 
-public interface TwoArgFunction extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

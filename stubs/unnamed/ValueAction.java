@@ -1,5 +1,7 @@
-/* Stand-in name for Kotlin's Function1 as the delete account screen names a one-argument callback (see mg3). */
+/* Stand-in name for Kotlin's Function1 as the delete account screen names a one-argument callback. */
 package unnamed;
 
-public interface ValueAction extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueAction extends Function1<Object, Object> {
 }

@@ -1,7 +1,9 @@
-/* Another name of kotlin's Function0 (see kg3): a provider of one value, run through invoke(). */
+/* Another name of kotlin's Function0: a provider of one value, run through invoke(). */
 package unnamed;
 
-public interface ValueProvider extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends Function0<Object> {
     /** The value it provides now (its invoke). */
     default Object current() {
         return invoke();

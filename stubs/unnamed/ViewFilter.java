@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewFilter extends mi4 implements mg3 {
+public final class ViewFilter extends mi4 implements Function1<Object, Object> {
     public static final ViewFilter INSTANCE = new ViewFilter();
 
     private ViewFilter() {

@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3): a block without arguments, e.g. a state's initializer. */
+/* Another name of kotlin's Function0: a block without arguments, e.g. a state's initializer. */
 package unnamed;
 
-public interface ZeroArgFunction extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ZeroArgFunction extends Function0<Object> {
 }

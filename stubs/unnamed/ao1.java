@@ -1,5 +1,7 @@
 /* Stand-in for Compose's layout node factory type (a Function0 making the node) under a shrunk name. */
 package unnamed;
 
-public interface ao1 extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface ao1 extends Function0<Object> {
 }

@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class bx8 {
     public final Object context;
-    public final mg3 convert;
+    public final Function1 convert;
 
     public bx8() {
         this(null, null);
     }
 
-    public bx8(Object context, mg3 convert) {
+    public bx8(Object context, Function1 convert) {
         this.context = context;
         this.convert = convert;
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c72 {
     private c72() {
     }
 
-    public static Object O(Object[] inputs, kg3 init, qq1 composer, int changed) {
+    public static Object O(Object[] inputs, Function0 init, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {

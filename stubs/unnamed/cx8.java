@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's enum entries factory under a shrunk name (kotlin.enums.EnumEntriesKt), merged with Image. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class cx8 {
     private cx8() {
     }
@@ -21,7 +23,7 @@ public final class cx8 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick): the modifier keeps its click action. */
-    public static vf5 i(vf5 modifier, gi5 interactionSource, q47 indication, boolean enabled, Object role, kg3 onClick,
+    public static vf5 i(vf5 modifier, gi5 interactionSource, q47 indication, boolean enabled, Object role, Function0 onClick,
             int defaults) {
         return new ClickableModifier((UiModifier) modifier, enabled ? onClick : null);
     }

@@ -1,5 +1,7 @@
 /* Stand-in for Compose's layout node factory (a Function0 making the node) under a shrunk name. */
 package unnamed;
 
-public interface d94 extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface d94 extends Function0<Object> {
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e21 {
-    public e21(oj8 state, kg3 action, byte kind) {
+    public e21(oj8 state, Function0 action, byte kind) {
     }
 }

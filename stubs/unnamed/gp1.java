@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class gp1 implements ah3, bh3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class gp1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public gp1(byte kind) {

@@ -7,14 +7,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class lo4 {
     /** The items added, each a composable block called as (item scope, composer, changed). */
     public final List<Object> keys = new ArrayList<>();
-    public final List<bh3> contents = new ArrayList<>();
+    public final List<Function3> contents = new ArrayList<>();
 
     /** item(key, content) with its defaults (bit 2: no content type). */
-    public static void b(lo4 scope, Object key, bh3 content, int defaults) {
+    public static void b(lo4 scope, Object key, Function3 content, int defaults) {
         scope.keys.add(key);
         scope.contents.add(content);
     }

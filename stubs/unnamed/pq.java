@@ -1,5 +1,7 @@
-/* Another name of kotlin's Function0 (see kg3), as the text context menu's item supplier. */
+/* Another name of kotlin's Function0, as the text context menu's item supplier. */
 package unnamed;
 
-public interface pq extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface pq extends Function0<Object> {
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ps6 extends ScopeUpdate {
-    public ah3 d;
+    public Function2 d;
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r12 {
     private r12() {
     }
 
-    public static void b(boolean enabled, kg3 onBack, qq1 composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, qq1 composer, int changed, int defaults) {
         if (enabled) {
             throw new UnsupportedOperationException("The stand-in has no back dispatcher to hand onBack to");
         }

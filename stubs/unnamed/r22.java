@@ -9,22 +9,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class r22 {
-    private final Map<Class<?>, mg3> initializers = new LinkedHashMap<>();
+    private final Map<Class<?>, Function1> initializers = new LinkedHashMap<>();
 
     public r22(byte kind) {
     }
 
-    public void a(KClass cls, mg3 initializer) {
+    public void a(KClass cls, Function1 initializer) {
         initializers.put(JvmClassMappingKt.getJavaClass(cls), initializer);
     }
 
     public zra c() {
-        Map<Class<?>, mg3> made = new LinkedHashMap<>(initializers);
+        Map<Class<?>, Function1> made = new LinkedHashMap<>(initializers);
         return (cls, extras) -> {
-            mg3 initializer = made.get(cls);
+            Function1 initializer = made.get(cls);
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + cls.getName());
             }

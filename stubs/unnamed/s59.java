@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class s59 {
     private s59() {
@@ -20,7 +21,7 @@ public final class s59 {
     }
 
     /** navigation's navOptions(builder): the options that the block sets. */
-    public static xl5 S(mg3 builder) {
+    public static xl5 S(Function1 builder) {
         return new xl5(builder);
     }
 
@@ -62,7 +63,7 @@ public final class s59 {
      * A Compose layout of a state (tua) under its shrunk name: the stand-in emits one empty column
      * node for it; the placement block, alignment and blocks are not run, as it measures nothing.
      */
-    public static void m(tua state, vf5 modifier, PlacementBlock placement, bj alignment, cu1 value, mg3 block,
+    public static void m(tua state, vf5 modifier, PlacementBlock placement, bj alignment, cu1 value, Function1 block,
             qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
         });

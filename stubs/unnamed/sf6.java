@@ -6,9 +6,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class sf6 extends View {
-    public kg3 update;
+    public Function0 update;
 
     public sf6(Context context) {
         super(context);

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class uj8 extends mj8 {
     public final String b;
-    public final mg3 c;
+    public final Function1 c;
 
-    public uj8(Object key, String label, mg3 onClick) {
+    public uj8(Object key, String label, Function1 onClick) {
         super(key);
         this.b = label;
         this.c = onClick;

@@ -1,5 +1,7 @@
 /* Stand-in for Compose's ComposeUiNode property setter (a Function2 of node and value) under a shrunk name. */
 package unnamed;
 
-public interface wo1 extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface wo1 extends Function2<Object, Object, Object> {
 }

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class wp {
-    public static final mg3 Y = index -> null;
+    public static final Function1 Y = index -> null;
 
     private wp() {
     }

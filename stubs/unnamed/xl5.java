@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-public final class xl5 implements Block {
-    private final mg3 builder;
+import kotlin.jvm.functions.Function1;
 
-    public xl5(mg3 builder) {
+public final class xl5 implements Block {
+    private final Function1 builder;
+
+    public xl5(Function1 builder) {
         this.builder = builder;
     }
 

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zp {
     public static final gm2 a = new gm2(() -> null, (byte) 0);
 
     private zp() {
     }
 
-    public static void a(Object positionProvider, kg3 onDismissRequest, vf6 properties, kn1 content, qq1 composer,
+    public static void a(Object positionProvider, Function0 onDismissRequest, vf6 properties, kn1 content, qq1 composer,
             int changed, int defaults) {
         content.invoke(composer, 0);
     }

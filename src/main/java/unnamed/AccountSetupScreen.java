@@ -10,12 +10,14 @@ import android.content.Context;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AccountSetupScreen {
     private AccountSetupScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, AccountSetupRoute route, kg3 onNavigateBack,
-            kg3 onNavigateToBrowserAutofill) {
+    public static Object show(qq1 composer, Context context, AccountSetupRoute route, Function0 onNavigateBack,
+            Function0 onNavigateToBrowserAutofill) {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class AccountSwitcherContent implements gh3 {
     @Override
     public final Object b(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, ei3 composer, Integer obj7) {
@@ -7,8 +10,8 @@ public final class AccountSwitcherContent implements gh3 {
         String str = (String) obj;
         boolean booleanValue = obj2;
         iu1 progressColors = (iu1) obj3;
-        bh3 function3 = (bh3) obj4;
-        kg3 function0 = (kg3) obj5;
+        Function3 function3 = (Function3) obj4;
+        Function0 function0 = (Function0) obj5;
         int intValue = obj7;
         sf5 modifierCompanion = sf5.a;
         // Each parameter owns a 3-bit slot in the changed mask. A zero slot means the caller gave

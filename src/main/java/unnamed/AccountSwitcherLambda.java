@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.account.MiveraAccountSwitcherKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour depends on kind, fixed by the constructor used. Each
  * constructor fills the arg slots differently, so a slot's meaning depends on kind.
  */
-public final class AccountSwitcherLambda implements mg3 {
+public final class AccountSwitcherLambda implements Function1<Object, Object> {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -14,7 +16,7 @@ public final class AccountSwitcherLambda implements mg3 {
     public final boolean flag;
     public final Object arg3;
 
-    public AccountSwitcherLambda(o24 textFieldState, boolean z, mg3 block, mg3 block2, kg3 function0) {
+    public AccountSwitcherLambda(o24 textFieldState, boolean z, Function1 block, Function1 block2, Function0 function0) {
         this.kind = (byte) 0;
         this.arg0 = textFieldState;
         this.flag = z;
@@ -23,7 +25,7 @@ public final class AccountSwitcherLambda implements mg3 {
         this.arg3 = function0;
     }
 
-    public AccountSwitcherLambda(boolean z, mg3 block, nj5 settable, nj5 settable2, nj5 settable3) {
+    public AccountSwitcherLambda(boolean z, Function1 block, nj5 settable, nj5 settable2, nj5 settable3) {
         this.kind = (byte) 1;
         this.flag = z;
         this.arg1 = block;
@@ -63,14 +65,14 @@ public final class AccountSwitcherLambda implements mg3 {
         switch (b) {
             case 0:
                 o24 textFieldState = (o24) obj5;
-                mg3 block = (mg3) obj4;
-                mg3 block2 = (mg3) obj3;
-                kg3 function0 = (kg3) obj2;
+                Function1 block = (Function1) obj4;
+                Function1 block2 = (Function1) obj3;
+                Function0 function0 = (Function0) obj2;
                 lo4 scope = (lo4) obj;
                 return MiveraAccountSwitcherKt.F(textFieldState, this.flag, block, block2, function0, scope);
             case 1:
                 String str = (String) obj;
-                mg3 block3 = (mg3) obj4;
+                Function1 block3 = (Function1) obj4;
                 nj5 settable = (nj5) obj5;
                 // The text is stored first and read back from settable. Later checks and the pz8
                 // payload use the stored value, not the raw argument.

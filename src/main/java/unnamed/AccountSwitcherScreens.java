@@ -17,6 +17,8 @@ import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDevice
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class AccountSwitcherScreens {
@@ -55,10 +57,10 @@ public final class AccountSwitcherScreens {
                     return hz8.a;
                 });
         // Shown while an account is signed in: the start screen has no avatar to open it from.
-        new AccountSwitcherContent().b(null, true, null, (bh3) (scope, c, changed) -> {
+        new AccountSwitcherContent().b(null, true, null, (Function3) (scope, c, changed) -> {
             lo4.show((qq1) c, list);
             return hz8.a;
-        }, (kg3) () -> hz8.a, (ei3) composer, 0);
+        }, (Function0) () -> hz8.a, (ei3) composer, 0);
     }
 
     private static Object landing(qq1 composer, Context context, SettingsNavigator navigator) {

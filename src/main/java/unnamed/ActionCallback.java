@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ActionCallback implements mg3, kg3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function1<Object, Object>, Function0<Object> {
 
    public final byte kind;
    public final yp8 target;

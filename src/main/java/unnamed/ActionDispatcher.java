@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte fixes both the action type sent and the argument type expected: String, Boolean or
  * a selection value.
  */
-public final class ActionDispatcher implements mg3 {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final byte kind;
     public final FormViewModel viewModel;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments so that invoke can call hm.d again unchanged on each composition.
  */
-public final class ActionLambda2 extends mi4 implements ah3 {
+public final class ActionLambda2 extends mi4 implements Function2<Object, Object, Object> {
     public final String contentDescription;
     public final int flags;
     public final byte isEnabled;

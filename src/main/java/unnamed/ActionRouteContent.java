@@ -8,14 +8,15 @@ package unnamed;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ActionRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final RouteContent onNavigateBack;
-    public final kg3 action;
+    public final Function0 action;
     public final byte variant;
 
-    public ActionRouteContent(RouteContent onNavigateBack, kg3 action, byte variant) {
+    public ActionRouteContent(RouteContent onNavigateBack, Function0 action, byte variant) {
         this.onNavigateBack = onNavigateBack;
         this.action = action;
         this.variant = variant;

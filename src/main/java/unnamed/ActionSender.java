@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionSender implements kg3 {
+public final class ActionSender implements Function0<Object> {
     public final byte action;
     public final zw8 viewModel;
 

@@ -8,8 +8,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionSender2 implements mg3 {
+public final class ActionSender2 implements Function1<Object, Object> {
     /**
      * Chooses the branch in invoke. Values 0 to 26 each map to one action, and any other value
      * reaches the default branch.

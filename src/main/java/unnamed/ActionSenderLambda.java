@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends one fixed action to the view model, chosen by kind.
  */
-public final class ActionSenderLambda implements kg3 {
+public final class ActionSenderLambda implements Function0<Object> {
 
     public final byte kind;
 

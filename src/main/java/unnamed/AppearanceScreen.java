@@ -15,13 +15,14 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.feature.settings.appearance.model.AppLanguage;
 import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AppearanceScreen {
     private AppearanceScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new AppearanceViewModel(new StateStore(), SettingsRepositoryImpl.of(context)),
                 (Function1<Object, Object>) event -> {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AttachmentsClickLambda implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class AttachmentsClickLambda implements Function0<Object> {
     private static final AttachmentsAction.Kind[] KINDS = {AttachmentsAction.Kind.BACK_CLICK, AttachmentsAction.Kind.SAVE_CLICK,
             AttachmentsAction.Kind.CHOOSE_FILE_CLICK, AttachmentsAction.Kind.DISMISS_DIALOG, AttachmentsAction.Kind.UPGRADE_CLICK};
 

@@ -5,19 +5,22 @@
  */
 package unnamed;
 
-public final class AttachmentsHandlers {
-    public final kg3 onBackClick;
-    public final kg3 onSaveClick;
-    public final kg3 onChooseFileClick;
-    public final mg3 onFileChoose;
-    public final mg3 onDeleteClick;
-    public final mg3 onPreviewClick;
-    public final kg3 onDismissRequest;
-    public final mg3 onFilePathChange;
-    public final kg3 onUpgradeClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public AttachmentsHandlers(kg3 onBackClick, kg3 onSaveClick, kg3 onChooseFileClick, mg3 onFileChoose, mg3 onDeleteClick,
-            mg3 onPreviewClick, kg3 onDismissRequest, mg3 onFilePathChange, kg3 onUpgradeClick) {
+public final class AttachmentsHandlers {
+    public final Function0 onBackClick;
+    public final Function0 onSaveClick;
+    public final Function0 onChooseFileClick;
+    public final Function1 onFileChoose;
+    public final Function1 onDeleteClick;
+    public final Function1 onPreviewClick;
+    public final Function0 onDismissRequest;
+    public final Function1 onFilePathChange;
+    public final Function0 onUpgradeClick;
+
+    public AttachmentsHandlers(Function0 onBackClick, Function0 onSaveClick, Function0 onChooseFileClick, Function1 onFileChoose, Function1 onDeleteClick,
+            Function1 onPreviewClick, Function0 onDismissRequest, Function1 onFilePathChange, Function0 onUpgradeClick) {
         this.onBackClick = onBackClick;
         this.onSaveClick = onSaveClick;
         this.onChooseFileClick = onChooseFileClick;

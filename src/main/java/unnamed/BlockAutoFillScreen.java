@@ -9,13 +9,14 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockAutoFillScreen {
     private BlockAutoFillScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new BlockAutoFillViewModel(SettingsRepositoryImpl.of(context), new StateStore()),
                 (Function1<Object, Object>) event -> {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockTransform extends u84 {
 
-    public mg3 block;
+    public Function1 block;
 
     /**
      * Runs block on the input for its side effects and returns the same input. block must be

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class BooleanActionLambda implements mg3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanActionLambda implements Function1<Object, Object> {
     public final byte variant;
-    public final ah3 $action;
+    public final Function2 $action;
     public final ActionTarget $target;
 
-    public BooleanActionLambda(ah3 function2, ActionTarget actionTarget, byte b) {
+    public BooleanActionLambda(Function2 function2, ActionTarget actionTarget, byte b) {
         this.variant = b;
         this.$action = function2;
         this.$target = actionTarget;
@@ -21,13 +24,13 @@ public final class BooleanActionLambda implements mg3 {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).getClass();
-                ah3 function2 = this.$action;
+                Function2 function2 = this.$action;
                 ActionTarget actionTarget = this.$target;
                 function2.invoke(actionTarget, (Boolean) obj);
                 return hz8.a;
             default:
                 ((Boolean) obj).getClass();
-                ah3 function22 = this.$action;
+                Function2 function22 = this.$action;
                 ActionTarget actionTarget2 = this.$target;
                 function22.invoke(actionTarget2, (Boolean) obj);
                 return hz8.a;

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public class CallbackModifierRestartBlock implements ah3 {
-    private final kg3 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class CallbackModifierRestartBlock implements Function2<Object, Object, Object> {
+    private final Function0 callback;
     private final vf5 modifier;
     private final int changed;
     private final byte kind;
 
-    public CallbackModifierRestartBlock(kg3 callback, vf5 modifier, int changed, byte kind) {
+    public CallbackModifierRestartBlock(Function0 callback, vf5 modifier, int changed, byte kind) {
         this.callback = callback;
         this.modifier = modifier;
         this.changed = changed;

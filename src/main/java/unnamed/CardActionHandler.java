@@ -1,5 +1,7 @@
 /* Callback of the generator's action card (clicked or dismissed). */
 package unnamed;
 
-public interface CardActionHandler extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface CardActionHandler extends Function0<Object> {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every card parameter captured for the composable body; color is a packed long.
  */
-public final class CardLayoutContent implements ah3 {
+public final class CardLayoutContent implements Function2<Object, Object, Object> {
     public final vf5 modifier;
     public final qy7 shape;
     public final long color;
@@ -11,11 +14,11 @@ public final class CardLayoutContent implements ah3 {
     public final cw0 border;
     public final gi5 interactionSource;
     public final boolean enabled;
-    public final kg3 onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final kn1 content;
 
-    public CardLayoutContent(vf5 modifier, qy7 shape, long color, float tonalElevation, cw0 border, gi5 interactionSource, boolean enabled, kg3 onClick, float shadowElevation, kn1 content) {
+    public CardLayoutContent(vf5 modifier, qy7 shape, long color, float tonalElevation, cw0 border, gi5 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, kn1 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
 import com.mivera.ui.platform.components.coachmark.scope.CoachMarkScope;
+import kotlin.jvm.functions.Function3;
 
-public final class CoachMarkScaffoldBody implements bh3 {
+public final class CoachMarkScaffoldBody implements Function3<Object, Object, Object, Object> {
     public CoachMarkScaffoldBody(CoachMarkScope scope, CoachMarkActions actions, CoachMarkLayout layout, CoachMarkTheme theme,
             CoachMarkDimens dimens, CoachMarkTitle title, CoachMarkBody body, CoachMarkIcon icon, CoachMarkPosition position,
             CoachMarkOffset offset, CoachMarkColors colors, CoachMarkShape shape, CoachMarkModifier modifier,

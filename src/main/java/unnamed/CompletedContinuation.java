@@ -6,27 +6,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Completed state of a continuation: its result together with optional cancellation data.
  */
 public final class CompletedContinuation {
     public final Object result;
     public final l91 cancelHandler;
-    public final bh3 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
     /**
      * Creates a completed state; the bits of {@code mask} select which optional values default to null.
      */
-    public CompletedContinuation(Object result, l91 cancelHandler, bh3 onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, l91 cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // Bit 2 of mask nulls cancelHandler, bit 4 nulls onCancellation and bit 16 nulls
         // cancelCause, while idempotentResume is always null through this constructor. For
         // example, mask 6 keeps only result and cancelCause.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
-    public CompletedContinuation(Object result, l91 cancelHandler, bh3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, l91 cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -45,7 +47,7 @@ public final class CompletedContinuation {
             cancelHandler = completedContinuation.cancelHandler;
         }
         l91 newCancelHandler = cancelHandler;
-        bh3 onCancellation = completedContinuation.onCancellation;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((mask & 16) != 0) {
             cancelCause = completedContinuation.cancelCause;
@@ -73,7 +75,7 @@ public final class CompletedContinuation {
         int hash = (result == null ? 0 : result.hashCode()) * 31;
         l91 cancelHandler = this.cancelHandler;
         int hash2 = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        bh3 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int hash3 = (hash2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hash4 = (hash3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComposableContent extends kn1 {
     // -1 for a composable lambda around a block; otherwise the kind of fixed body this is.
     private final int kind;
@@ -43,7 +45,7 @@ public class ComposableContent extends kn1 {
      * which ComposableLambda replays. No first-commit file calls it but that block, so nothing
      * shows what it draws: it draws nothing.
      */
-    public static void invokeContent(ComposableState state, ColorScheme colors, boolean enabled, kg3 first,
-            kg3 second, kg3 third, kg3 fourth, kg3 fifth, Modifier2 modifier, qq1 composer, int changed) {
+    public static void invokeContent(ComposableState state, ColorScheme colors, boolean enabled, Function0 first,
+            Function0 second, Function0 third, Function0 fourth, Function0 fifth, Modifier2 modifier, qq1 composer, int changed) {
     }
 }

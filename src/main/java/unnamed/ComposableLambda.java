@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ComposableContent.invokeContent call so it can be replayed with a
  * new composer.
  */
-public final class ComposableLambda implements ah3 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final ComposableState $autofillMenuItemOptions;
     public final ColorScheme $backgroundShape;
     public final boolean $colors;
-    public final kg3 $fontFamily;
-    public final kg3 $footerMenuItemOptions;
-    public final kg3 $headerItem;
-    public final kg3 $image;
-    public final kg3 $path;
+    public final Function0 $fontFamily;
+    public final Function0 $footerMenuItemOptions;
+    public final Function0 $headerItem;
+    public final Function0 $image;
+    public final Function0 $path;
     public final Modifier2 $shapes;
     public final int $tooltipShape;
 
@@ -20,7 +23,7 @@ public final class ComposableLambda implements ah3 {
      * The first nine constructor arguments reach invokeContent in the same order. The final int is
      * the stored changed-flags value.
      */
-    public ComposableLambda(ComposableState composableState, ColorScheme composableContents, boolean enabled, kg3 trailingMenuItemOptions, kg3 headerItem, kg3 headerMenuItemOptions, kg3 leadingMenuItemOptions, kg3 fontFamily, Modifier2 autofillMenuItemOptions, int headerMenuItemOptions2) {
+    public ComposableLambda(ComposableState composableState, ColorScheme composableContents, boolean enabled, Function0 trailingMenuItemOptions, Function0 headerItem, Function0 headerMenuItemOptions, Function0 leadingMenuItemOptions, Function0 fontFamily, Modifier2 autofillMenuItemOptions, int headerMenuItemOptions2) {
         this.$autofillMenuItemOptions = composableState;
         this.$backgroundShape = composableContents;
         this.$colors = enabled;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so that invoke can call q0.b again with the same inputs on each
  * composition.
  */
-public final class ComposeLambda implements ah3 {
-    public final kg3 navigator;
-    public final kg3 onBack;
-    public final kg3 onCancel;
-    public final kg3 onClose;
-    public final kg3 onConfirm;
-    public final mg3 onHome;
-    public final kg3 onNext;
-    public final kg3 onDismiss;
-    public final mg3 onSettings;
+public final class ComposeLambda implements Function2<Object, Object, Object> {
+    public final Function0 navigator;
+    public final Function0 onBack;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function0 onConfirm;
+    public final Function1 onHome;
+    public final Function0 onNext;
+    public final Function0 onDismiss;
+    public final Function1 onSettings;
     public final s0 theme;
     public final vf5 modifier;
     public final int flags;
@@ -21,7 +25,7 @@ public final class ComposeLambda implements ah3 {
     public final byte mask;
     private final int maskBits;
 
-    public ComposeLambda(s0 theme, kg3 navigator, kg3 onBack, kg3 onNext, mg3 onHome, mg3 onSettings, kg3 onClose, kg3 onDismiss, kg3 onConfirm, kg3 onCancel, vf5 modifier, int i, int i2, int i3) {
+    public ComposeLambda(s0 theme, Function0 navigator, Function0 onBack, Function0 onNext, Function1 onHome, Function1 onSettings, Function0 onClose, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, vf5 modifier, int i, int i2, int i3) {
         this.theme = theme;
         this.navigator = navigator;
         this.onBack = onBack;

@@ -1,16 +1,18 @@
 /*
  * Two-argument callback whose behavior is fixed by the constructor used: type 0 comes from (value,
- * vf5), type 1 from (h53, value, flags) and type 2 from (value, ah3, flags). invoke casts its
+ * vf5), type 1 from (h53, value, flags) and type 2 from (value, Function2, flags). invoke casts its
  * first argument to qq1, reads the second as an Integer, and always returns hz8.a.
  */
 package unnamed;
 
-public final class ComposeLambdaDispatcher implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaDispatcher implements Function2<Object, Object, Object> {
     public final byte type;
     public final long value;
     public final Object delegate;
 
-    public ComposeLambdaDispatcher(long value, ah3 content, int flags) {
+    public ComposeLambdaDispatcher(long value, Function2 content, int flags) {
         this.type = 2;
         this.value = value;
         this.delegate = content;
@@ -89,7 +91,7 @@ public final class ComposeLambdaDispatcher implements ah3 {
                 return unit;
             }
             default: {
-                ah3 content = (ah3) delegate;
+                Function2 content = (Function2) delegate;
                 qq1 composer = (qq1) first;
                 ((Integer) second).intValue();
                 n77.c(value, content, composer, yn6.E(1));

@@ -10,7 +10,9 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
-public final class ComposeLambdaGroup implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaGroup implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -8,8 +8,11 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper implements ah3 {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     /**
      * Set to 0 for Section, 1 for SwitchRow and 2 for Item. The constructors only ever set these
      * three values.
@@ -36,7 +39,7 @@ public final class ComposeLambdaWrapper implements ah3 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper(boolean enabled, boolean visible, final mg3 content, final CardStyle modifier, final vf5 state, final int changed) {
+    public ComposeLambdaWrapper(boolean enabled, boolean visible, final Function1 content, final CardStyle modifier, final vf5 state, final int changed) {
         this.switchIndex = (byte) 1;
         this.enabled= enabled;
         this.visible= visible;
@@ -48,7 +51,7 @@ public final class ComposeLambdaWrapper implements ah3 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper(boolean enabled, final kg3 content, final vf5 modifier, final boolean visible, final ItemState state, final int changed) {
+    public ComposeLambdaWrapper(boolean enabled, final Function0 content, final vf5 modifier, final boolean visible, final ItemState state, final int changed) {
         this.switchIndex = (byte) 2;
         this.enabled = enabled;
         this.content = content;
@@ -73,7 +76,7 @@ public final class ComposeLambdaWrapper implements ah3 {
                 final int changed2 = this.changed;
                 final ItemState state2 = (ItemState) this.state;
                 final vf5 modifier2 = (vf5) this.modifier;
-                final kg3 content2 = (kg3) this.content;
+                final Function0 content2 = (Function0) this.content;
                 final boolean enabled2 = this.enabled;
                 StaticLocal.Item(enabled2, content2, modifier2, this.visible, state2, (qq1)o, yn6.E(changed2 | 0x1));
                 break;
@@ -81,7 +84,7 @@ public final class ComposeLambdaWrapper implements ah3 {
             case 1: {
                 final vf5 modifier3 = (vf5) this.state;
                 final CardStyle modifier4 = (CardStyle) this.modifier;
-                SwitchRowKt.SwitchRow(this.enabled, this.visible, (mg3) this.content, modifier4, modifier3, (qq1)o, yn6.E(this.changed | 0x1));
+                SwitchRowKt.SwitchRow(this.enabled, this.visible, (Function1) this.content, modifier4, modifier3, (qq1)o, yn6.E(this.changed | 0x1));
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant byte selects the creation strategy: 0 builds a pa from the application component, 1
@@ -131,7 +132,7 @@ public final class CompositeViewModelFactory implements zra {
                 // provider.
                 ho6 provider = (ho6) mapBuilder.e().get(cls.getName());
                 r93 key = mw3.d;
-                mg3 callback = (mg3) extras.a.get(key);
+                Function1 callback = (Function1) extras.a.get(key);
                 ((lw3) z47.o(component, lw3.class)).getClass();
                 // A class may have a plain provider or an assisted factory, never both; a creation
                 // callback is accepted only with an assisted factory.
@@ -185,7 +186,7 @@ public final class CompositeViewModelFactory implements zra {
                     }
                     i++;
                 }
-                mg3 initializer;
+                Function1 initializer;
                 tra created;
                 // A match with a null initializer is treated the same as no match.
                 if (match != null && (initializer = match.b) != null) {

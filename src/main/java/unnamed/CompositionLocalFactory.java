@@ -18,11 +18,13 @@ import com.torvirio.mivera.ui.vault.feature.itemlisting.ItemListingType;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument factory whose result depends only on kind. Each kind is a separate default
  * provider, so a kind's meaning must not change once instances exist.
  */
-public final class CompositionLocalFactory implements kg3 {
+public final class CompositionLocalFactory implements Function0<Object> {
     public final byte kind;
 
     public CompositionLocalFactory(byte b) {

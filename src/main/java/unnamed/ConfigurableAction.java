@@ -6,13 +6,16 @@
  */
 package unnamed;
 
-public final class ConfigurableAction implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigurableAction implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final long $backoffMultiplier;
     public final long $batchSize;
     public final NestedScrollCallback $circuitBreakerColor;
     public final long $circuitBreakerThreshold;
-    public final kg3 $circuitOpenColor;
+    public final Function0 $circuitOpenColor;
     public final Host $connectionPoolSize;
     public final sn8 $debugModeColor;
     public final ColorSpec $debugModeEnabled;
@@ -29,7 +32,7 @@ public final class ConfigurableAction implements ah3 {
      * Each argument is stored in the field at the same position as in the forwarded call, and
      * $$changed takes i3, the last parameter.
      */
-    public ConfigurableAction(vf5 modifier, Host host, long j, long j2, long j3, long j4, ColorSpec colorSpec, sn8 textStyle, sn8 textStyle2, kg3 function0, NestedScrollCallback nestedScrollCallback, int i, boolean z, ColorSpec colorSpec2, ColorSpec colorSpec3, float f, int i2, int i3) {
+    public ConfigurableAction(vf5 modifier, Host host, long j, long j2, long j3, long j4, ColorSpec colorSpec, sn8 textStyle, sn8 textStyle2, Function0 function0, NestedScrollCallback nestedScrollCallback, int i, boolean z, ColorSpec colorSpec2, ColorSpec colorSpec3, float f, int i2, int i3) {
         this.$modifier = modifier;
         this.$connectionPoolSize = host;
         this.$batchSize = j;

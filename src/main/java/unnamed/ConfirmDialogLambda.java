@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of three composables, chosen by kind. arg3 keeps only the low 8 bits of the int
  * it was given.
  */
-public final class ConfirmDialogLambda implements ah3 {
+public final class ConfirmDialogLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object arg0;
-    public final wg3 arg1;
+    public final Function arg1;
     public final vf5 arg2;
     public final byte arg3;
 
-    public ConfirmDialogLambda(ah3 function2, kg3 function0, vf5 modifier, int i) {
+    public ConfirmDialogLambda(Function2 function2, Function0 function0, vf5 modifier, int i) {
         this.kind = (byte) 0;
         this.arg0 = function2;
         this.arg1 = function0;
@@ -19,7 +24,7 @@ public final class ConfirmDialogLambda implements ah3 {
         this.arg3 = (byte) i;
     }
 
-    public ConfirmDialogLambda(vf5 modifier, iu1 progressColors, mg3 block, int i, int i2) {
+    public ConfirmDialogLambda(vf5 modifier, iu1 progressColors, Function1 block, int i, int i2) {
         this.kind = (byte) 1;
         this.arg2 = modifier;
         this.arg0 = progressColors;
@@ -31,7 +36,7 @@ public final class ConfirmDialogLambda implements ah3 {
      * Here the action goes in arg1 and function0 in arg0. The invoke branch must read them back in
      * that same crossed order.
      */
-    public ConfirmDialogLambda(kg3 action, kg3 function0, vf5 modifier, int i) {
+    public ConfirmDialogLambda(Function0 action, Function0 function0, vf5 modifier, int i) {
         this.kind = (byte) 2;
         this.arg1 = action;
         this.arg0 = function0;
@@ -46,11 +51,11 @@ public final class ConfirmDialogLambda implements ah3 {
         vf5 modifier = this.arg2;
         hz8 unit = hz8.a;
         Object first = this.arg0;
-        wg3 second = this.arg1;
+        Function second = this.arg1;
         switch (b) {
             case 0: {
-                ah3 content = (ah3) first;
-                kg3 onAction = (kg3) second;
+                Function2 content = (Function2) first;
+                Function0 onAction = (Function0) second;
                 qq1 composer = (qq1) obj;
                 // Bit 0 is forced on in the stored flags before they are passed to yn6.E.
                 jp0.a(content, onAction, modifier, composer, yn6.E(changed | 1));
@@ -58,7 +63,7 @@ public final class ConfirmDialogLambda implements ah3 {
             }
             case 1: {
                 iu1 progressColors = (iu1) first;
-                mg3 block = (mg3) second;
+                Function1 block = (Function1) second;
                 qq1 composer = (qq1) obj;
                 // The mask comes from 1 alone, not from stored flags. The stored byte is the
                 // constructor's second int, passed through as the final argument.
@@ -67,8 +72,8 @@ public final class ConfirmDialogLambda implements ah3 {
                 return unit;
             }
             default: {
-                kg3 action = (kg3) second;
-                kg3 function0 = (kg3) first;
+                Function0 action = (Function0) second;
+                Function0 function0 = (Function0) first;
                 qq1 composer = (qq1) obj;
                 h54.g(action, function0, modifier, composer, yn6.E(changed | 1));
                 return unit;

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ContentLambda implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final uj5 onEmptyIndicatorStart;
     public final kn1 onEmptyIndicatorEnd;
     public final int itemCount;

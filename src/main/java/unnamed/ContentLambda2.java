@@ -8,8 +8,12 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements ah3 {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -23,7 +27,7 @@ public final class ContentLambda2 implements ah3 {
     * Tag 11 has no case of its own and reaches the default branch, which casts second to tua and
     * first to vf5, just as they are stored here.
     */
-   public ContentLambda2(tua second, vf5 first, PlacementBlock third, bj fourth, cu1 fifth, mg3 sixth, int changedFlags) {
+   public ContentLambda2(tua second, vf5 first, PlacementBlock third, bj fourth, cu1 fifth, Function1 sixth, int changedFlags) {
       this.tag = 11;
       this.second = second;
       this.first = first;
@@ -34,7 +38,7 @@ public final class ContentLambda2 implements ah3 {
       this.changedFlags = changedFlags;
    }
 
-   public ContentLambda2(Object second, Object third, Object fourth, wg3 fifth, Object sixth, vf5 first, int changedFlags, byte tag) {
+   public ContentLambda2(Object second, Object third, Object fourth, Function fifth, Object sixth, vf5 first, int changedFlags, byte tag) {
       this.tag = tag;
       this.second = second;
       this.third = third;
@@ -76,7 +80,7 @@ public final class ContentLambda2 implements ah3 {
       this.changedFlags = changedFlags;
    }
 
-   public ContentLambda2(d16 second, kg3 third, String fourth, or8 fifth, vf5 first, kn1 sixth, int changedFlags) {
+   public ContentLambda2(d16 second, Function0 third, String fourth, or8 fifth, vf5 first, kn1 sixth, int changedFlags) {
       super();
       this.tag = 2;
       this.second = second;
@@ -128,35 +132,35 @@ public final class ContentLambda2 implements ah3 {
             ((kn1)sixth).e(first, (Boolean)second, third, fourth, fifth, (qq1)composer, yn6.E(flags) | 1);
             return unit;
          case 2:
-            mw2.a((d16)second, (kg3)third, (String)fourth, (or8)fifth, (vf5)first, (kn1)sixth, (qq1)composer, yn6.E(flags | 1));
+            mw2.a((d16)second, (Function0)third, (String)fourth, (or8)fifth, (vf5)first, (kn1)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 3:
-            ej4.b((ij4)second, (mg3)third, (mg3)fourth, (kg3)fifth, (kg3)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            ej4.b((ij4)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 4:
-            x66.a((String)second, (String)third, (String)fourth, (mg3)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            x66.a((String)second, (String)third, (String)fourth, (Function1)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 5:
             v97.c(this.changedFlags, (kn1)sixth, (kn1)first, (kn1)second, (kn1)third, (dxa)fourth, (kn1)fifth, (qq1)composer, yn6.E(1));
             return unit;
          case 6:
-            be7.a((cf7)first, (oe7)second, (oe7)third, (ne7)fourth, (mg3)fifth, (kg3)sixth, (qq1)composer, yn6.E(flags | 1));
+            be7.a((cf7)first, (oe7)second, (oe7)third, (ne7)fourth, (Function1)fifth, (Function0)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 7:
             wp8.i((vf5)first, (yp8)second, (ap8)third, (eb5)fourth, (u67)fifth, (u67)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 8:
-            zf9.e((String)second, (String)third, (mg3)fourth, (kg3)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            zf9.e((String)second, (String)third, (Function1)fourth, (Function0)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 9:
-            nt9.a((d4a)second, (mg3)third, (mg3)fourth, (kg3)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            nt9.a((d4a)second, (Function1)third, (Function1)fourth, (Function0)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 10:
             f3a.b((r4a)second, (im9)third, (o3a)fourth, (o3a)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          default:
             // Reached for tag 11 and for any other value that has no case of its own.
-            s59.m((tua)second, (vf5)first, (PlacementBlock)third, (bj)fourth, (cu1)fifth, (mg3)sixth, (qq1)composer, yn6.E(flags | 1));
+            s59.m((tua)second, (vf5)first, (PlacementBlock)third, (bj)fourth, (cu1)fifth, (Function1)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
       }
    }

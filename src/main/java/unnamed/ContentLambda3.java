@@ -1,15 +1,18 @@
 /*
- * Adapts an ah3 content lambda to the three-argument bh3 form: the first argument is ignored, the
+ * Adapts a Function2 content lambda to the three-argument Function3 form: the first argument is ignored, the
  * second is the composer and the third the change flags. Both branches behave the same whatever
  * $id holds.
  */
 package unnamed;
 
-public final class ContentLambda3 implements bh3 {
-    public final byte $id;
-    public final ah3 $content;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ContentLambda3(ah3 lambda, byte value) {
+public final class ContentLambda3 implements Function3<Object, Object, Object, Object> {
+    public final byte $id;
+    public final Function2 $content;
+
+    public ContentLambda3(Function2 lambda, byte value) {
         this.$id = value;
         this.$content = lambda;
     }

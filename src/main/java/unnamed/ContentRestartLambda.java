@@ -1,7 +1,9 @@
 /* The SSO screen's identifier entry restart block (tag 5): composes it again with the arguments it had. */
 package unnamed;
 
-public final class ContentRestartLambda implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRestartLambda implements Function2<Object, Object, Object> {
     private final OrgSsoState state;
     private final Function1 onValueChange;
     private final Modifier modifier;

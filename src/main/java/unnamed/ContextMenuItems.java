@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContextMenuItems {
     private final ProgressColors colors;
     private final qq1 composer;
@@ -13,7 +15,7 @@ public final class ContextMenuItems {
         this.composer = composer;
     }
 
-    public void item(String label, boolean enabled, kg3 onClick) {
+    public void item(String label, boolean enabled, Function0 onClick) {
         IndicatorKt.LabeledButton(label, enabled, colors, sf5.a, null, onClick, composer, 0);
     }
 }

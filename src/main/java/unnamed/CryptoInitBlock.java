@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CryptoInitBlock implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class CryptoInitBlock implements Function0<Object> {
     public final CryptoInitHandler handler;
     public final int variant;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind byte selects the SQL operation. firstValue binds to parameter 1 and secondValue to
  * parameter 2.
  */
-public final class DatabaseOperation implements mg3 {
+public final class DatabaseOperation implements Function1<Object, Object> {
     public final byte kind;
     public final String firstValue;
     public final String secondValue;

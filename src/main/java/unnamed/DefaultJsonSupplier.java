@@ -9,6 +9,7 @@ import com.mivera.network.model.CipherTypeJson;
 import com.mivera.network.model.CipherWithIdJsonRequest;
 import com.mivera.network.model.CollectionTypeJson;
 import com.mivera.ui.platform.components.coachmark.CoachMarkContainerKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant byte selects a single factory call. Bytes 0–28 are fixed, and any other byte,
@@ -17,7 +18,7 @@ import com.mivera.ui.platform.components.coachmark.CoachMarkContainerKt;
  * createFirstSerializer. Case 28 returns an initial value rather than a serializer. Renumbering
  * cases changes what existing callers get.
  */
-public final class DefaultJsonSupplier implements kg3 {
+public final class DefaultJsonSupplier implements Function0<Object> {
     public final byte variant;
 
     public DefaultJsonSupplier(byte variant) {

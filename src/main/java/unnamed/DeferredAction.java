@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredAction extends mi4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction extends mi4 implements Function0<Object> {
 
   public final byte kind;
   public final Object item;

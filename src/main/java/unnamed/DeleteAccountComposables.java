@@ -20,10 +20,11 @@ import com.mivera.ui.platform.components.model.CardStyle;
 import com.mivera.ui.platform.components.scaffold.MiveraScaffoldKt;
 import com.mivera.ui.platform.theme.MiveraTheme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public abstract class DeleteAccountComposables {
-    public static final void DialogContent(final ResultBase resultBase, final kg3 onDismiss, final kg3 onSuccessDismiss, ComposerHandle composer, final int i) {
+    public static final void DialogContent(final ResultBase resultBase, final Function0 onDismiss, final Function0 onSuccessDismiss, ComposerHandle composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334236056);
         // Each argument owns a three-bit slot of the change flags, starting at bit 1. A changed
@@ -129,14 +130,14 @@ public abstract class DeleteAccountComposables {
                 dismissAction = new ViewModelActionLambda(currentViewModel, (byte) 0);
                 composerImpl.updateRememberedValue(dismissAction);
             }
-            kg3 onDismiss = (kg3) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             boolean successDismissChanged = composerImpl.changed(currentViewModel);
             Object successDismissAction = composerImpl.rememberedValue();
             if (successDismissChanged || successDismissAction == empty) {
                 successDismissAction = new ViewModelActionLambda(currentViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(successDismissAction);
             }
-            DialogContent(resultBase, onDismiss, (kg3) successDismissAction, (ComposerHandle) composerImpl, 8);
+            DialogContent(resultBase, onDismiss, (Function0) successDismissAction, (ComposerHandle) composerImpl, 8);
             DeleteAccountState state = (DeleteAccountState) stateHolder.getValue();
             boolean backChanged = composerImpl.changed(currentViewModel);
             Object backAction = composerImpl.rememberedValue();
@@ -144,21 +145,21 @@ public abstract class DeleteAccountComposables {
                 backAction = new ViewModelActionLambda(currentViewModel, (byte) 2);
                 composerImpl.updateRememberedValue(backAction);
             }
-            kg3 onNavigateBack = (kg3) backAction;
+            Function0 onNavigateBack = (Function0) backAction;
             boolean deleteChanged = composerImpl.changed(currentViewModel);
             Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new ViewModelActionLambda(currentViewModel, (byte) 3);
                 composerImpl.updateRememberedValue(deleteAction);
             }
-            kg3 onDeleteClick = (kg3) deleteAction;
+            Function0 onDeleteClick = (Function0) deleteAction;
             boolean resendChanged = composerImpl.changed(currentViewModel);
             Object resendAction = composerImpl.rememberedValue();
             if (resendChanged || resendAction == empty) {
                 resendAction = new ViewModelActionLambda(currentViewModel, (byte) 4);
                 composerImpl.updateRememberedValue(resendAction);
             }
-            kg3 onResendClick = (kg3) resendAction;
+            Function0 onResendClick = (Function0) resendAction;
             boolean passwordChanged = composerImpl.changed(currentViewModel);
             Object passwordAction = composerImpl.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
@@ -182,7 +183,7 @@ public abstract class DeleteAccountComposables {
      * Wraps the screen in a full-size scaffold with a top bar; onNavigateBack goes only to the top
      * bar, and the other callbacks only to the body lambda.
      */
-    public static final void ScaffoldContent(final DeleteAccountState state, final kg3 onNavigateBack, final kg3 onDeleteClick, final kg3 onResendClick, final ValueAction onPasswordChange, ComposerHandle composer, final int i) {
+    public static final void ScaffoldContent(final DeleteAccountState state, final Function0 onNavigateBack, final Function0 onDeleteClick, final Function0 onResendClick, final ValueAction onPasswordChange, ComposerHandle composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(523407195);
         // There are five slots here, at 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. Mask 9363
@@ -208,7 +209,7 @@ public abstract class DeleteAccountComposables {
      * confirm-identity message, then the delete and resend buttons, separated by spacers of height
      * 24, 12, 12 and 12.
      */
-    public static final void VerificationCodeContent(final DeleteAccountState state, final kg3 onDeleteClick, final kg3 onResendClick, final ValueAction onPasswordChange, UiModifier modifier, ComposerHandle composer, final int i) {
+    public static final void VerificationCodeContent(final DeleteAccountState state, final Function0 onDeleteClick, final Function0 onResendClick, final ValueAction onPasswordChange, UiModifier modifier, ComposerHandle composer, final int i) {
         UiModifier verticalScroll;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-934347853);

@@ -1,5 +1,7 @@
 /* A click handler of a dialog's button. */
 package unnamed;
 
-public interface DialogClickCallback extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface DialogClickCallback extends Function0<Object> {
 }

@@ -5,8 +5,11 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DialogContentLambda implements ah3, bh3 {
+public final class DialogContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final SsoInputState navigateBack;
@@ -26,11 +29,11 @@ public final class DialogContentLambda implements ah3, bh3 {
 
     /* Kind 23: the delete account screen's scaffold body, a (padding, composer, changed) block. */
     private DeleteAccountState deleteState;
-    private kg3 onDeleteClick;
-    private kg3 onResendClick;
+    private Function0 onDeleteClick;
+    private Function0 onResendClick;
     private ValueAction onPasswordChange;
 
-    public DialogContentLambda(DeleteAccountState state, kg3 onDeleteClick, kg3 onResendClick,
+    public DialogContentLambda(DeleteAccountState state, Function0 onDeleteClick, Function0 onResendClick,
             ValueAction onPasswordChange, byte kind) {
         this(kind, 0, null, null, null, null);
         this.deleteState = state;

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class DismissHandler {
-    public final kg3 a;
-    public final kg3 b;
-    public final kg3 onDismiss;
-    public final mg3 d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public DismissHandler(kg3 a, kg3 b, kg3 onDismiss, mg3 d) {
+public final class DismissHandler {
+    public final Function0 a;
+    public final Function0 b;
+    public final Function0 onDismiss;
+    public final Function1 d;
+
+    public DismissHandler(Function0 a, Function0 b, Function0 onDismiss, Function1 d) {
         this.a = a;
         this.b = b;
         this.onDismiss = onDismiss;

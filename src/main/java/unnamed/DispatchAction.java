@@ -4,17 +4,20 @@
  */
 package unnamed;
 
-public final class DispatchAction implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2<Object, Object, Object> {
     // Selects which composable invoke calls.
     public final byte variant;
     public final vf5 $modifier;
-    public final kg3 $onDismiss;
+    public final Function0 $onDismiss;
 
     /**
      * This constructor always sets variant 5, which no case matches, so invoke always goes to the
      * default branch and calls DismissBanner.Banner.
      */
-    public DispatchAction(vf5 modifier, kg3 function0, int i) {
+    public DispatchAction(vf5 modifier, Function0 function0, int i) {
         this.variant = 5;
         this.$onDismiss = function0;
         this.$modifier = modifier;
@@ -62,7 +65,7 @@ public final class DispatchAction implements ah3 {
     /**
      * Variant comes straight from b, so b = 3 makes invoke call QrCodeScreens.QrCodeScreen.
      */
-    public DispatchAction(kg3 function0, vf5 modifier, int i, byte b) {
+    public DispatchAction(Function0 function0, vf5 modifier, int i, byte b) {
         this.variant = b;
         this.$onDismiss = function0;
         this.$modifier = modifier;

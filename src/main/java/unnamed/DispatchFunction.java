@@ -11,11 +11,13 @@ import com.mivera.usercryptomanagement.RustBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each case of the switch below is a separate function, and kind picks which one invoke runs. The
  * cases share only the unit result and the unchecked rethrow.
  */
-public final class DispatchFunction implements mg3 {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final byte kind;
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EventLambda implements ValueAction {
     private final Object target;
     private final byte kind;
@@ -19,7 +21,7 @@ public final class EventLambda implements ValueAction {
         switch (kind) {
             case 5:
                 // Both events (back, and the account deleted) leave this screen the one way it is given.
-                ((kg3) target).invoke();
+                ((Function0) target).invoke();
                 return hz8.a;
             case 6:
                 ((DeleteAccountConfirmationViewModel) target).trySendAction(new DeleteAccountAction.PasswordChange((String) value));

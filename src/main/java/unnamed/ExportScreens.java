@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -32,7 +33,7 @@ public final class ExportScreens {
         AuthRepository auth = AuthRepositoryImpl.of(context);
         navigator.graph.add(ScanRoutes.ExportAccountSelectionRoute.class, new ColorSpec(0x61636374, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    Map<String, Function0> actions = new LinkedHashMap<>();
                     for (UserState.Account account : accounts(auth)) {
                         actions.put(account.email, () -> {
                             Navigator.navigate(navigator, new CredentialExchangeExportSkipAccountSelection(account.userId), null);

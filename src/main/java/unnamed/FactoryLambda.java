@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FactoryLambda implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryLambda implements Function0<Object> {
     public final byte kind;
 
     public FactoryLambda(byte kind) {

@@ -9,6 +9,7 @@ import com.mivera.ui.platform.theme.TransitionProviders;
 import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -26,7 +27,7 @@ public final class FlowLaunchers {
      * comes between autofill and vault settings, where the settings graph adds this one (the
      * settings root action opens them in that order).
      */
-    public static void addFlow(GraphBuilder builder, boolean isPreAuth, kg3 onNavigateBack) {
+    public static void addFlow(GraphBuilder builder, boolean isPreAuth, Function0 onNavigateBack) {
         Class<?> route = isPreAuth ? SettingsOtherRoute$PreAuth.class : SettingsOtherRoute$Standard.class;
         ColorSpec content = new ColorSpec(0x6f746865, true, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                 SettingsScreens.show((qq1) composer, R.string.settings_route_other,

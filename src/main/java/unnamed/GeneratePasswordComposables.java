@@ -14,12 +14,14 @@ import com.mivera.ui.platform.components.text.MiveraClickableTextKt;
 import com.mivera.ui.platform.components.util.NonLetterColorVisualTransformationKt;
 import com.mivera.ui.platform.components.util.RememberVectorPainterKt;
 import com.mivera.ui.platform.theme.MiveraTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the master-password generation screen: the content, the screen and the top bar.
  */
 public abstract class GeneratePasswordComposables {
-    public static final void GeneratePasswordContent(String password, kg3 onGenerateClick, kg3 onLearnMoreClick, vf5 modifier, qq1 composer, int changed) {
+    public static final void GeneratePasswordContent(String password, Function0 onGenerateClick, Function0 onLearnMoreClick, vf5 modifier, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         impl.Y(1700502233);
         // Each parameter has a three-bit slot in dirty: 0xe, 0x70, 0x380 and 0x1c00. Within a
@@ -62,7 +64,7 @@ public abstract class GeneratePasswordComposables {
             }
             // dirty << 3 & 0x70 moves the password's slot into the field's second slot, which is
             // where password is passed.
-            MiveraTextFieldKt.MiveraTextField_whZ5cEE(null, password, (mg3) cached, full, fillWidth, null, null, null, null, null, false, true, false, sensitiveInfoSmall, 0L, true, 0, null, 0, false, false, transformation, null, null, null, null, null, null, impl, dirty << 3 & 0x70 | 0x6d86, 196656, 0, 266295264);
+            MiveraTextFieldKt.MiveraTextField_whZ5cEE(null, password, (Function1) cached, full, fillWidth, null, null, null, null, null, false, true, false, sensitiveInfoSmall, 0L, true, 0, null, 0, false, false, transformation, null, null, null, null, null, null, impl, dirty << 3 & 0x70 | 0x6d86, 196656, 0, 266295264);
             vi7.d(impl, i18.c(base, 12.0f));
             // dirty & 0x70 already sits in the second slot, which is onGenerateClick's position in
             // the button.
@@ -129,7 +131,7 @@ public abstract class GeneratePasswordComposables {
                 impl.h0(handler);
                 cached = handler;
             }
-            EventsEffectKt.EventsEffect(model, null, (mg3) cached, impl, 8, 2);
+            EventsEffectKt.EventsEffect(model, null, (Function1) cached, impl, 8, 2);
             float ignored = lr8.a;
             p96 appBarBehavior = lr8.c(iv.i(impl), null, impl, 2);
             // The scaffold modifier links the app bar's scroll behavior to the content so the bar
@@ -149,7 +151,7 @@ public abstract class GeneratePasswordComposables {
      * There are three parameters here, so the skip mask is 0x93 and the all-unchanged value is 146
      * (2|16|128).
      */
-    public static final void GeneratePasswordTopBar(p96 appBarBehavior, kg3 onBackClick, kg3 actionCallback, qq1 composer, int changed) {
+    public static final void GeneratePasswordTopBar(p96 appBarBehavior, Function0 onBackClick, Function0 actionCallback, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         impl.Y(-168727712);
         int dirty = changed | (impl.f(appBarBehavior) ? 4 : 2) | (impl.h(onBackClick) ? 32 : 16) | (impl.h(actionCallback) ? 256 : 128);

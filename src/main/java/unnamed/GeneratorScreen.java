@@ -19,13 +19,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class GeneratorScreen {
     private GeneratorScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new GeneratorViewModel(new GeneratorClient(words(context))), event -> hz8.a);
         GeneratorViewModel viewModel = (GeneratorViewModel) screen.viewModel;

@@ -1,5 +1,7 @@
 /* The callback a gesture handler reports each pointer position to (a Function1 of a cr5 offset). */
 package unnamed;
 
-public interface GestureCallback extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface GestureCallback extends Function1<Object, Object> {
 }

@@ -6,11 +6,13 @@ import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRou
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the serializer of one vault route, picked by kind: the routes hold their serializer
  * lazily and ask this factory for it on first use. Kinds keep the numbers the routes were given.
  */
-public final class GraphSerializerFactory implements kg3 {
+public final class GraphSerializerFactory implements Function0<Object> {
     public final byte kind;
 
     public GraphSerializerFactory(byte kind) {

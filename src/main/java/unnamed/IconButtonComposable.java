@@ -9,19 +9,23 @@ package unnamed;
 import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
 import com.mivera.ui.platform.components.button.MiveraFilledIconButtonKt;
 import com.mivera.ui.platform.components.button.MiveraTonalIconButtonKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonComposable implements ah3 {
+public final class IconButtonComposable implements Function2<Object, Object, Object> {
 
    public final byte kind;
    public final int iconRes;
    public final String contentDescription;
-   public final wg3 onClick;
+   public final Function onClick;
    public final vf5 modifier;
    public final boolean enabled;
    public final int flags;
    public final int changedFlags;
 
-   public IconButtonComposable(int iconRes, String contentDescription, kg3 callback,
+   public IconButtonComposable(int iconRes, String contentDescription, Function0 callback,
          vf5 modifier, boolean enabled, int flags, int changedFlags, byte kind) {
       this.kind = kind;
       this.iconRes = iconRes;
@@ -36,7 +40,7 @@ public final class IconButtonComposable implements ah3 {
    // Constructor for the default case (kind 2)
 
    public IconButtonComposable(String contentDescription, vf5 modifier,
-         int iconRes, boolean enabled, mg3 onClick, int flags, int changedFlags) {
+         int iconRes, boolean enabled, Function1 onClick, int flags, int changedFlags) {
       // The arguments arrive in the top app bar's order, and invoke sends any kind other than 0 or
       // 1 to the top app bar branch.
       this.kind = 2;
@@ -53,15 +57,15 @@ public final class IconButtonComposable implements ah3 {
    public final Object invoke(Object object, Object object2) {
       byte kind = this.kind;
 
-      wg3 onClick = this.onClick;
+      Function onClick = this.onClick;
 
-      // The stored onClick is cast to kg3 or mg3 to match the branch, so a callback of the wrong
+      // The stored onClick is cast to Function0 or Function1 to match the branch, so a callback of the wrong
       // type for its kind fails at the cast.
       switch (kind) {
 
          case 0:
 
-            kg3 callback = (kg3) onClick;
+            Function0 callback = (Function0) onClick;
             qq1 composer = (qq1) object;
             // object2 must be a boxed Integer carrying the caller's change bits, and it is passed
             // as the last argument.
@@ -73,7 +77,7 @@ public final class IconButtonComposable implements ah3 {
 
          case 1:
 
-            kg3 callback1 = (kg3) onClick;
+            Function0 callback1 = (Function0) onClick;
             qq1 composer1 = (qq1) object;
             int iArg1 = (Integer) object2;
             int flags2 = this.flags;
@@ -83,7 +87,7 @@ public final class IconButtonComposable implements ah3 {
 
          default:
 
-            mg3 block = (mg3) onClick;
+            Function1 block = (Function1) onClick;
             qq1 composer2 = (qq1) object;
             int iArg2 = (Integer) object2;
             int flags3 = this.flags;

@@ -1,6 +1,6 @@
 /*
  * Callback with two modes that share one set of untyped fields: one constructor sets variant 1 and
- * stores icon-card arguments, the other sets variant 0 and stores eight kg3 callbacks with a
+ * stores icon-card arguments, the other sets variant 0 and stores eight Function0 callbacks with a
  * RetryCallback and IntentManager. On invoke with a composer, variant 0 calls
  * ActionsScreenContent.ActionsScreen and any other variant calls IconCardContent.IconCard, each
  * casting the fields back to the types its constructor stored.
@@ -10,8 +10,12 @@ package unnamed;
 import com.mivera.ui.platform.components.icon.model.IconData;
 import com.mivera.ui.platform.components.model.CardStyle;
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IconCardAction implements ah3 {
+public final class IconCardAction implements Function2<Object, Object, Object> {
     // Selects which composable invoke calls.
     public final byte variant;
     public final int $$changed;
@@ -22,11 +26,11 @@ public final class IconCardAction implements ah3 {
      */
     public final Object $cardStyle;
     public final Object $changed;
-    public final wg3 $contentFactory;
+    public final Function $contentFactory;
     public final Object $icon;
     public final Object $iconData;
     public final Object $intentManager;
-    public final kg3 $onRetry;
+    public final Function0 $onRetry;
     public final Object $onTap;
     public final Object $subtitle;
     public final Object $title;
@@ -35,7 +39,7 @@ public final class IconCardAction implements ah3 {
      * Sets variant 1, which invoke handles in the default branch; the modifier goes into $changed,
      * the second ItemTypeSet into $iconData and str3 into $intentManager.
      */
-    public IconCardAction(IconData iconData, String str, String str2, kg3 function0, ItemTypeSet itemTypeSet, mg3 function1, CardStyle cardStyle, vf5 modifier, ItemTypeSet itemTypeSet2, String str3, int i) {
+    public IconCardAction(IconData iconData, String str, String str2, Function0 function0, ItemTypeSet itemTypeSet, Function1 function1, CardStyle cardStyle, vf5 modifier, ItemTypeSet itemTypeSet2, String str3, int i) {
         this.variant = 1;
         this.$icon = iconData;
         this.$title = str;
@@ -59,7 +63,7 @@ public final class IconCardAction implements ah3 {
                 // OR-ing 1 into the mask sets its lowest bit before yn6.E, so a stored 6 becomes 7
                 // while 7 stays 7.
                 int updatedChanged = yn6.E(this.$$changed | 1);
-                ActionsScreenContent.ActionsScreen(this.$onRetry, (kg3) this.$icon, (kg3) this.$title, (kg3) this.$subtitle, (kg3) this.$onTap, (kg3) this.$contentFactory, (kg3) this.$cardStyle, (kg3) this.$changed, (RetryCallback) this.$iconData, (IntentManager) this.$intentManager, composer, updatedChanged);
+                ActionsScreenContent.ActionsScreen(this.$onRetry, (Function0) this.$icon, (Function0) this.$title, (Function0) this.$subtitle, (Function0) this.$onTap, (Function0) this.$contentFactory, (Function0) this.$cardStyle, (Function0) this.$changed, (RetryCallback) this.$iconData, (IntentManager) this.$intentManager, composer, updatedChanged);
                 return hz8.a;
             default:
                 qq1 composer2 = (qq1) obj;
@@ -67,16 +71,16 @@ public final class IconCardAction implements ah3 {
                 int updatedChanged2 = yn6.E(this.$$changed | 1);
                 // Each cast mirrors the parameter type the first constructor stored in that field,
                 // such as $changed holding the vf5 modifier.
-                IconCardContent.IconCard((IconData) this.$icon, (String) this.$title, (String) this.$subtitle, this.$onRetry, (ItemTypeSet) this.$onTap, (mg3) this.$contentFactory, (CardStyle) this.$cardStyle, (vf5) this.$changed, (ItemTypeSet) this.$iconData, (String) this.$intentManager, composer2, updatedChanged2);
+                IconCardContent.IconCard((IconData) this.$icon, (String) this.$title, (String) this.$subtitle, this.$onRetry, (ItemTypeSet) this.$onTap, (Function1) this.$contentFactory, (CardStyle) this.$cardStyle, (vf5) this.$changed, (ItemTypeSet) this.$iconData, (String) this.$intentManager, composer2, updatedChanged2);
                 return hz8.a;
         }
     }
 
     /**
-     * Sets variant 0; the eight kg3 callbacks go in order into $onRetry, $icon, $title, $subtitle,
+     * Sets variant 0; the eight Function0 callbacks go in order into $onRetry, $icon, $title, $subtitle,
      * $onTap, $contentFactory, $cardStyle and $changed, matching the casts in case 0.
      */
-    public IconCardAction(kg3 function0, kg3 function02, kg3 function03, kg3 function04, kg3 function05, kg3 function1, kg3 function06, kg3 function07, RetryCallback retryCallback, IntentManager intentManager, int i) {
+    public IconCardAction(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function1, Function0 function06, Function0 function07, RetryCallback retryCallback, IntentManager intentManager, int i) {
         this.variant = 0;
         this.$onRetry = function0;
         this.$icon = function02;

@@ -7,13 +7,15 @@ package unnamed;
 
 import com.mivera.ui.platform.components.icon.model.IconData;
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IconCardContent {
     private IconCardContent() {
     }
 
-    public static void IconCard(IconData icon, String title, String subtitle, kg3 onClick, ItemTypeSet selectedTypes,
-            mg3 onTypeClick, CardStyle cardStyle, vf5 modifier, ItemTypeSet types, String testTag, qq1 composer,
+    public static void IconCard(IconData icon, String title, String subtitle, Function0 onClick, ItemTypeSet selectedTypes,
+            Function1 onTypeClick, CardStyle cardStyle, vf5 modifier, ItemTypeSet types, String testTag, qq1 composer,
             int changed) {
         UiNodes.column(composer, () -> {
             UiNodes.button(composer, title, onClick);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composables for an indicator row and a labeled button that share the ProgressColors palette.
  */
@@ -221,8 +224,8 @@ public abstract class IndicatorKt {
             boolean enabled,
             ProgressColors colors,
             Modifier2 modifier,
-            bh3 icon,
-            kg3 onClick,
+            Function3 icon,
+            Function0 onClick,
             qq1 composerBase,
             int changed
     ) {
@@ -287,7 +290,7 @@ public abstract class IndicatorKt {
                                     enabled,
                                     text,
                                     null,
-                                    (kg3) clickAction,
+                                    (Function0) clickAction,
                                     12
                             ).then(i18.a),
                             112.0f,

@@ -5,17 +5,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemTypeListContent implements bh3 {
+public final class ItemTypeListContent implements Function3<Object, Object, Object, Object> {
     private final List<?> types;
-    private final kg3 onDismiss;
-    private final mg3 onSelect;
+    private final Function0 onDismiss;
+    private final Function1 onSelect;
     private final byte kind;
 
     public ItemTypeListContent(List<?> types, Object onDismiss, Object onSelect, byte kind) {
         this.types = types;
-        this.onDismiss = (kg3) onDismiss;
-        this.onSelect = (mg3) onSelect;
+        this.onDismiss = (Function0) onDismiss;
+        this.onSelect = (Function1) onSelect;
         this.kind = kind;
     }
 

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public interface KeyedItem {
-    mg3 getKey();
+import kotlin.jvm.functions.Function1;
 
-    default mg3 getFallbackKey() {
+public interface KeyedItem {
+    Function1 getKey();
+
+    default Function1 getFallbackKey() {
         return wp.Y;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutBase {
     public long bounds;
     public long margins;
@@ -37,7 +39,7 @@ public abstract class LayoutBase {
         offset = ((long) ((width - (int) (bounds >> 32 & 0xFFFFFFFFL)) / 2) << 32) | ((height - (int) (bounds & 0xFFFFFFFFL)) / 2 & 0xFFFFFFFFL);
     }
 
-    public abstract void drawContent(long j, float f, mg3 block);
+    public abstract void drawContent(long j, float f, Function1 block);
 
     public void draw(long j, float f, fu3 layer) {
         drawContent(j, f, null);

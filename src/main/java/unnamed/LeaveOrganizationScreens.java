@@ -21,6 +21,7 @@ import com.mivera.ui.platform.components.util.RememberVectorPainterKt;
 import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.theme.MiveraTheme;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LeaveOrganizationScreens {
    /**
@@ -245,7 +246,7 @@ public abstract class LeaveOrganizationScreens {
             composer.h0(rememberedValue);
          }
 
-         EventsEffectKt.EventsEffect(resolvedViewModel, null, (mg3) rememberedValue, composer, 8, 2);
+         EventsEffectKt.EventsEffect(resolvedViewModel, null, (Function1) rememberedValue, composer, 8, 2);
          // The dialog is emitted before the scaffold and reads the current dialog state on every
          // recomposition.
          dialogHost(((LeaveOrganizationState) stateHolder.getValue()).dialogState, callbacks.onDismissDialog,

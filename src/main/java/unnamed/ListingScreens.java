@@ -11,6 +11,8 @@ import com.empowertribe.vaulttribe.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListingScreens {
     private ListingScreens() {
     }
@@ -25,7 +27,7 @@ public final class ListingScreens {
         navigator.graph.add(routeClass, new ColorSpec(routeClass.getName().hashCode(), true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     String kind = ((ListingRoute) entry).itemListingType.name().toLowerCase().replace('_', ' ');
-                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    Map<String, Function0> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.back), () -> {
                         navigator.popBackStack();
                         return hz8.a;

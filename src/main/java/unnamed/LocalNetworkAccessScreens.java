@@ -25,6 +25,10 @@ import com.mivera.ui.platform.theme.MiveraTheme;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LocalNetworkAccessScreens {
     public static void LocalNetworkAccessScreen(final SsoInputState inAppButton, final LocalNetworkAccessViewModel workspaceConfigurationViewModel, final IntentManager intentManager, final PermissionsManager permissionsManager, qq1 composer, final int n) {
         final ei3 composer3 = (ei3) composer;
@@ -80,7 +84,7 @@ public abstract class LocalNetworkAccessScreens {
                 eventHandler = new ActionInvoker3(inAppButton, resolvedIntentManager, (byte) 28);
                 composer3.h0(eventHandler);
             }
-            EventsEffectKt.EventsEffect(viewModel, null, (mg3) eventHandler, composer3, 8, 2);
+            EventsEffectKt.EventsEffect(viewModel, null, (Function1) eventHandler, composer3, 8, 2);
             final boolean viewModelChanged = composer3.f(viewModel);
             Object handlers = composer3.K();
             if (viewModelChanged || handlers == composableLambdaProvider) {
@@ -99,7 +103,7 @@ public abstract class LocalNetworkAccessScreens {
                 lifecycleHandler = new wv4(dismissHandler, resolvedPermissionsManager);
                 composer3.h0(lifecycleHandler);
             }
-            LifecycleEventEffectKt.LifecycleEventEffect((ah3) lifecycleHandler, composer3, 0);
+            LifecycleEventEffectKt.LifecycleEventEffect((Function2) lifecycleHandler, composer3, 0);
             r12.b(false, dismissHandler.a, composer3, 0, 1);
             final ez8 paddingMode = sa7.c(composer3);
             final WeakHashMap viewInsets = lya.v;
@@ -140,7 +144,7 @@ public abstract class LocalNetworkAccessScreens {
             // This Boolean state is created with no inputs and seeded by iv4; it decides whether
             // the settings dialog shows, and the permission result callback and all three dialog
             // callbacks receive it.
-            final nj5 mutableState = (nj5) c72.O(inputs, (kg3) initializer, composer3, 48);
+            final nj5 mutableState = (nj5) c72.O(inputs, (Function0) initializer, composer3, 48);
             final int dismissChanged = dirty & 0x70;
             final boolean resultChanged = dismissChanged == 32 | (dirty & 0xE) == 4 | composer3.f(mutableState);
             Object onResult = composer3.K();
@@ -150,7 +154,7 @@ public abstract class LocalNetworkAccessScreens {
             }
             // Shifting dirty left by 3 and masking 0x70 moves permissionsManager's change bits
             // from 1–3 into 4–6 for this call.
-            final e75 launcher = PermissionsManager.b((mg3) onResult, composer3, dirty << 3 & 0x70);
+            final e75 launcher = PermissionsManager.b((Function1) onResult, composer3, dirty << 3 & 0x70);
             if ((Boolean) mutableState.getValue()) {
                 // Each branch opens a group with its own key through W and closes it with
                 // p(false), so the dialog's cached callbacks occupy slots only while the state is
@@ -169,21 +173,21 @@ public abstract class LocalNetworkAccessScreens {
                     onConfirm = new SwitchTask(dismissHandler, mutableState, (byte) 28);
                     composer3.h0(onConfirm);
                 }
-                final kg3 actionCallback = (kg3) onConfirm;
+                final Function0 actionCallback = (Function0) onConfirm;
                 final boolean dismissStateChanged = composer3.f(mutableState);
                 Object onDismiss = composer3.K();
                 if (dismissStateChanged || onDismiss == composableLambdaProvider) {
                     onDismiss = new dj4(mutableState, (byte) 4);
                     composer3.h0(onDismiss);
                 }
-                final kg3 actionCallback2 = (kg3) onDismiss;
+                final Function0 actionCallback2 = (Function0) onDismiss;
                 final boolean requestStateChanged = composer3.f(mutableState);
                 Object onDismissRequest = composer3.K();
                 if (requestStateChanged || onDismissRequest == composableLambdaProvider) {
                     onDismissRequest = new dj4(mutableState, (byte) 5);
                     composer3.h0(onDismissRequest);
                 }
-                MiveraTwoButtonDialogKt.MiveraTwoButtonDialog_uPCbpMU_2(dialogTitle, dialogMessage, confirmText, dismissText, actionCallback, actionCallback2, (kg3) onDismissRequest, 0L, 0L, false, false, composer3, 0, 0, 1920);
+                MiveraTwoButtonDialogKt.MiveraTwoButtonDialog_uPCbpMU_2(dialogTitle, dialogMessage, confirmText, dismissText, actionCallback, actionCallback2, (Function0) onDismissRequest, 0L, 0L, false, false, composer3, 0, 0, 1920);
                 composer3.p(false);
             }
             else {
@@ -247,7 +251,7 @@ public abstract class LocalNetworkAccessScreens {
                 onEnableClick = new xv4(launcher, (byte) 0);
                 composer3.h0(onEnableClick);
             }
-            MiveraFilledButtonKt.MiveraFilledButton(enableText, (kg3) onEnableClick, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0f, 0.0f, composer3, 6, 3), null, false, false, null, null, null, composer3, 0, 504);
+            MiveraFilledButtonKt.MiveraFilledButton(enableText, (Function0) onEnableClick, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0f, 0.0f, composer3, 6, 3), null, false, false, null, null, null, composer3, 0, 504);
             vi7.d(composer3, i18.c(companion, 12.0f));
             // This button calls dismissHandler.b directly, while the enable button goes through
             // the remembered launcher.

@@ -16,13 +16,14 @@ import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapp
 
 import java.time.Clock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LoginApprovalScreen {
     private LoginApprovalScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, LoginApprovalRoute route, SnackbarRelayManager relays, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, LoginApprovalRoute route, SnackbarRelayManager relays, Function0 onNavigateBack) {
         // An answer both closes the request and ends its lookup, and each sends its event: the
         // screen leaves on the first.
         boolean[] left = new boolean[1];

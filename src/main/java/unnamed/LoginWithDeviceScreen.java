@@ -13,13 +13,14 @@ import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LoginWithDeviceScreen {
     private LoginWithDeviceScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, LoginWithDeviceRoute route, SnackbarRelayManager relays, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, LoginWithDeviceRoute route, SnackbarRelayManager relays, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             SavedStateHandleCompat handle = new SavedStateHandleCompat();
             handle.set(SavedStateHandleCompat.ROUTE_KEY, route);

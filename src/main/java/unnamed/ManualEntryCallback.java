@@ -1,7 +1,9 @@
 /* The scan screen's "enter key manually" click, handed on to the view model. */
 package unnamed;
 
-public final class ManualEntryCallback implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ManualEntryCallback implements Function0<Object> {
     private final QrCodeViewModel viewModel;
     private final byte kind;
 

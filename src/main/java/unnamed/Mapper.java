@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class Mapper implements mg3 {
+public final class Mapper implements Function1<Object, Object> {
     public final String userId;
     public final ColorSource colorSource;
     public final byte kind;

@@ -9,19 +9,20 @@ package unnamed;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class MultiRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final RouteContent onNavigateBack;
     public final RouteContent onNavigateToBlockAutofill;
-    public final kg3 firstCallback;
-    public final kg3 secondCallback;
-    public final kg3 thirdCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
     public final RouteContent onNavigateToPrivilegedApps;
     public final byte variant;
 
-    public MultiRouteContent(RouteContent onNavigateBack, RouteContent onNavigateToBlockAutofill, kg3 firstCallback,
-            kg3 secondCallback, kg3 thirdCallback, RouteContent onNavigateToPrivilegedApps, byte variant) {
+    public MultiRouteContent(RouteContent onNavigateBack, RouteContent onNavigateToBlockAutofill, Function0 firstCallback,
+            Function0 secondCallback, Function0 thirdCallback, RouteContent onNavigateToPrivilegedApps, byte variant) {
         this.onNavigateBack = onNavigateBack;
         this.onNavigateToBlockAutofill = onNavigateToBlockAutofill;
         this.firstCallback = firstCallback;

@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.importitems.ImportItemsRoute;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class NavControllerHolder implements Function4<Object, Object, Object, Object, Object> {
@@ -55,7 +56,7 @@ public final class NavControllerHolder implements Function4<Object, Object, Obje
                 R.string.settings_action_back, new SettingsRouteAction(settings, (byte) 0));
     }
 
-    private static kg3 open(NavigationController nav, Object route) {
+    private static Function0 open(NavigationController nav, Object route) {
         return () -> {
             Navigator.navigate(nav, route, null);
             return hz8.a;

@@ -20,8 +20,9 @@ import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.recordedL
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.recordedLogs.RecordedLogsRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute;
 import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRoute;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToRouteAction implements kg3 {
+public final class NavigateToRouteAction implements Function0<Object> {
     public final byte routeType;
     public final Navigator navigator;
 

@@ -9,6 +9,7 @@ import com.mivera.ui.platform.theme.TransitionProviders;
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$Standard;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class NavigationHelpers {
@@ -39,7 +40,7 @@ public final class NavigationHelpers {
      * variant; of the settings ones, appearance and other take back alone (RoomExecutor.addDialog,
      * FlowLaunchers.addFlow), and the flight recorder (parent of recorded logs) is the one left.
      */
-    public static void addNavigation(GraphBuilder builder, boolean isPreAuth, kg3 onNavigateBack, kg3 first, kg3 second) {
+    public static void addNavigation(GraphBuilder builder, boolean isPreAuth, Function0 onNavigateBack, Function0 first, Function0 second) {
         Class<?> route = isPreAuth ? FlightRecorderRoute$PreAuth.class : FlightRecorderRoute$Standard.class;
         ColorSpec content = new ColorSpec(0x666c6967, true, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                 SettingsScreens.show((qq1) composer, R.string.settings_route_flight_recorder,

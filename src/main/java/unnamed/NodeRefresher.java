@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class NodeRefresher implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeRefresher implements Function1<Object, Object> {
     public final FlowBackedNode node;
 
     public NodeRefresher(FlowBackedNode node, byte kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.ui.R;
+import kotlin.jvm.functions.Function3;
 
-public final class NotesItemLambda implements bh3 {
+public final class NotesItemLambda implements Function3<Object, Object, Object, Object> {
     private final boolean masked;
     private final String notes;
     private final nm9 resourceManager;

@@ -29,13 +29,14 @@ import java.lang.annotation.Annotation;
 import java.time.Instant;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /**
  * The byte chosen at construction decides what invoke() builds, so each kind number must keep its
  * meaning at every site that creates an ObjectFactory.
  */
-public final class ObjectFactory implements kg3 {
+public final class ObjectFactory implements Function0<Object> {
     public final byte kind;
 
     public ObjectFactory(byte b) {

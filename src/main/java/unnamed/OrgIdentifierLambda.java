@@ -1,7 +1,10 @@
 /* Case 21: the local network access prompt's restart block, calling it again with its arguments. */
 package unnamed;
 
-public final class OrgIdentifierLambda implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class OrgIdentifierLambda implements Function2<Object, Object, Object> {
     private final PermissionsManager permissions;
     private final DismissHandler handler;
     private final vf5 modifier;
@@ -18,10 +21,10 @@ public final class OrgIdentifierLambda implements ah3 {
 
     // Case 2: the delete account screen's dialog restart block (DialogContent's arguments).
     private ResultBase dialog;
-    private kg3 onDismiss;
-    private kg3 onSuccessDismiss;
+    private Function0 onDismiss;
+    private Function0 onSuccessDismiss;
 
-    public OrgIdentifierLambda(ResultBase dialog, kg3 onDismiss, kg3 onSuccessDismiss, int changed, byte kind) {
+    public OrgIdentifierLambda(ResultBase dialog, Function0 onDismiss, Function0 onSuccessDismiss, int changed, byte kind) {
         this((PermissionsManager) null, null, null, changed, kind);
         this.dialog = dialog;
         this.onDismiss = onDismiss;

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface OverflowMenuController {
   MenuStatus getStatus();
   void hide();
-  // The callbacks are Function0s (kg3); their name in the file, Action, means other things elsewhere.
-  void showMenu(MenuAnchor anchor, kg3 onItemSelected, kg3 onDismiss, kg3 onOpen, kg3 onClose);
+  // The callbacks are Function0s; their name in the file, Action, means other things elsewhere.
+  void showMenu(MenuAnchor anchor, Function0 onItemSelected, Function0 onDismiss, Function0 onOpen, Function0 onClose);
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ParameterBlock implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class ParameterBlock implements Function1<Object, Object> {
     private final zja onNavigateBack;
     private final zja onNavigateToManualCodeEntry;
     private final byte kind;

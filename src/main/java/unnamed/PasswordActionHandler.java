@@ -6,8 +6,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class PasswordActionHandler implements kg3 {
+public final class PasswordActionHandler implements Function0<Object> {
     /**
      * Only 0 to 3 pick specific actions; every other byte, negative values included, reaches the
      * default branch and posts ActionCardAction.

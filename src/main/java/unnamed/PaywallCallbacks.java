@@ -1,12 +1,14 @@
 /* What the paywall screen does when it is dismissed and for each pricing state it can meet. */
 package unnamed;
 
-public final class PaywallCallbacks {
-    public final kg3 onDismiss;
-    public final kg3 onPricingUnavailable;
-    public final kg3 onSubscription;
+import kotlin.jvm.functions.Function0;
 
-    public PaywallCallbacks(kg3 onDismiss, kg3 onPricingUnavailable, kg3 onSubscription) {
+public final class PaywallCallbacks {
+    public final Function0 onDismiss;
+    public final Function0 onPricingUnavailable;
+    public final Function0 onSubscription;
+
+    public PaywallCallbacks(Function0 onDismiss, Function0 onPricingUnavailable, Function0 onSubscription) {
         this.onDismiss = onDismiss;
         this.onPricingUnavailable = onPricingUnavailable;
         this.onSubscription = onSubscription;

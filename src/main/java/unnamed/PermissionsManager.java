@@ -6,6 +6,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionsManager {
     /** Access to devices on the local network (a server on it). */
@@ -40,7 +41,7 @@ public final class PermissionsManager {
      * it is handed, and when the activity resumes after the system's dialog, hands onResult whether
      * the permission is now granted. The latest onResult is the one called.
      */
-    public static e75 b(mg3 onResult, qq1 composer, int changed) {
+    public static e75 b(Function1 onResult, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {
@@ -54,7 +55,7 @@ public final class PermissionsManager {
 
     private static final class RequestLauncher extends e75 implements StateChangeObserver {
         private final PermissionsManager permissions;
-        mg3 onResult;
+        Function1 onResult;
 
         RequestLauncher(BaseActivity activity) {
             this.permissions = new PermissionsManager(activity);

@@ -5,16 +5,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class PlainScreen {
     private PlainScreen() {
     }
 
     /** actions: button label to callback, in the order given. */
-    public static void show(qq1 composer, String title, Map<String, kg3> actions) {
+    public static void show(qq1 composer, String title, Map<String, Function0> actions) {
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, title);
-            for (Map.Entry<String, kg3> action : actions.entrySet()) {
+            for (Map.Entry<String, Function0> action : actions.entrySet()) {
                 UiNodes.button(composer, action.getKey(), action.getValue());
             }
         });

@@ -15,11 +15,13 @@ import com.mivera.ui.platform.manager.IntentManagerImpl;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlanScreen {
     private PlanScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, BillingRepository billing, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, BillingRepository billing, Function0 onNavigateBack) {
         IntentManager intentManager = new IntentManagerImpl(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> new PlanViewModel(billing), event -> {
             if (event instanceof OpenUrlAction) {

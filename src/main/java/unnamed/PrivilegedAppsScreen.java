@@ -10,13 +10,14 @@ import android.content.Context;
 import com.mivera.data.manager.MiveraPackageManager;
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PrivilegedAppsScreen {
     private PrivilegedAppsScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new PrivilegedAppsListViewModel(PrivilegedAppRepositoryImpl.of(context), new MiveraPackageManager(context), new s87()),
                 (Function1<Object, Object>) event -> {

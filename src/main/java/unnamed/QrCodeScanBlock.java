@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
+import kotlin.jvm.functions.Function2;
 
-public final class QrCodeScanBlock implements ah3 {
+public final class QrCodeScanBlock implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final zja onNavigateBack;

@@ -9,14 +9,15 @@ package unnamed;
 import com.empowertribe.vaulttribe.R;
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class QrCodeScanContent implements Function2<Object, Object, Object> {
     private final QrCodeViewModel viewModel;
     private final QrCodeAnalyzer analyzer;
-    private final kg3 onEnterKeyManuallyClick;
+    private final Function0 onEnterKeyManuallyClick;
 
-    public QrCodeScanContent(QrCodeViewModel viewModel, QrCodeAnalyzer analyzer, kg3 onEnterKeyManuallyClick) {
+    public QrCodeScanContent(QrCodeViewModel viewModel, QrCodeAnalyzer analyzer, Function0 onEnterKeyManuallyClick) {
         this.viewModel = viewModel;
         this.analyzer = analyzer;
         this.onEnterKeyManuallyClick = onEnterKeyManuallyClick;

@@ -9,13 +9,15 @@ import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 import com.mivera.ui.platform.theme.MiveraTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each composable ends by storing a restart block built from its original changed flags and the
  * modifier it actually used.
  */
 public abstract class QrCodeScreens {
-    public static final void EnterKeyManuallyText(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+    public static final void EnterKeyManuallyText(int changed, qq1 composer, Function0 onEnterKeyManuallyClick, vf5 modifier) {
         ei3 composerImpl = (ei3) composer;
         composerImpl.Y(-1985309264);
         // Bits 1-3 carry the callback: 4 when h reports it, else 2, unless changed already sets
@@ -51,7 +53,7 @@ public abstract class QrCodeScreens {
     }
 
     // Scanner square stacked above a scrim that holds the instructions and the manual entry link.
-    public static final void QrCodeScanPortraitContent(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+    public static final void QrCodeScanPortraitContent(int changed, qq1 composer, Function0 onEnterKeyManuallyClick, vf5 modifier) {
         ei3 composerImpl = (ei3) composer;
         composerImpl.Y(-823317953);
         int dirty = changed | (composerImpl.h(onEnterKeyManuallyClick) ? 4 : 2) | 0x30;
@@ -126,7 +128,7 @@ public abstract class QrCodeScreens {
     }
 
     // Scanner square placed beside a scrim that holds the instructions and the manual entry link.
-    public static final void QrCodeScanLandscapeContent(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+    public static final void QrCodeScanLandscapeContent(int changed, qq1 composer, Function0 onEnterKeyManuallyClick, vf5 modifier) {
         ei3 composerImpl = (ei3) composer;
         composerImpl.Y(-1436455341);
         int dirty = changed | (composerImpl.h(onEnterKeyManuallyClick) ? 4 : 2) | 0x30;
@@ -249,14 +251,14 @@ public abstract class QrCodeScreens {
                 composerImpl.h0(scannedCallback);
             }
             // Reset on every composed pass, to the same object while the view model is unchanged.
-            qrCodeAnalyzer.setOnQrCodeScanned((mg3) scannedCallback);
+            qrCodeAnalyzer.setOnQrCodeScanned((Function1) scannedCallback);
             boolean viewModelChangedAgain = composerImpl.h(qrCodeViewModel);
             Object manualEntryCallback = composerImpl.K();
             if (viewModelChangedAgain || manualEntryCallback == empty) {
                 manualEntryCallback = new ManualEntryCallback(qrCodeViewModel, (byte) 0);
                 composerImpl.h0(manualEntryCallback);
             }
-            kg3 onEnterKeyManuallyClick = (kg3) manualEntryCallback;
+            Function0 onEnterKeyManuallyClick = (Function0) manualEntryCallback;
             // This is 1 when the back callback's bits read 4 or the manual one's read 32;
             // unchanged stays 0.
             int navigationChanged = ((defaultsDirty & 0xe) == 4 ? 1 : 0) | ((defaultsDirty & 0x70) == 32 ? 1 : unchanged);
@@ -265,7 +267,7 @@ public abstract class QrCodeScreens {
                 K = new ParameterBlock(onNavigateBack, onNavigateToManualCodeEntry, (byte) 27);
                 composerImpl.h0(K);
             }
-            mg3 onEvent = (mg3) K;
+            Function1 onEvent = (Function1) K;
             qrCodeViewModel2 = qrCodeViewModel;
             EventsEffectKt.EventsEffect(qrCodeViewModel2, null, onEvent, composerImpl, 8, 2);
             // The scan content always uses the dark scheme, whatever the app theme is.
@@ -287,11 +289,11 @@ public abstract class QrCodeScreens {
 
     // The landscape and portrait scan contents under the names DispatchAction's kinds 3 and 4
     // call them by (the same kinds CallbackModifierRestartBlock gives them).
-    public static final void QrCodeScreen(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+    public static final void QrCodeScreen(int changed, qq1 composer, Function0 onEnterKeyManuallyClick, vf5 modifier) {
         QrCodeScanLandscapeContent(changed, composer, onEnterKeyManuallyClick, modifier);
     }
 
-    public static final void QrCodeSection(int changed, qq1 composer, kg3 onEnterKeyManuallyClick, vf5 modifier) {
+    public static final void QrCodeSection(int changed, qq1 composer, Function0 onEnterKeyManuallyClick, vf5 modifier) {
         QrCodeScanPortraitContent(changed, composer, onEnterKeyManuallyClick, modifier);
     }
 }

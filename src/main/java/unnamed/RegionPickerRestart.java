@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.data.repository.model.Environment;
+import kotlin.jvm.functions.Function2;
 
-public final class RegionPickerRestart implements ah3 {
+public final class RegionPickerRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final String dialogTitle;
     private final SelectionOptions currentSelectionState;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RenderAction implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderAction implements Function2<Object, Object, Object> {
     public final ContentWrapper contentWrapper;
     public final SnackbarHostState snackbarHostState;
     public final NavigationState navigationState;

@@ -9,7 +9,9 @@ import com.mivera.vault.CipherView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ResolverLazyInitializer implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolverLazyInitializer implements Function0<Object> {
     public final CipherResolver resolver;
     public final byte kind;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RestartLambda extends mi4 implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda extends mi4 implements Function2<Object, Object, Object> {
     private final boolean flag;
     private final Object first;
     private final Object second;
@@ -24,13 +26,13 @@ public final class RestartLambda extends mi4 implements ah3 {
     }
 
     /* Tags 6 and 7: the delete account screen's ScaffoldContent and VerificationCodeContent. */
-    public RestartLambda(DeleteAccountState state, kg3 onNavigateBack, kg3 onDeleteClick, kg3 onResendClick,
+    public RestartLambda(DeleteAccountState state, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onResendClick,
             ValueAction onPasswordChange, int changed) {
         this(false, null, null, null, changed, (byte) 6);
         restartArgs(state, onNavigateBack, onDeleteClick, onResendClick, onPasswordChange);
     }
 
-    public RestartLambda(DeleteAccountState state, kg3 onDeleteClick, kg3 onResendClick, ValueAction onPasswordChange,
+    public RestartLambda(DeleteAccountState state, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onResendClick, ValueAction onPasswordChange,
             UiModifier modifier, int changed) {
         this(false, null, null, null, changed, (byte) 7);
         restartArgs(state, onDeleteClick, onResendClick, onPasswordChange, modifier);
@@ -59,12 +61,12 @@ public final class RestartLambda extends mi4 implements ah3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (tag == 6) {
-            DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
-                    (kg3) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
+            DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function0) args[2],
+                    (kotlin.jvm.functions.Function0) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
             return hz8.a;
         }
         if (tag == 7) {
-            DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
+            DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function0) args[2],
                     (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
             return hz8.a;
         }

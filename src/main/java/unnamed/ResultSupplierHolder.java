@@ -1,10 +1,12 @@
 /* A ResultProvider whose result is whatever its supplier returns on each call. */
 package unnamed;
 
-public class ResultSupplierHolder implements ResultProvider {
-    public final kg3 supplier;
+import kotlin.jvm.functions.Function0;
 
-    public ResultSupplierHolder(kg3 supplier) {
+public class ResultSupplierHolder implements ResultProvider {
+    public final Function0 supplier;
+
+    public ResultSupplierHolder(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,5 +1,7 @@
 /* What the actions screen calls to try a failed step again: a callback with no argument. */
 package unnamed;
 
-public interface RetryCallback extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface RetryCallback extends Function0<Object> {
 }

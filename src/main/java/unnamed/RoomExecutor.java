@@ -8,11 +8,13 @@ import com.mivera.ui.R;
 import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.appearance.SettingsAppearanceRoute$Standard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class RoomExecutor {
     /** Room's observable query: the mapper run over database, for the named tables. */
-    public static QueryFlow query(Object database, String[] tables, mg3 mapper) {
+    public static QueryFlow query(Object database, String[] tables, Function1 mapper) {
         return new QueryFlow(database, tables, mapper);
     }
 
@@ -22,7 +24,7 @@ public class RoomExecutor {
      * with a pre-auth variant that comes between account security and autofill, where the settings
      * graph adds this dialog (the settings root action opens them in that order).
      */
-    public static void addDialog(GraphBuilder builder, boolean isPreAuth, kg3 onNavigateBack) {
+    public static void addDialog(GraphBuilder builder, boolean isPreAuth, Function0 onNavigateBack) {
         Class<?> route = isPreAuth ? SettingsAppearanceRoute$PreAuth.class : SettingsAppearanceRoute$Standard.class;
         builder.add(route, new ColorSpec(0x61707065, true, (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                 SettingsScreens.show((qq1) composer, R.string.settings_route_appearance,

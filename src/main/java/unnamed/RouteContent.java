@@ -8,8 +8,9 @@ package unnamed;
 
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
+import kotlin.jvm.functions.Function0;
 
-public final class RouteContent implements kg3 {
+public final class RouteContent implements Function0<Object> {
     public final NavigationController navController;
     public final byte kind;
 

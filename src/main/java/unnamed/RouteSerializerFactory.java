@@ -25,6 +25,7 @@ import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -32,7 +33,7 @@ import kotlinx.serialization.KSerializer;
  * Instances are created with a fixed kind number, so renumbering cases changes what existing
  * callers get.
  */
-public final class RouteSerializerFactory implements kg3 {
+public final class RouteSerializerFactory implements Function0<Object> {
     public final byte kind;
 
     public RouteSerializerFactory(byte kind) {

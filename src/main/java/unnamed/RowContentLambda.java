@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RowContentLambda implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class RowContentLambda implements Function2<Object, Object, Object> {
     public final RowContent content;
     public final ActionHandler onAction;
     public final boolean showBadge;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RtlOffsetMapper implements nx0 {
-    public final kg3 offset;
+    public final Function0 offset;
     public final tj4 layoutDirection;
     public final boolean alwaysOffset;
     public final nx0 delegate;
 
-    public RtlOffsetMapper(kg3 offset, tj4 layoutDirection, boolean alwaysOffset, nx0 delegate) {
+    public RtlOffsetMapper(Function0 offset, tj4 layoutDirection, boolean alwaysOffset, nx0 delegate) {
         this.offset = offset;
         this.layoutDirection = layoutDirection;
         this.alwaysOffset = alwaysOffset;

@@ -12,7 +12,9 @@ import com.mivera.ui.R;
 
 import java.util.Arrays;
 
-public final class ScaffoldContentLambda implements ContentFunction, bh3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldContentLambda implements ContentFunction, Function3<Object, Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScanResultCallback implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScanResultCallback implements Function1<Object, Object> {
     private final QrCodeViewModel viewModel;
     private final byte kind;
 

@@ -16,6 +16,7 @@ import com.empowertribe.vaulttribe.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -35,7 +36,7 @@ public final class ScanScreens {
         navigator.graph.add(ScanRoutes.ScanToolsRoute.class, new ColorSpec(0x7363616e, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     qq1 c = (qq1) composer;
-                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    Map<String, Function0> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.scan_back), back);
                     actions.put(context.getString(R.string.scan_qr_code), () -> {
                         Navigator.navigate(navigator, ScanRoutes.QrCodeScanRoute.INSTANCE, null);

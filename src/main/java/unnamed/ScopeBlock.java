@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class ScopeBlock implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public class ScopeBlock implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final int changed;
     private final byte kind;

@@ -1,7 +1,9 @@
 /* The restart block of TypeSelectionDialog (kind 7): reruns it with the same arguments. */
 package unnamed;
 
-public final class ScopeUpdateBlock implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdateBlock implements Function2<Object, Object, Object> {
     private final Function1 block;
     private final Function0 onDismiss;
     private final ItemTypeSet from;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestartLambda implements ah3 {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     public final AttachmentsViewModel viewModel;
     public final IntentManager intentManager;
     public final NavigationCallback onNavigateBack;

@@ -1,10 +1,12 @@
 /* What a section (SectionKt.Section) runs when its title is clicked. */
 package unnamed;
 
-public final class SectionHandlers {
-    public final kg3 onTitleClick;
+import kotlin.jvm.functions.Function0;
 
-    public SectionHandlers(kg3 onTitleClick) {
+public final class SectionHandlers {
+    public final Function0 onTitleClick;
+
+    public SectionHandlers(Function0 onTitleClick) {
         this.onTitleClick = onTitleClick;
     }
 }

@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class SendScreen {
@@ -165,7 +166,7 @@ public final class SendScreen {
             });
         }
         // The switch acts on the send whose options are open (the view model's selected send).
-        ah3 onToggle = (target, checked) -> {
+        Function2 onToggle = (target, checked) -> {
             screen.send(new DeactivateSendToggle((Boolean) checked));
             return hz8.a;
         };
@@ -200,7 +201,7 @@ public final class SendScreen {
         SnapshotState type = (SnapshotState) ((Object[]) kept)[1];
         SnapshotState file = (SnapshotState) ((Object[]) kept)[2];
         IntentManagerImpl intentManager = new IntentManagerImpl(context);
-        ResultLauncher picker = intentManager.getActivityResultLauncher((mg3) outcome -> {
+        ResultLauncher picker = intentManager.getActivityResultLauncher((Function1) outcome -> {
             FileData data = intentManager.getFileDataFromActivityResult((ActivityOutcome) outcome);
             if (data != null) {
                 try (InputStream in = context.getContentResolver().openInputStream(data.getUri())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder. Each setter overwrites its field without checks, and enabled starts false
  * until c is called.
@@ -14,9 +16,9 @@ public final class SettableState implements s83 {
     public y83 sixthTarget;
     public y83 seventhTarget;
     public y83 eighthTarget;
-    public mg3 firstCallback;
+    public Function1 firstCallback;
     public du6 payload;
-    public mg3 secondCallback;
+    public Function1 secondCallback;
 
     @Override // unnamed.s83
     public final boolean a() {

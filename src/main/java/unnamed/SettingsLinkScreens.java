@@ -18,6 +18,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.managede
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.about.AboutPrivilegedAppsRoute;
 import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRoute;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsLinkScreens {
@@ -25,7 +26,7 @@ public final class SettingsLinkScreens {
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
-        kg3 back = () -> {
+        Function0 back = () -> {
             navigator.popBackStack();
             return hz8.a;
         };
@@ -41,14 +42,14 @@ public final class SettingsLinkScreens {
     }
 
     /** The browsers' autofill step under route: its title and continue. */
-    static void browserAutofillStep(SettingsNavigator navigator, Class<?> route, kg3 onContinue) {
+    static void browserAutofillStep(SettingsNavigator navigator, Class<?> route, Function0 onContinue) {
         navigator.graph.add(route, new ColorSpec(route.getName().hashCode(), true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SettingsScreens.show((qq1) composer, R.string.settings_action_set_up_browser_autofill,
                                 R.string.account_setup_continue, onContinue)), false);
     }
 
-    private static void plain(SettingsNavigator navigator, Class<?> route, int title, kg3 back) {
+    private static void plain(SettingsNavigator navigator, Class<?> route, int title, Function0 back) {
         navigator.graph.add(route, new ColorSpec(route.getName().hashCode(), true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         SettingsScreens.show((qq1) composer, title, R.string.settings_action_back, back)), false);

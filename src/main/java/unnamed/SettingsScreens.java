@@ -10,17 +10,19 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** labelsAndActions: pairs of a label's string id (Integer) and its action (kg3), in order. */
+    /** labelsAndActions: pairs of a label's string id (Integer) and its action (Function0), in order. */
     public static Object show(qq1 composer, int title, Object... labelsAndActions) {
         // The strings come from the composition's context (LocalContext), as stringResource reads them.
         Context context = (Context) ((ei3) composer).j(im.b);
-        Map<String, kg3> actions = new LinkedHashMap<>();
+        Map<String, Function0> actions = new LinkedHashMap<>();
         for (int i = 0; i < labelsAndActions.length; i += 2) {
-            actions.put(context.getString((Integer) labelsAndActions[i]), (kg3) labelsAndActions[i + 1]);
+            actions.put(context.getString((Integer) labelsAndActions[i]), (Function0) labelsAndActions[i + 1]);
         }
         PlainScreen.show(composer, context.getString(title), actions);
         return hz8.a;

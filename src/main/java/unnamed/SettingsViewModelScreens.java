@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsViewModelScreens {
@@ -20,7 +21,7 @@ public final class SettingsViewModelScreens {
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
-        kg3 back = () -> {
+        Function0 back = () -> {
             navigator.popBackStack();
             return hz8.a;
         };

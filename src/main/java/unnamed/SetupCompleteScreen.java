@@ -9,13 +9,14 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SetupCompleteScreen {
     private SetupCompleteScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
+    public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         AuthRepositoryImpl auth = AuthRepositoryImpl.of(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
                 () -> new OnboardingCompletionViewModel(auth), event -> hz8.a);

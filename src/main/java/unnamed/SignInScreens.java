@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class SignInScreens {
@@ -33,7 +34,7 @@ public final class SignInScreens {
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
-        kg3 back = () -> {
+        Function0 back = () -> {
             navigator.popBackStack();
             return hz8.a;
         };
@@ -74,7 +75,7 @@ public final class SignInScreens {
                         SetupCompleteScreen.show((qq1) composer, context, back)), false);
         // A new account's onboarding step for its status takes the top screen's place: the browsers'
         // autofill step (its root form), or the completion.
-        kg3 nextStep = () -> {
+        Function0 nextStep = () -> {
             OnboardingData data = AuthRepositoryImpl.of(context).onboardingDataSource.getStateFlow().getValue();
             navigator.popBackStack();
             Navigator.navigate(navigator, data != null && data.status.equals("BROWSER_AUTOFILL_SETUP")
@@ -109,7 +110,7 @@ public final class SignInScreens {
     }
 
     /** The start screen's buttons to the sign-in screens; account deletion while one is signed in. */
-    public static void actions(SettingsNavigator navigator, Context context, Map<String, kg3> actions) {
+    public static void actions(SettingsNavigator navigator, Context context, Map<String, Function0> actions) {
         // The account's onboarding, as a new account has it (continue moves it on); it needs an
         // account signed in.
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {

@@ -1,5 +1,7 @@
 /* Callback of the password length slider: takes the new length (an Integer). */
 package unnamed;
 
-public interface SliderChangeHandler extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface SliderChangeHandler extends Function1<Object, Object> {
 }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-public final class SnackbarCallbacks {
-    public final kg3 actionCallback;
-    public final kg3 dismissCallback;
+import kotlin.jvm.functions.Function0;
 
-    public SnackbarCallbacks(kg3 actionCallback, kg3 dismissCallback) {
+public final class SnackbarCallbacks {
+    public final Function0 actionCallback;
+    public final Function0 dismissCallback;
+
+    public SnackbarCallbacks(Function0 actionCallback, Function0 dismissCallback) {
         this.actionCallback = actionCallback;
         this.dismissCallback = dismissCallback;
     }

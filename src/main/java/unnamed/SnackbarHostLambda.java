@@ -6,6 +6,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarHostLambda implements ContentFunction {
     private final Object hostState;
@@ -24,7 +25,7 @@ public final class SnackbarHostLambda implements ContentFunction {
         MiveraSnackbarHostState state = (MiveraSnackbarHostState) hostState;
         MiveraSnackbarData data = state.getCurrentSnackbarData();
         if (data != null) {
-            kg3 dismiss = () -> {
+            Function0 dismiss = () -> {
                 state.dismiss();
                 return hz8.a;
             };

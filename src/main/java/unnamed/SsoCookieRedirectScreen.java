@@ -13,13 +13,14 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SsoCookieRedirectScreen {
     private SsoCookieRedirectScreen() {
     }
 
-    public static Object show(qq1 composer, Context context, kg3 onDismiss) {
+    public static Object show(qq1 composer, Context context, Function0 onDismiss) {
         IntentManager intentManager = new IntentManagerImpl(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             CookieRepository cookies = CookieRepository.of(context);

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.mivera.core.RustBuffer;
 import com.mivera.core.StateBridgeForeignImplImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that forwards to one StateBridgeForeignImplImpl helper, selected by
  * kind.
  */
-public final class StateBridgeConverter implements mg3 {
+public final class StateBridgeConverter implements Function1<Object, Object> {
     public final byte kind;
 
     public StateBridgeConverter(byte b) {

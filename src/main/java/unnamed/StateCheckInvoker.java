@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateCheckInvoker implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateCheckInvoker implements Function0<Object> {
     public final byte kind;
     public final Session context;
 

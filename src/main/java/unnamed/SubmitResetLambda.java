@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback whose kind picks how the current text and flag are submitted and reset.
  */
-public final class SubmitResetLambda implements kg3 {
+public final class SubmitResetLambda implements Function0<Object> {
 
     public final byte kind;
 

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendBlockContinuation extends uu1 {
     public byte label;
-    public final ah3 block;
+    public final Function2 block;
     public final Object receiver;
 
-    public SuspendBlockContinuation(final tu1 continuation, final ww1 coroutineContext, final ah3 block, final Object receiver) {
+    public SuspendBlockContinuation(final tu1 continuation, final ww1 coroutineContext, final Function2 block, final Object receiver) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = receiver;
@@ -34,7 +36,7 @@ public final class SuspendBlockContinuation extends uu1 {
                 // instead of starting the block again.
                 this.label = (byte)1;
                 as3.B(o);
-                final ah3 block = this.block;
+                final Function2 block = this.block;
                 cx8.f(2, block);
                 return block.invoke(this.receiver, this);
             }

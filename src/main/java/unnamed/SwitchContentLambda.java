@@ -2,8 +2,9 @@ package unnamed;
 
 import com.mivera.ui.platform.components.button.model.MiveraHelpButtonData;
 import com.mivera.ui.platform.components.toggle.MiveraSwitchKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchContentLambda implements ah3 {
+public final class SwitchContentLambda implements Function2<Object, Object, Object> {
 
   public final byte kind;
   public final Theme placement;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.MiveraSnackbarHostKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda implements ah3 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     private final Object target;
     private final byte kind;
 

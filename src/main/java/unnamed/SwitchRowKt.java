@@ -5,12 +5,13 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchRowKt {
     private SwitchRowKt() {
     }
 
-    public static void SwitchRow(boolean checked, boolean enabled, mg3 onCheckedChange, CardStyle cardStyle,
+    public static void SwitchRow(boolean checked, boolean enabled, Function1 onCheckedChange, CardStyle cardStyle,
             vf5 modifier, qq1 composer, int changed) {
         UiNode toggle = UiNodes.toggle(composer, null, checked, onCheckedChange);
         toggle.enabled = enabled;

@@ -4,12 +4,14 @@ import com.mivera.ui.platform.components.button.model.MiveraHelpButtonData;
 import com.mivera.ui.platform.components.field.MiveraTextFieldKt;
 import com.mivera.ui.platform.components.icon.model.IconData;
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that holds every text field setting and forwards all of them, plus the
  * composer and change flags, to MiveraTextFieldKt.o.
  */
-public final class TextFieldLambda implements ah3 {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
     public final o24 state;
     public final Modifier2 modifier;
     public final TextColors colors;
@@ -24,7 +26,7 @@ public final class TextFieldLambda implements ah3 {
     public final String placeholder;
     public final int minLines;
     public final int maxLines;
-    public final bh3 trailingIcon;
+    public final Function3 trailingIcon;
     public final String supportingText;
     public final y83 interactionSource;
     public final Settable errorState;
@@ -40,7 +42,7 @@ public final class TextFieldLambda implements ah3 {
     public final ShapeData shapeData;
     public final boolean showBorder;
     public final gi5 focusState;
-    public final bh3 endIcon;
+    public final Function3 endIcon;
     public final DimensionProvider helpState;
     public final MiveraHelpButtonData helpButtonData;
     public final String helpText;
@@ -65,7 +67,7 @@ public final class TextFieldLambda implements ah3 {
         String placeholder,
         int minLines,
         int maxLines,
-        bh3 trailingIcon,
+        Function3 trailingIcon,
         String supportingText,
         y83 interactionSource,
         Settable errorState,
@@ -76,7 +78,7 @@ public final class TextFieldLambda implements ah3 {
         ShapeData shapeData,
         boolean showBorder,
         gi5 focusState,
-        bh3 endIcon,
+        Function3 endIcon,
         DimensionProvider helpState,
         MiveraHelpButtonData helpButtonData,
         String helpText,

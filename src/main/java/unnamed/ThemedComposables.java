@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemedComposables {
     /**
@@ -26,7 +28,7 @@ public abstract class ThemedComposables {
                 cached = new a5(provider, context, subject, (byte) 17);
                 impl.h0(cached);
             }
-            lu1.b(null, null, (mg3) cached, impl, 0, 3);
+            lu1.b(null, null, (Function1) cached, impl, 0, 3);
         } else {
             impl.Q();
         }
@@ -105,7 +107,7 @@ public abstract class ThemedComposables {
         scope.d = block;
     }
 
-    public static final void ContextualFlowContent(zj8 subject, oj8 state, kg3 action, qq1 composer, int changed) {
+    public static final void ContextualFlowContent(zj8 subject, oj8 state, Function0 action, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         impl.Y(-2040393164);
         int dirty;
@@ -141,7 +143,7 @@ public abstract class ThemedComposables {
                 cachedCallback = new j4(subject, (byte) 29);
                 impl.h0(cachedCallback);
             }
-            kg3 callback = (kg3) cachedCallback;
+            Function0 callback = (Function0) cachedCallback;
             kn1 content = y1b.D(1315155414, new st0(state, subject, (byte) 15), impl);
             zp.a(holder, callback, ThemedComposables.DEFAULT_CONFIG, content, impl, 3456, 0);
         } else {

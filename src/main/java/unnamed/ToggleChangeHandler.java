@@ -1,5 +1,7 @@
 /* Callback of one password option's control: takes the new value (a Boolean, or an Integer for the minimums). */
 package unnamed;
 
-public interface ToggleChangeHandler extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface ToggleChangeHandler extends Function1<Object, Object> {
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import com.mivera.ui.R;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarContent implements ah3 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     private final Callback onNavigateBack;
 
     public TopBarContent(VaultScreenState state, ScrollBehavior scrollBehavior, Settable dismissState, Callback onNavigateBack,

@@ -12,7 +12,11 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
-public final class TopBarLambda implements bh3, ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TopBarLambda implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     private final Object viewModel;
     private final Object state;
     private final byte kind;
@@ -24,7 +28,7 @@ public final class TopBarLambda implements bh3, ah3 {
     }
 
     /* The delete account screen's top bar (kind 3), a (composer, changed) block: its title and back. */
-    public TopBarLambda(ScrollBehavior scrollBehavior, kg3 onNavigateBack) {
+    public TopBarLambda(ScrollBehavior scrollBehavior, Function0 onNavigateBack) {
         this(onNavigateBack, scrollBehavior, (byte) 3);
     }
 
@@ -38,7 +42,7 @@ public final class TopBarLambda implements bh3, ah3 {
         }
         qq1 c = (qq1) composer;
         UiNodes.row(c, () -> {
-            UiNodes.icon(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.back), (kg3) viewModel);
+            UiNodes.icon(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.back), (Function0) viewModel);
             UiNodes.text(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.delete_account));
         });
         return hz8.a;

@@ -10,6 +10,7 @@ package unnamed;
 import com.mivera.ui.R;
 import com.torvirio.mivera.ui.platform.feature.premium.plan.PlanMode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -17,9 +18,9 @@ public final class TransitionContent implements Function4<Object, Object, Object
     public final RouteContent onNavigateBack;
     public final EnterTransitionSpec enterTransition;
     public final ExitTransitionSpec exitTransition;
-    /** A kg3 callback in both variants. */
+    /** A Function0 callback in both variants. */
     public final Object first;
-    /** A kg3 callback in variant 0, a Function1 route navigator in variant 2. */
+    /** A Function0 callback in variant 0, a Function1 route navigator in variant 2. */
     public final Object second;
     public final byte variant;
 
@@ -47,7 +48,7 @@ public final class TransitionContent implements Function4<Object, Object, Object
                 // Vault settings: vaultSettingsCallback, and the route navigator, which closes the
                 // screen when handed the standard plan mode.
                 Function1 navigator = (Function1) second;
-                kg3 close = () -> navigator.invoke(PlanMode.Standard);
+                Function0 close = () -> navigator.invoke(PlanMode.Standard);
                 return SettingsScreens.show(c, R.string.settings_route_vault_settings,
                         R.string.settings_action_back, onNavigateBack,
                         R.string.settings_action_import_logins, first,

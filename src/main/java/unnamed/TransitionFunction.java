@@ -11,7 +11,9 @@ import com.mivera.ui.platform.theme.TransitionProviders;
 
 import java.util.List;
 
-public final class TransitionFunction implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionFunction implements Function1<Object, Object> {
     public final byte type;
 
     public TransitionFunction(byte type) {

@@ -1,5 +1,7 @@
 /* A callback handed one value (the picked choice). */
 package unnamed;
 
-public interface ValueCallback extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
 }

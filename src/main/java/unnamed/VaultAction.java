@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface VaultAction extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface VaultAction extends Function1<Object, Object> {
 }

@@ -4,5 +4,7 @@
  */
 package unnamed;
 
-public interface VaultActionWithArg extends ah3 {
+import kotlin.jvm.functions.Function2;
+
+public interface VaultActionWithArg extends Function2<Object, Object, Object> {
 }

@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.vault.feature.movetoorganization.VaultMoveToOrgani
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class VaultNavigationScreens {
@@ -20,7 +21,7 @@ public final class VaultNavigationScreens {
     }
 
     public static void register(SettingsNavigator navigator, Context context) {
-        Map<String, kg3> back = Collections.singletonMap(context.getString(R.string.back), () -> {
+        Map<String, Function0> back = Collections.singletonMap(context.getString(R.string.back), () -> {
             navigator.popBackStack();
             return hz8.a;
         });

@@ -6,8 +6,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewActionSender implements kg3 {
+public final class ViewActionSender implements Function0<Object> {
     public final byte action;
     public final r0a viewModel;
 

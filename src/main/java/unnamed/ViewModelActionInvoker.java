@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionInvoker implements kg3 {
+public final class ViewModelActionInvoker implements Function0<Object> {
 
     public final byte actionType;
     public final BaseViewModel2 viewModel;

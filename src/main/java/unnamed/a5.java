@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class a5 implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class a5 implements Function1<Object, Object> {
     private final DismissHandler handler;
     private final PermissionsManager permissions;
     private final nj5 showDialog;

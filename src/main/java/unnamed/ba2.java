@@ -1,7 +1,9 @@
 /* Merged restart lambda. Kinds 0 and 1: ThemedComposables.ThemedAttributeText again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
-public final class ba2 implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ba2 implements Function2<Object, Object, Object> {
     private final int attr;
     private final long color;
     private final int changed;

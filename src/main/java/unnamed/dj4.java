@@ -1,7 +1,9 @@
 /* Cases 4 and 5: the settings dialog's dismiss and dismiss request, which close it (its flag false). */
 package unnamed;
 
-public final class dj4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class dj4 implements Function0<Object> {
     private final nj5 state;
     private final byte kind;
 

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ej4 {
     private ej4() {
     }
 
-    public static void b(ij4 state, mg3 onValueChange, mg3 onVisibilityChange, kg3 onCopyClick, kg3 onGenerateClick,
+    public static void b(ij4 state, Function1 onValueChange, Function1 onVisibilityChange, Function0 onCopyClick, Function0 onGenerateClick,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
             UiNode field = UiNodes.field(composer, state.label, state.value, onValueChange);

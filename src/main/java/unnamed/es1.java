@@ -1,12 +1,14 @@
 /* Merged click callback. Kind 1: a menu item's click, which runs the item's action only while the item is enabled. */
 package unnamed;
 
-public final class es1 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class es1 implements Function0<Object> {
     private final boolean enabled;
-    private final kg3 action;
+    private final Function0 action;
     private final byte kind;
 
-    public es1(boolean enabled, kg3 action, byte kind) {
+    public es1(boolean enabled, Function0 action, byte kind) {
         this.enabled = enabled;
         this.action = action;
         this.kind = kind;

@@ -10,7 +10,9 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
 import com.mivera.ui.platform.components.appbar.NavigationIcon;
 
-public final class fi3 implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class fi3 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -5,8 +5,10 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class h0 implements mg3 {
+public final class h0 implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final MiveraSnackbarHostState snackbarState;
@@ -28,11 +30,11 @@ public final class h0 implements mg3 {
         }
         switch ((GeneratePasswordEvent) event) {
             case NAVIGATE_BACK:
-                return ((kg3) first).invoke();
+                return ((Function0) first).invoke();
             case NAVIGATE_TO_PREVENT_LOCKOUT:
-                return ((kg3) second).invoke();
+                return ((Function0) second).invoke();
             default:
-                return ((kg3) third).invoke();
+                return ((Function0) third).invoke();
         }
     }
 }

@@ -1,7 +1,9 @@
 /* Case 9: the first value of the local network prompt's settings-dialog flag: closed. */
 package unnamed;
 
-public final class iv4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class iv4 implements Function0<Object> {
     private final byte kind;
 
     public iv4(byte kind) {

@@ -1,7 +1,9 @@
 /* Merged callback. Kind 29: a text context menu popup's dismiss request, which closes the menu session. */
 package unnamed;
 
-public final class j4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class j4 implements Function0<Object> {
     private final zj8 session;
     private final byte kind;
 

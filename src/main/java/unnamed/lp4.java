@@ -1,7 +1,9 @@
 /* A click of the leave organization screen: sends its view model the action of code (LeaveOrganizationAction's order). */
 package unnamed;
 
-public final class lp4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class lp4 implements Function0<Object> {
     public final LeaveOrganizationViewModel viewModel;
     public final byte code;
 

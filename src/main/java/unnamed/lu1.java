@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class lu1 {
     private lu1() {
     }
@@ -13,8 +17,8 @@ public final class lu1 {
      * and onDismissRequest; the stand-in has no outside to click, so the content's own buttons
      * close it.
      */
-    public static void c(String title, boolean isVisible, iu1 listState, vf5 modifier, bh3 content,
-            kg3 onDismissRequest, qq1 composer, int changed) {
+    public static void c(String title, boolean isVisible, iu1 listState, vf5 modifier, Function3 content,
+            Function0 onDismissRequest, qq1 composer, int changed) {
         if (!isVisible) {
             return;
         }
@@ -27,7 +31,7 @@ public final class lu1 {
     }
 
     /** IndicatorKt.IndicatorWithColors under its shrunk name (a menu row of the items content adds). */
-    public static void b(vf5 modifier, iu1 colors, mg3 content, qq1 composer, int changed, int defaults) {
+    public static void b(vf5 modifier, iu1 colors, Function1 content, qq1 composer, int changed, int defaults) {
         Block block = content instanceof Block ? (Block) content : content::invoke;
         IndicatorKt.IndicatorWithColors((Modifier2) modifier, (ProgressColors) colors, block, composer, changed, defaults);
     }

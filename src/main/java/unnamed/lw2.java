@@ -1,5 +1,7 @@
 /* The leave organization screen's way back (the caller's onNavigateBack). */
 package unnamed;
 
-public interface lw2 extends kg3 {
+import kotlin.jvm.functions.Function0;
+
+public interface lw2 extends Function0<Object> {
 }

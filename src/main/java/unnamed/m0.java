@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class m0 implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class m0 implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final Object first;
@@ -28,7 +31,7 @@ public final class m0 implements ah3 {
                         yn6.E(changed | 1));
                 return hz8.a;
             case 9:
-                ThemedComposables.ContextualFlowContent((zj8) second, (oj8) third, (kg3) first, (qq1) composer,
+                ThemedComposables.ContextualFlowContent((zj8) second, (oj8) third, (Function0) first, (qq1) composer,
                         yn6.E(changed | 1));
                 return hz8.a;
             default:

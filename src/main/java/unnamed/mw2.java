@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class mw2 {
     private mw2() {
     }
 
-    public static void a(d16 icon, kg3 onClick, String text, or8 colors, vf5 modifier, kn1 trailing, qq1 composer,
+    public static void a(d16 icon, Function0 onClick, String text, or8 colors, vf5 modifier, kn1 trailing, qq1 composer,
             int changed) {
         UiNodes.row(composer, () -> {
             UiNodes.icon(composer, text, null);

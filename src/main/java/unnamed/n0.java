@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class n0 implements bh3 {
+import kotlin.jvm.functions.Function3;
+
+public final class n0 implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

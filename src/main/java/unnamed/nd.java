@@ -1,7 +1,9 @@
 /* A scaffold's snackbar host (kind 9: master password generation): the host state's snackbar, as SnackbarHostLambda shows it. */
 package unnamed;
 
-public final class nd implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class nd implements Function2<Object, Object, Object> {
     private final Object hostState;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 /* Case 4: the permission's result (granted or not) sent to the local network access view model. */
 package unnamed;
 
-public final class no4 implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class no4 implements Function1<Object, Object> {
     private final LocalNetworkAccessViewModel viewModel;
     private final byte kind;
 

@@ -5,12 +5,14 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class nt9 {
     private nt9() {
     }
 
-    public static void a(d4a field, mg3 onNameChange, mg3 onValueChange, kg3 onRemoveClick, CardStyle cardStyle,
+    public static void a(d4a field, Function1 onNameChange, Function1 onValueChange, Function0 onRemoveClick, CardStyle cardStyle,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
             UiNodes.field(composer, StringResources.stringOf((ei3) composer, com.mivera.ui.R.string.name), field.name, onNameChange);

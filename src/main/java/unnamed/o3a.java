@@ -1,5 +1,7 @@
 /* An action on an item that f3a lists, called with the item. */
 package unnamed;
 
-public interface o3a extends mg3 {
+import kotlin.jvm.functions.Function1;
+
+public interface o3a extends Function1<Object, Object> {
 }

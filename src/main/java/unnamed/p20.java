@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class p20 implements bh3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class p20 implements Function3<Object, Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -20,7 +23,7 @@ public final class p20 implements bh3 {
         if (kind != 20) {
             throw new IllegalStateException("p20 has no case " + kind);
         }
-        ((mg3) first).invoke(new ContextMenuItems((ProgressColors) second, (qq1) composer));
+        ((Function1) first).invoke(new ContextMenuItems((ProgressColors) second, (qq1) composer));
         return hz8.a;
     }
 }

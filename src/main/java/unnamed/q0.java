@@ -5,12 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class q0 {
     private q0() {
     }
 
-    public static void b(s0 state, kg3 action1, kg3 action2, kg3 action3, mg3 onValue1, mg3 onValue2, kg3 action4,
-            kg3 action5, kg3 action6, kg3 action7, vf5 modifier, qq1 composer, int changed, int changed1,
+    public static void b(s0 state, Function0 action1, Function0 action2, Function0 action3, Function1 onValue1, Function1 onValue2, Function0 action4,
+            Function0 action5, Function0 action6, Function0 action7, vf5 modifier, qq1 composer, int changed, int changed1,
             int defaults) {
         ActionsScreenContent.show(composer, null, action1, action2, action3, action4, action5, action6, action7);
     }

@@ -2,8 +2,10 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class q62 implements ah3 {
+public final class q62 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -26,7 +28,7 @@ public final class q62 implements ah3 {
         } else if (kind == 20) {
             LeaveOrganizationScreens.dialogHost((LeaveOrganizationDialogState) a, (lp4) b, (lp4) c, (qq1) composer, changed | 1);
         } else if (kind == 26) {
-            GeneratePasswordComposables.GeneratePasswordTopBar((p96) a, (kg3) b, (kg3) c, (qq1) composer, changed | 1);
+            GeneratePasswordComposables.GeneratePasswordTopBar((p96) a, (Function0) b, (Function0) c, (qq1) composer, changed | 1);
         } else {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }

@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import com.mivera.ui.platform.manager.IntentManager;
 
-public final class rc2 implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class rc2 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

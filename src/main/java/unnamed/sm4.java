@@ -1,6 +1,8 @@
 /* Something with a key function, as KeyedValue is: getKey gives the function that keys it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface sm4 {
-    mg3 getKey();
+    Function1 getKey();
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class st0 implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class st0 implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final zj8 subject;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class sy4 implements mg3 {
+import kotlin.jvm.functions.Function1;
+
+public final class sy4 implements Function1<Object, Object> {
     private final byte kind;
 
     public sy4(byte kind) {

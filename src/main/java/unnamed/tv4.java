@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class tv4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class tv4 implements Function0<Object> {
     private final LocalNetworkAccessViewModel viewModel;
     private final byte kind;
 

@@ -1,17 +1,21 @@
 /* Merged restart lambda. Kind 1: IndicatorKt.LabeledButton again with the same arguments (the changed flags with bit 0 set). */
 package unnamed;
 
-public final class uk0 implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class uk0 implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean enabled;
     private final ProgressColors colors;
     private final Modifier2 modifier;
-    private final bh3 icon;
-    private final kg3 onClick;
+    private final Function3 icon;
+    private final Function0 onClick;
     private final int changed;
     private final byte kind;
 
-    public uk0(String text, boolean enabled, ProgressColors colors, Modifier2 modifier, bh3 icon, kg3 onClick, int changed,
+    public uk0(String text, boolean enabled, ProgressColors colors, Modifier2 modifier, Function3 icon, Function0 onClick, int changed,
             byte kind) {
         this.text = text;
         this.enabled = enabled;

@@ -1,7 +1,9 @@
 /* Merged restart lambda. Kind 2: ThemedComposables.ModifiedContainer again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
-public final class uq implements ah3 {
+import kotlin.jvm.functions.Function2;
+
+public final class uq implements Function2<Object, Object, Object> {
     private final vf5 modifier;
     private final kn1 content;
     private final int changed;

@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class wv4 implements ah3, Function3<Object, Object, Object, Object> {
+public final class wv4 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DismissHandler handler;
     private final PermissionsManager permissions;
     private final boolean content;

@@ -5,12 +5,13 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class x66 {
     private x66() {
     }
 
-    public static void a(String label, String value, String supportingText, mg3 onValueChange, CardStyle cardStyle,
+    public static void a(String label, String value, String supportingText, Function1 onValueChange, CardStyle cardStyle,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
             UiNodes.field(composer, label, value, onValueChange);

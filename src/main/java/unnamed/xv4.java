@@ -1,7 +1,9 @@
 /* Case 0: the enable button, which asks the system for the local network permission. */
 package unnamed;
 
-public final class xv4 implements kg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class xv4 implements Function0<Object> {
     private final e75 launcher;
     private final byte kind;
 

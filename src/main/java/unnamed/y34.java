@@ -5,7 +5,10 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
-public final class y34 implements bh3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class y34 implements Function3<Object, Object, Object, Object> {
     private final Object callback;
     private final byte kind;
 
@@ -20,7 +23,7 @@ public final class y34 implements bh3 {
             throw new IllegalArgumentException("No top bar actions of kind " + kind);
         }
         Context context = (Context) ((ei3) composer).j(im.b);
-        UiNodes.button((qq1) composer, context.getString(R.string.save), (kg3) callback);
+        UiNodes.button((qq1) composer, context.getString(R.string.save), (Function0) callback);
         return hz8.a;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class zb3 implements ah3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class zb3 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object a;
@@ -25,7 +28,7 @@ public final class zb3 implements ah3 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 13) {
-            GeneratePasswordComposables.GeneratePasswordContent((String) a, (kg3) b, (kg3) c, (vf5) d, (qq1) composer, changed | 1);
+            GeneratePasswordComposables.GeneratePasswordContent((String) a, (Function0) b, (Function0) c, (vf5) d, (qq1) composer, changed | 1);
             return hz8.a;
         }
         if (kind == 14) {

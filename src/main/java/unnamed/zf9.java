@@ -5,12 +5,14 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class zf9 {
     private zf9() {
     }
 
-    public static void e(String label, String value, mg3 onValueChange, kg3 onActionClick, CardStyle cardStyle,
+    public static void e(String label, String value, Function1 onValueChange, Function0 onActionClick, CardStyle cardStyle,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.row(composer, () -> {
             UiNodes.field(composer, label, value, onValueChange);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +44,7 @@ public class CallbackBranchesTest {
     @Test
     public void everyVariantHandsTheTargetAndValueOn() {
         List<Object> got = new ArrayList<>();
-        ah3 action = (target, checked) -> got.add(checked);
+        Function2 action = (target, checked) -> got.add(checked);
         ActionTarget target = new ActionTarget() { };
         new BooleanActionLambda(action, target, (byte) 0).invoke(true);
         new BooleanActionLambda(action, target, (byte) 7).invoke(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -28,7 +30,7 @@ public class ContextMenuPopulatorTest {
         Menu menu = new PopupMenu(anchor.getContext(), anchor).getMenu();
         List<Object> clicked = new ArrayList<>();
         sq session = new sq() {};
-        mg3 onClick = s -> {
+        Function1 onClick = s -> {
             clicked.add(s);
             return kotlin.Unit.INSTANCE;
         };

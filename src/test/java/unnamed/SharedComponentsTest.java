@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -171,9 +174,9 @@ public class SharedComponentsTest {
     public void scaffoldShowsTopBarThenContentAndButtonsRun() {
         List<String> clicks = new ArrayList<>();
         NavigationIcon close = new NavigationIcon(null, "Close", () -> clicks.add("close"));
-        ah3 topBar = (c, ch) -> MiveraTopAppBarKt.MiveraTopAppBar_egy_3UM("Create account", null, close,
+        Function2 topBar = (c, ch) -> MiveraTopAppBarKt.MiveraTopAppBar_egy_3UM("Create account", null, close,
                 null, null, null, null, 0f, (qq1) c, 0, 248);
-        bh3 content = (padding, c, ch) -> {
+        Function3 content = (padding, c, ch) -> {
             MiveraFilledButtonKt.MiveraFilledButton("Copy", () -> clicks.add("copy"), null, null, false, false,
                     null, null, null, (qq1) c, 384, 504);
             MiveraFilledButtonKt.MiveraFilledButton("Disabled", () -> clicks.add("disabled"), null, null, false,

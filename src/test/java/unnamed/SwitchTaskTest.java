@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +42,7 @@ public class SwitchTaskTest {
     public void settingsConfirmClosesTheDialogFirst() {
         SnapshotState shown = new SnapshotState(true);
         List<Object> seenWhenRun = new ArrayList<>();
-        kg3 goToSettings = () -> seenWhenRun.add(shown.getValue());
+        Function0 goToSettings = () -> seenWhenRun.add(shown.getValue());
         DismissHandler handler = new DismissHandler(null, null, goToSettings, null);
 
         new SwitchTask(handler, shown, (byte) 28).invoke();

@@ -14,6 +14,8 @@ import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ColorSpec;
 import unnamed.EnterTransitionSpec;
 import unnamed.ExitTransitionSpec;
@@ -21,7 +23,6 @@ import unnamed.NavigateToRouteAction;
 import unnamed.Navigator;
 import unnamed.PlainScreen;
 import unnamed.hz8;
-import unnamed.kg3;
 import unnamed.qq1;
 import unnamed.RouteNavigator;
 import unnamed.SettingsNavGraph;
@@ -36,7 +37,7 @@ public final class AppGraph {
         // that the app's navigation bar would give.
         navigator.graph.add(VaultRoute.class, new ColorSpec(0x7661756c, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-                    Map<String, kg3> actions = new LinkedHashMap<>();
+                    Map<String, Function0> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.settings_route_settings), () -> {
                         // With no account signed in, the settings before sign-in.
                         Navigator.navigate(navigator, unnamed.AuthRepositoryImpl.of(context).getActiveEmail() != null

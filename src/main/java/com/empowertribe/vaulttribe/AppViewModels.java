@@ -7,8 +7,9 @@ package com.empowertribe.vaulttribe;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.CompositeViewModelFactory;
-import unnamed.mg3;
 import unnamed.ru6;
 import unnamed.vra;
 
@@ -45,7 +46,7 @@ public final class AppViewModels {
         return syncManager;
     }
 
-    private static vra of(Class cls, mg3 create) {
+    private static vra of(Class cls, Function1 create) {
         return new vra(ru6.a(cls), create);
     }
 }

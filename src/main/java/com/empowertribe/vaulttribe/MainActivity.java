@@ -15,6 +15,8 @@ import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.BaseActivity;
 import unnamed.ColorSpec;
@@ -22,7 +24,6 @@ import unnamed.ComposeContainer;
 import unnamed.NavHost;
 import unnamed.UiComposition;
 import unnamed.WrappedComposition;
-import unnamed.ah3;
 import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
@@ -56,9 +57,9 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         WrappedComposition wrapped = new WrappedComposition(container, composition);
         // The content is shown under the app's theme as the settings keep it; a new choice recomposes.
         unnamed.SettingsDiskSource settings = unnamed.SettingsRepositoryImpl.of(this).settingsDiskSource;
-        wrapped.setContent(new ColorSpec(0x4d41494e, true, (ah3) (composer, changed) -> {
+        wrapped.setContent(new ColorSpec(0x4d41494e, true, (Function2) (composer, changed) -> {
             AppTheme theme = (AppTheme) unnamed.ua5.<unnamed.b98>z(settings.themeFlow, (unnamed.qq1) composer).getValue();
-            MiveraThemeKt.MiveraTheme(theme, (ah3) (themed, themedChanged) -> {
+            MiveraThemeKt.MiveraTheme(theme, (Function2) (themed, themedChanged) -> {
                 NavHost.show(navigator, (unnamed.qq1) themed);
                 unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) themed, this);
                 return hz8.a;

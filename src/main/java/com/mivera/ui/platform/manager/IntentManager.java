@@ -25,7 +25,7 @@ public interface IntentManager {
      * A launcher of activities for their result, remembered in the composition; the result goes
      * to callback (an ActivityResult).
      */
-    default unnamed.ResultLauncher getActivityResultLauncher(unnamed.mg3 callback, unnamed.qq1 composer, int changed) {
+    default unnamed.ResultLauncher getActivityResultLauncher(kotlin.jvm.functions.Function1 callback, unnamed.qq1 composer, int changed) {
         return unnamed.ResultLauncher.remember(callback, composer);
     }
 

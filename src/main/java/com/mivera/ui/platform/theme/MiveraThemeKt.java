@@ -12,6 +12,8 @@ import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.BinaryFunction;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorSchemes;
@@ -19,7 +21,6 @@ import unnamed.ColorSpec;
 import unnamed.Composer;
 import unnamed.ThemeColorScheme;
 import unnamed.UiNode;
-import unnamed.ah3;
 import unnamed.ei3;
 import unnamed.hz8;
 import unnamed.qq1;
@@ -29,7 +30,7 @@ public final class MiveraThemeKt {
     }
 
     /** The content, given the changed flags, under the theme's scheme and on its surface. */
-    public static void MiveraTheme(AppTheme theme, ah3 content, qq1 composer, int contentChanged) {
+    public static void MiveraTheme(AppTheme theme, Function2 content, qq1 composer, int contentChanged) {
         ei3 impl = (ei3) composer;
         ColorSpec spec = theme == AppTheme.DARK ? ColorSchemes.altSpec
                 : theme == AppTheme.LIGHT ? ColorSchemes.defaultSpec : ColorSchemes.fallbackSpec;

@@ -6,6 +6,7 @@ package com.mivera.ui.platform.base.util;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.FlowLauncher;
@@ -13,7 +14,6 @@ import unnamed.OnEachFlow;
 import unnamed.ViewModelScopes;
 import unnamed.ei3;
 import unnamed.hz8;
-import unnamed.mg3;
 import unnamed.pq1;
 import unnamed.qq1;
 
@@ -22,7 +22,7 @@ public final class EventsEffectKt {
     }
 
     /** lifecycleOwner is not used by the stand-in: events are handled while the app runs. */
-    public static Object EventsEffect(BaseViewModel viewModel, Object lifecycleOwner, mg3 handler, qq1 composer,
+    public static Object EventsEffect(BaseViewModel viewModel, Object lifecycleOwner, Function1 handler, qq1 composer,
             int changed, int defaults) {
         ei3 impl = (ei3) composer;
         if (impl.K() == pq1.a) {

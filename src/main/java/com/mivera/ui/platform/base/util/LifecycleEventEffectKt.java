@@ -5,9 +5,9 @@
  */
 package com.mivera.ui.platform.base.util;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseActivity;
 import unnamed.StateChangeObserver;
-import unnamed.ah3;
 import unnamed.ei3;
 import unnamed.hz8;
 import unnamed.im;
@@ -18,7 +18,7 @@ public final class LifecycleEventEffectKt {
     private LifecycleEventEffectKt() {
     }
 
-    public static Object LifecycleEventEffect(ah3 onEvent, qq1 composer, int changed) {
+    public static Object LifecycleEventEffect(Function2 onEvent, qq1 composer, int changed) {
         ei3 impl = (ei3) composer;
         Object kept = impl.K();
         if (kept == pq1.a) {

@@ -10,15 +10,16 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.AccountSelectionListItem;
 import unnamed.UiNodes;
 import unnamed.ei3;
 import unnamed.hz8;
 import unnamed.im;
-import unnamed.kg3;
 import unnamed.kn1;
 import unnamed.lo4;
-import unnamed.mg3;
 import unnamed.o24;
 import unnamed.qq1;
 
@@ -30,8 +31,8 @@ public final class MiveraAccountSwitcherKt {
      * The lazy column's content: accounts (AccountSelectionListItem), onSwitchAccountClick and
      * onLockAccountClick take the account, onAddAccountClick runs when adding one.
      */
-    public static hz8 F(o24 accounts, boolean isAddAccountAvailable, mg3 onSwitchAccountClick, mg3 onLockAccountClick,
-            kg3 onAddAccountClick, lo4 scope) {
+    public static hz8 F(o24 accounts, boolean isAddAccountAvailable, Function1 onSwitchAccountClick, Function1 onLockAccountClick,
+            Function0 onAddAccountClick, lo4 scope) {
         for (Object element : accounts) {
             AccountSelectionListItem account = (AccountSelectionListItem) element;
             lo4.b(scope, "AccountSummaryItem_" + account.userId, new kn1(-1, true,
@@ -52,8 +53,8 @@ public final class MiveraAccountSwitcherKt {
         return hz8.a;
     }
 
-    private static void accountRow(qq1 composer, AccountSelectionListItem account, mg3 onSwitchAccountClick,
-            mg3 onLockAccountClick) {
+    private static void accountRow(qq1 composer, AccountSelectionListItem account, Function1 onSwitchAccountClick,
+            Function1 onLockAccountClick) {
         Context context = context(composer);
         String label = account.isActive
                 ? context.getString(R.string.account_switcher_active, account.displayName)

@@ -6,12 +6,13 @@ package com.mivera.ui.platform.components.dialog;
 
 import com.mivera.ui.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.StringResources;
 import unnamed.UiNodes;
-import unnamed.bh3;
 import unnamed.ei3;
 import unnamed.hz8;
-import unnamed.kg3;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -20,7 +21,7 @@ public final class MiveraSelectionDialogKt {
     private MiveraSelectionDialogKt() {
     }
 
-    public static void MiveraSelectionDialog(String title, String subtitle, kg3 onDismissRequest, bh3 selectionItems,
+    public static void MiveraSelectionDialog(String title, String subtitle, Function0 onDismissRequest, Function3 selectionItems,
             qq1 composer, int changed, int defaults) {
         ei3 impl = (ei3) composer;
         UiNodes.column(impl, () -> {

@@ -47,10 +47,10 @@ public final class MiveraTextFieldKt {
             unnamed.b98 shape, com.mivera.ui.platform.components.model.CardStyle cardStyle, unnamed.Block onValueChange,
             unnamed.sn8 visualTransformation, unnamed.fi5 keyboardOptions, long textColor, String label,
             com.mivera.ui.platform.components.icon.model.IconData leadingIcon, String placeholder, int minLines,
-            int maxLines, unnamed.bh3 trailingIcon, String supportingText, unnamed.y83 focusRequester,
+            int maxLines, kotlin.jvm.functions.Function3 trailingIcon, String supportingText, unnamed.y83 focusRequester,
             unnamed.Settable errorState, boolean enabled, boolean readOnly, boolean singleLine,
             Object textStyle, unnamed.ShapeData shapeData, boolean showBorder, unnamed.gi5 keyboardActions,
-            unnamed.bh3 endIcon, unnamed.DimensionProvider helpState,
+            kotlin.jvm.functions.Function3 endIcon, unnamed.DimensionProvider helpState,
             com.mivera.ui.platform.components.button.model.MiveraHelpButtonData helpButtonData, String helpText,
             unnamed.DimensionProvider errorStateAlt, unnamed.Settable inputState, qq1 composer, int changed) {
         Object held = inputState == null ? null : inputState.getValue();

@@ -10,11 +10,12 @@ import android.content.Context;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.util.Text;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.UiNodes;
 import unnamed.ei3;
 import unnamed.hz8;
 import unnamed.im;
-import unnamed.kg3;
 import unnamed.qq1;
 
 public final class MiveraSnackbarKt {
@@ -28,8 +29,8 @@ public final class MiveraSnackbarKt {
      * modifier and colors: the stand-in lays nothing out, so they are not read. defaults: the
      * compiled callers' default-argument bits (2 modifier, 4 colors), nothing else to fill here.
      */
-    public static Object MiveraSnackbar(MiveraSnackbarData data, Object modifier, Object colors, kg3 onActionClick,
-            kg3 onDismissClick, qq1 composer, int changed, int defaults) {
+    public static Object MiveraSnackbar(MiveraSnackbarData data, Object modifier, Object colors, Function0 onActionClick,
+            Function0 onDismissClick, qq1 composer, int changed, int defaults) {
         Context context = (Context) ((ei3) composer).j(im.b);
         UiNodes.column(composer, () -> {
             if (data.messageHeader != null) {

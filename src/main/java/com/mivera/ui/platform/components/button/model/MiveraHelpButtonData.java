@@ -4,13 +4,13 @@
  */
 package com.mivera.ui.platform.components.button.model;
 
-import unnamed.kg3;
+import kotlin.jvm.functions.Function0;
 
 public final class MiveraHelpButtonData {
     public final String contentDescription;
-    public final kg3 onClick;
+    public final Function0 onClick;
 
-    public MiveraHelpButtonData(String contentDescription, kg3 onClick) {
+    public MiveraHelpButtonData(String contentDescription, Function0 onClick) {
         this.contentDescription = contentDescription;
         this.onClick = onClick;
     }

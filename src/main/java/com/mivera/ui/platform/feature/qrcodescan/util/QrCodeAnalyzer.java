@@ -4,9 +4,9 @@
  */
 package com.mivera.ui.platform.feature.qrcodescan.util;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.CameraFeed;
-import unnamed.mg3;
 
 public interface QrCodeAnalyzer extends CameraFeed.Analyzer {
-    void setOnQrCodeScanned(mg3 onQrCodeScanned);
+    void setOnQrCodeScanned(Function1 onQrCodeScanned);
 }

@@ -16,13 +16,13 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import unnamed.mg3;
+import kotlin.jvm.functions.Function1;
 
 public final class QrCodeAnalyzerImpl implements QrCodeAnalyzer {
-    private volatile mg3 onQrCodeScanned;
+    private volatile Function1 onQrCodeScanned;
 
     @Override
-    public void setOnQrCodeScanned(mg3 onQrCodeScanned) {
+    public void setOnQrCodeScanned(Function1 onQrCodeScanned) {
         this.onQrCodeScanned = onQrCodeScanned;
     }
 
@@ -38,7 +38,7 @@ public final class QrCodeAnalyzerImpl implements QrCodeAnalyzer {
         } catch (NotFoundException | ChecksumException | FormatException e) {
             return;
         }
-        mg3 callback = onQrCodeScanned;
+        Function1 callback = onQrCodeScanned;
         if (callback != null) {
             callback.invoke(result.getText());
         }
