@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockRunnable extends SuspendLambda implements Function2 {
+public final class BlockRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function1 block;
     private Object scope;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentsLambda implements Function2 {
+public final class ContentsLambda implements Function2<Object, Object, Object> {
     public final List contents;
     public final byte kind;
 
@@ -22,7 +23,7 @@ public final class ContentsLambda implements Function2 {
             throw new IllegalStateException("No contents lambda of kind " + kind);
         }
         for (Object content : contents) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
         return hz8.a;
     }

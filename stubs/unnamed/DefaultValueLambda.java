@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DefaultValueLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0<Object> {
     public final byte kind;
 
     public DefaultValueLambda(byte kind) {

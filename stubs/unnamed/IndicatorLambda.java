@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class IndicatorLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndicatorLambda implements Function1<Object, Object> {
     public final IndicatorState state;
     public final byte kind;
 

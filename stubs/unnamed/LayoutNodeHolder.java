@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayoutNodeHolder {
     public static final Block lineObserver = scope -> {
         NodeCacheEntry entry = (NodeCacheEntry) scope;

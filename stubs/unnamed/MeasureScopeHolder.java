@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class MeasureScopeHolder {
     public final boolean xAxis;
     public final Function2 calculation;

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's Modifier.offset { ... }: the block is kept on the chain; the stand-in moves no view. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetModifiers {
     private OffsetModifiers() {
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetCoroutine extends SuspendLambda implements Function2 {
+public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController sheet;
     public final byte kind;
 

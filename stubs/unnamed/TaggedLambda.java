@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TaggedLambda implements Function0 {
+public final class TaggedLambda implements Function0<Object> {
     public final List typeArguments;
     public final byte kind;
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.shrunk.Unit;
 
-public final class ActionSenderLambda2 implements Function1 {
+public final class ActionSenderLambda2 implements Function1<Object, Object> {
     public final byte switchId;
     public final FormViewModel viewModel;
 

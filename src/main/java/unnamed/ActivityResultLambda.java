@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.model.FileData;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityResultLambda implements Function1 {
+public final class ActivityResultLambda implements Function1<Object, Object> {
     public final IntentManager intentManager;
     public final AttachmentsHandlers handlers;
     public final byte kind;

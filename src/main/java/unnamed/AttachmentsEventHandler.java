@@ -11,7 +11,9 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.manager.IntentManager;
 
-public final class AttachmentsEventHandler implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AttachmentsEventHandler implements Function1<Object, Object> {
     public final NavigationCallback onNavigateBack;
     public final NavigationCallback onNavigateToPlan;
     public final IntentManager intentManager;

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class AttachmentsInputLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AttachmentsInputLambda implements Function1<Object, Object> {
     public final AttachmentsViewModel viewModel;
     public final byte kind;
 

@@ -20,6 +20,7 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostStateK
 import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.util.Text;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AttachmentsScreenKt {
     /**

@@ -7,8 +7,9 @@ package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonActionInvoker implements Function0 {
+public final class ButtonActionInvoker implements Function0<Object> {
 
     /**
      * The view model comes first in the arguments and the kind second. A kind from 0 to 12 selects

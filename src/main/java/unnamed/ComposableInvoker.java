@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Captures the arguments of one composable call and replays them. Two call shapes share this class:
  * an owner's indexed content (replayed through ComposableRenderer.render) and a sized, shaped
  * surface (replayed through ComposableHelper.invokeComposable); the constructor used decides which.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final ComposableOwner owner;
     public final int index;
     public final Modifier modifier;

@@ -5,8 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallLambda implements Function2 {
+public final class ComposeCallLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Modifier modifier;
     public final NodeCallbacks textStyle;

@@ -5,9 +5,12 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.icon.model.IconData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.shrunk.Unit;
 
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object composable;
     public final boolean listState;

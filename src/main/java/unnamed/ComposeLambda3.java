@@ -11,8 +11,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2<Object, Object, Object> {
     /**
      * Picks the branch in invoke; values 0 to 4 have their own case and any other value, including
      * negative bytes, runs the default box branch.

@@ -1,6 +1,7 @@
 /* The SSO screen's identifier entry restart block (tag 5): composes it again with the arguments it had. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRestartLambda implements Function2<Object, Object, Object> {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRowBuilder implements Function2 {
+public final class ContentRowBuilder implements Function2<Object, Object, Object> {
     public final RowColors settings;
     public final RowContent content;
     public final ActionHandler onAction;

@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CoroutineLaunchBody extends SuspendLambda implements Function2 {
+public final class CoroutineLaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MotionSpec spec;
     public final float alpha;
     public final boolean visible;

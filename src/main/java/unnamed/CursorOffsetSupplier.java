@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.shrunk.Unit;
 
-public final class CursorOffsetSupplier implements Function0 {
+public final class CursorOffsetSupplier implements Function0<Object> {
     public final byte kind;
     public final h35 owner;
 

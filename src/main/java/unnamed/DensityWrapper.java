@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityWrapper extends DensityScopeBase {
    /**
     * Set once in the constructor. Each getter switches on it and casts target to match.

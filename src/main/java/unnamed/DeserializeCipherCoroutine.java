@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.mivera.network.model.SyncResponseJson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.SerializationException;
 
-public final class DeserializeCipherCoroutine extends SuspendLambda implements Function2 {
+public final class DeserializeCipherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultHolder vaultHolder;
     public final SyncData syncData;
 

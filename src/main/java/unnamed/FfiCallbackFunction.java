@@ -11,8 +11,9 @@ import com.mivera.core.RustBuffer;
 import com.mivera.core.StateBridgeForeignImplImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FfiCallbackFunction implements Function1 {
+public final class FfiCallbackFunction implements Function1<Object, Object> {
     /**
      * Picks the handler; ids 0 to 28 have their own case, and every other value, including
      * negative bytes, falls to the default y1 handler.

@@ -4,12 +4,13 @@ import com.mivera.sdk.PlatformClient;
 import com.mivera.sdk.RegistrationClient;
 import com.mivera.usercryptomanagement.PinSettingsClient;
 import com.mivera.usercryptomanagement.UniffiRustCallStatus;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of 30 two-argument behaviours chosen by kind. Each branch casts its arguments
  * to fixed types, so a caller passing other types gets a ClassCastException.
  */
-public final class FunctionAdapter implements Function2 {
+public final class FunctionAdapter implements Function2<Object, Object, Object> {
 
     public final byte kind;
 

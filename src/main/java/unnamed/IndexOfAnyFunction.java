@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Kind 0 emits each composable of the list as a node; any other kind finds the first of the strings in a text.
-public final class IndexOfAnyFunction implements Function2 {
+public final class IndexOfAnyFunction implements Function2<Object, Object, Object> {
     public final byte kind;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class IndexOfAnyFunction implements Function2 {
      * Kind 0 expects (Composer, Number) and returns Unit; any other kind expects (CharSequence,
      * Number) and returns a Pair of (index, match length), or null if nothing matches.
      */
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         List list = this.items;

@@ -6,10 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.mivera.ui.platform.manager.IntentManager;
 
-public final class IntentLaunchAction implements Function2 {
+public final class IntentLaunchAction implements Function2<Object, Object, Object> {
    public final Function0 onSuccess;
    public final Function0 onFailure;
    public final IntentManager intentManager;

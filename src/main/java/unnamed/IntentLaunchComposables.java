@@ -17,6 +17,7 @@ import android.provider.Settings;
 import com.mivera.ui.R;
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class IntentLaunchComposables {

@@ -23,13 +23,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Supplies a value chosen by kind. Nothing is cached here, so each call builds a fresh object
  * where the branch creates one.
  */
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements Function0<Object> {
     public final byte kind;
 
     public LazyValueProvider(byte b) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LoadingLabelContent implements Function3 {
+public final class LoadingLabelContent implements Function3<Object, Object, Object, Object> {
     public final long containerColor;
     public final ProgressState state;
 

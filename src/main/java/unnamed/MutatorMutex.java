@@ -5,6 +5,8 @@ import androidx.compose.foundation.MutationInterruptedException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds at most one current mutator in an atomic reference, replacing it by priority.
  */

@@ -11,7 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-public final class OpcodeRunnable implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class OpcodeRunnable implements Function0<Object> {
     public final byte opcode;
     public final Object target;
 

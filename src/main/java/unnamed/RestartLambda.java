@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda extends mi4 implements Function2<Object, Object, Object> {
@@ -26,13 +27,13 @@ public final class RestartLambda extends mi4 implements Function2<Object, Object
     }
 
     /* Tags 6 and 7: the delete account screen's ScaffoldContent and VerificationCodeContent. */
-    public RestartLambda(DeleteAccountState state, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onResendClick,
+    public RestartLambda(DeleteAccountState state, Function0 onNavigateBack, Function0 onDeleteClick, Function0 onResendClick,
             ValueAction onPasswordChange, int changed) {
         this(false, null, null, null, changed, (byte) 6);
         restartArgs(state, onNavigateBack, onDeleteClick, onResendClick, onPasswordChange);
     }
 
-    public RestartLambda(DeleteAccountState state, kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onResendClick, ValueAction onPasswordChange,
+    public RestartLambda(DeleteAccountState state, Function0 onDeleteClick, Function0 onResendClick, ValueAction onPasswordChange,
             UiModifier modifier, int changed) {
         this(false, null, null, null, changed, (byte) 7);
         restartArgs(state, onDeleteClick, onResendClick, onPasswordChange, modifier);
@@ -61,12 +62,12 @@ public final class RestartLambda extends mi4 implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (tag == 6) {
-            DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function0) args[2],
-                    (kotlin.jvm.functions.Function0) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
+            DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (Function0) args[1], (Function0) args[2],
+                    (Function0) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
             return hz8.a;
         }
         if (tag == 7) {
-            DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function0) args[2],
+            DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (Function0) args[1], (Function0) args[2],
                     (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
             return hz8.a;
         }

@@ -8,12 +8,13 @@ import com.torvirio.mivera.ui.vault.feature.attachments.preview.PreviewAttachmen
 import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind fixes which argument type is expected. A mismatched argument throws ClassCastException at
  * the cast.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements Function1<Object, Object> {
     public final byte kind;
     public final vk5 navigator;
 
@@ -22,7 +23,7 @@ public final class RouteNavigator implements Function1 {
         this.navigator = navigator;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
         vk5 nav = this.navigator;

@@ -12,6 +12,7 @@ import com.mivera.ui.R;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContentLambda implements ContentFunction, Function3<Object, Object, Object, Object> {
@@ -59,7 +60,7 @@ public final class ScaffoldContentLambda implements ContentFunction, Function3<O
     }
 
     /** The identifier typed, as the view model's action. */
-    private static final class IdentifierChange implements Function1 {
+    private static final class IdentifierChange implements Function1<Object, Object> {
         private final SsoViewModel viewModel;
 
         IdentifierChange(SsoViewModel viewModel) {

@@ -1,6 +1,8 @@
 /* The restart block of TypeSelectionDialog (kind 7): reruns it with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeUpdateBlock implements Function2<Object, Object, Object> {

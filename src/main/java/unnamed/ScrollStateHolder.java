@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollStateHolder implements ScrollableApi {
     public static final ViewTransform SAVER;

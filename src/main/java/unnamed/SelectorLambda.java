@@ -6,11 +6,13 @@ import com.torvirio.mivera.data.platform.manager.model.AppResumeScreenData$Searc
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Derives a value from state; kind picks which derivation runs, and state is read again on each
  * call.
  */
-public final class SelectorLambda implements Function0 {
+public final class SelectorLambda implements Function0<Object> {
     public final byte kind;
     public final State state;
 

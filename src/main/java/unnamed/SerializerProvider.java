@@ -23,6 +23,7 @@ import com.torvirio.mivera.ui.vault.feature.exportitems.ExportItemsGraphRoute;
 import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 
@@ -30,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Each instance yields one fixed serializer or value, chosen by typeIndex at construction and
  * looked up on every invoke.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Function0<Object> {
     public final byte typeIndex;
 
     public SerializerProvider(byte typeIndex) {

@@ -21,8 +21,9 @@ import com.torvirio.mivera.ui.vault.feature.exportitems.selectaccount.SelectAcco
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsRouteAction implements Function0 {
+public final class SettingsRouteAction implements Function0<Object> {
    /**
     * Fixed at construction and selects the branch in invoke; ids above 28 and negative ids fall to
     * the default branch.

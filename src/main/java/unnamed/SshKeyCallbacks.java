@@ -1,6 +1,8 @@
 /* What the SSH key item's three copy buttons do: copy the private key, the public key, the fingerprint. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SshKeyCallbacks {
     public final Function0 privateKeyCallback;
     public final Function0 publicKeyCallback;

@@ -4,12 +4,13 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.components.button.MiveraStandardIconButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda for one of the three SSH key copy buttons; kind picks which button, and
  * all three share the copy icon.
  */
-public final class SshKeyCopyButtonContent implements Function3 {
+public final class SshKeyCopyButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 is the private key, 1 the public key, and any other value the fingerprint.
      */

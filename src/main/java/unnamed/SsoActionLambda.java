@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SsoActionLambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SsoActionLambda implements Function0<Object> {
     private final SsoViewModel viewModel;
     private final byte kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.jvm.functions.Function1;
 
-public final class SsoEventHandler implements Function1 {
+public final class SsoEventHandler implements Function1<Object, Object> {
     private final NavigationAction onNavigateBack;
     private final IntentManager intentManager;
 

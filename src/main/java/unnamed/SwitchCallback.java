@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that, by kind, renders switch content, label or indicator with the captured
  * arguments.
  */
-public final class SwitchCallback implements Function2 {
+public final class SwitchCallback implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Modifier2 first;
     public final ThirdArg third;

@@ -25,10 +25,13 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonDecodingException;
 
-public final class SwitchTask implements Function0 {
+// An ActionFunction (a Function0 under the certificate screen's name): kind 11 is that screen's
+// replace-certificate confirm, which it casts to ActionFunction.
+public final class SwitchTask implements ActionFunction {
    /**
     * Selects the branch in invoke. Values 0 through 28 have their own case, and every other value,
     * negatives included, runs the default branch.

@@ -27,6 +27,8 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -36,7 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * action's two arguments, and their types differ per opcode, so a mismatched pair fails with a
  * ClassCastException only when invoked. Any opcode above 28 runs the text value change in default.
  */
-public final class SwitchingRunnable implements Function0 {
+public final class SwitchingRunnable implements Function0<Object> {
     public final byte opcode;
     public final Object input;
     public final Object extra;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TwoStringAction implements Function2 {
+public final class TwoStringAction implements Function2<Object, Object, Object> {
     public final NavigationState scope;
     public final byte kind;
 

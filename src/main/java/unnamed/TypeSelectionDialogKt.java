@@ -12,6 +12,9 @@ import com.mivera.ui.platform.components.dialog.MiveraSelectionDialogKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class TypeSelectionDialogKt {
     public static final void TypeSelectionDialog(Function1 block, Function0 function0, ItemTypeSet from, Composer composer, int i) {
         block.getClass();

@@ -8,9 +8,10 @@ import com.mivera.send.SendSyncHandlerClient;
 import com.mivera.servercommunicationconfig.ServerCommunicationConfigPlatformApiImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
-public final class UnaryDispatcher implements Function1 {
+public final class UnaryDispatcher implements Function1<Object, Object> {
     public final byte opcode;
 
     public UnaryDispatcher(byte opcode) {

@@ -4,8 +4,9 @@ import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 import com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute;
 import com.torvirio.mivera.ui.vault.feature.movetoorganization.VaultMoveToOrganizationRoute;
 import com.torvirio.mivera.ui.vault.model.VaultItemCipherType;
+import kotlin.jvm.functions.Function2;
 
-public final class VaultNavigationCallback implements Function2 {
+public final class VaultNavigationCallback implements Function2<Object, Object, Object> {
     public final byte switchId;
     public final vk5 navigator;
 

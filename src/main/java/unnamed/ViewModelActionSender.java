@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActionSender implements Function0 {
+public final class ViewModelActionSender implements Function0<Object> {
     public final byte $id;
     public final ClickActionViewModel viewModel;
 

@@ -6,8 +6,9 @@ package com.mivera.ui.platform.components.dialog.row;
 
 import com.mivera.ui.util.Text;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.Composer;
-import unnamed.Function0;
 import unnamed.Modifier;
 import unnamed.UiNodes;
 import unnamed.hz8;
