@@ -12,7 +12,10 @@ import com.mivera.ui.R;
 
 import java.util.Arrays;
 
-public final class ScaffoldContentLambda implements ContentFunction, bh3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldContentLambda implements ContentFunction, Function3<Object, Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -57,7 +60,7 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
     }
 
     /** The identifier typed, as the view model's action. */
-    private static final class IdentifierChange implements Function1 {
+    private static final class IdentifierChange implements Function1<Object, Object> {
         private final SsoViewModel viewModel;
 
         IdentifierChange(SsoViewModel viewModel) {
