@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeConstants {
     private ComposeConstants() {
     }
@@ -16,10 +18,10 @@ public final class ComposeConstants {
         if (policy instanceof LayoutPolicy) {
             ((UiNode) node).measurePolicy = (LayoutPolicy) policy;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     };
-    public static final NodeSetter setLocals = (node, value) -> hz8.a;
-    public static final NodeSetter setKeyHash = (node, value) -> hz8.a;
+    public static final NodeSetter setLocals = (node, value) -> Unit.INSTANCE;
+    public static final NodeSetter setKeyHash = (node, value) -> Unit.INSTANCE;
     // A clickable modifier (Modifier.clickable) makes its layout node clickable, as the region
     // picker's row is; other modifiers draw nothing in the stand-in.
     public static final NodeSetter setModifier = (node, value) -> {
@@ -27,7 +29,7 @@ public final class ComposeConstants {
         if (onClick != null && node instanceof UiNode) {
             ((UiNode) node).onClick = onClick;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     };
 
     private static kg3 clickOf(Object modifier) {

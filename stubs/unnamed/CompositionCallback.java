@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionCallback implements Block {
     public final WrappedComposition wrapped;
     public final ColorSpec content;
@@ -30,6 +32,6 @@ public final class CompositionCallback implements Block {
                 wrapped.original.setContent(content);
             }
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

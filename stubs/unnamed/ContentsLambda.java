@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentsLambda implements Function2 {
     public final List contents;
@@ -24,6 +25,6 @@ public final class ContentsLambda implements Function2 {
         for (Object content : contents) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

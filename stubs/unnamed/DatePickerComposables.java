@@ -10,6 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DatePickerComposables {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -33,7 +34,7 @@ public final class DatePickerComposables {
                     if (rangeState.pick(dayMillis)) {
                         onRangeSelected.onRangeSelected(rangeState.getSelectedStartDateMillis(), dayMillis);
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 node.enabled = (minDate == null || dayMillis >= minDate)
                         && (selectable == null || selectable.isSelectableDate(dayMillis));

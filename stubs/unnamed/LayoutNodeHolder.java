@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class LayoutNodeHolder {
     public static final Block lineObserver = scope -> {
         NodeCacheEntry entry = (NodeCacheEntry) scope;
@@ -15,7 +17,7 @@ public class LayoutNodeHolder {
             entry.node.generation++;
             entry.node.cachedLines = null;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     };
 
     private final LayoutTreeNode node;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements bh3 {
     public final TargetState target;
     public final byte kind;
@@ -23,7 +25,7 @@ public final class PlacementLambda implements bh3 {
         float zIndex = target.getZIndex();
         return ((LayoutMeasureScope) scope).layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placementScope -> {
             placeable.drawContent(0L, zIndex, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsCallback implements kg3 {
     private final CoreTextFieldSemanticsNode node;
 
@@ -14,6 +16,6 @@ public final class SemanticsCallback implements kg3 {
     @Override
     public Object invoke() {
         node.requestAutofill();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

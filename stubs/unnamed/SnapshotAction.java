@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotAction implements kg3 {
     private final Function2 provider;
     private final MutableRef current;
@@ -23,6 +25,6 @@ public final class SnapshotAction implements kg3 {
             node.cachedLines = new AlignmentLinesHolder();
         }
         node.cachedLines.put(line, position);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

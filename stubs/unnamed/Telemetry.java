@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Telemetry {
     private Telemetry() {
     }
@@ -21,7 +23,7 @@ public final class Telemetry {
 
     /** heading(): marks the node as a heading. */
     public static void heading(il7 receiver) {
-        receiver.a("Heading", hz8.a);
+        receiver.a("Heading", Unit.INSTANCE);
     }
 
     /** isTraversalGroup = true, traversalIndex = index: the group a screen reader visits as one, in index order. */

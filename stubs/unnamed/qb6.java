@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qb6 {
     private qb6() {
     }
 
     public static Object h(qq1 composer, int changed) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

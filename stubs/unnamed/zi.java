@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zi {
     private zi() {
     }
@@ -26,7 +28,7 @@ public final class zi {
     /** Alignment.Center. */
     public static final BoxAlignment M = new BoxAlignment(0f, 0f);
 
-    private static final wo1 IGNORED = (node, value) -> hz8.a;
+    private static final wo1 IGNORED = (node, value) -> Unit.INSTANCE;
     public static final wo1 A0 = IGNORED;
     public static final wo1 B0 = IGNORED;
     public static final wo1 C0 = IGNORED;

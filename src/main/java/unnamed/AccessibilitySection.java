@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AccessibilitySection {
@@ -41,7 +42,7 @@ public final class AccessibilitySection {
                         updates.updateSource.refresh();
                     }
                     refreshes.setValue((Integer) refreshes.getValue() + 1);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         refreshes.getValue();
 
@@ -54,16 +55,16 @@ public final class AccessibilitySection {
             UiNodes.toggle(composer, context.getString(R.string.accessibility_use_accessibility), accessibilityEnabled,
                     (Function1<Boolean, Object>) checked -> {
                         open(context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
             UiNodes.toggle(composer, context.getString(R.string.accessibility_autofill_services), autofillEnabled,
                     (Function1<Boolean, Object>) checked -> {
                         open(context, new Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE,
                                 Uri.parse("package:" + context.getPackageName())));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static AccessibilityStateTracker tracker;

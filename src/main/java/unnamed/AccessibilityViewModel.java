@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Routes four sources (settings, the data holder, app state and the update stream) into its own
@@ -9,7 +10,7 @@ import com.mivera.ui.platform.base.BaseViewModel;
 public final class AccessibilityViewModel extends BaseViewModel {
 
     public AccessibilityViewModel(AppStateManager appState, DataHolder dataHolder, UpdatesRepository repository, SettingsRepository rawArgs) {
-        super(UnitValue.INSTANCE);
+        super(Unit.INSTANCE);
         // These getClass calls throw NullPointerException on a null argument before any collection
         // starts.
         appState.getClass();

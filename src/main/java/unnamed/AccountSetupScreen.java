@@ -10,6 +10,8 @@ import android.content.Context;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 
+import kotlin.Unit;
+
 public final class AccountSetupScreen {
     private AccountSetupScreen() {
     }
@@ -28,6 +30,6 @@ public final class AccountSetupScreen {
         }
         IntentLaunchComposables.launch(onNavigateBack::invoke, onNavigateToBrowserAutofill::invoke, new IntentManagerImpl(context),
                 (AccountSetupViewModel) kept, (Composer) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccountSwitcherContent implements gh3 {
     @Override
     public final Object b(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, ei3 composer, Integer obj7) {
@@ -44,6 +46,6 @@ public final class AccountSwitcherContent implements gh3 {
         } else {
             composer.Q();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.account.MiveraAccountSwitcherKt;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on kind, fixed by the constructor used. Each
@@ -53,7 +54,7 @@ public final class AccountSwitcherLambda implements mg3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        hz8 unit2 = hz8.a;
+        Unit unit2 = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.arg3;
         Object obj3 = this.arg2;

@@ -17,6 +17,7 @@ import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDevice
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class AccountSwitcherScreens {
@@ -44,21 +45,21 @@ public final class AccountSwitcherScreens {
         AccountSwitcherLambda list = new AccountSwitcherLambda(xr3.I(items), true,
                 account -> {
                     auth.switchAccount(((AccountSelectionListItem) account).userId);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 },
                 account -> {
                     auth.lockVault(((AccountSelectionListItem) account).userId);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 },
                 () -> {
                     Navigator.navigate(navigator, LandingRoute.INSTANCE, null);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         // Shown while an account is signed in: the start screen has no avatar to open it from.
         new AccountSwitcherContent().b(null, true, null, (bh3) (scope, c, changed) -> {
             lo4.show((qq1) c, list);
-            return hz8.a;
-        }, (kg3) () -> hz8.a, (ei3) composer, 0);
+            return Unit.INSTANCE;
+        }, (kg3) () -> Unit.INSTANCE, (ei3) composer, 0);
     }
 
     private static Object landing(qq1 composer, Context context, SettingsNavigator navigator) {
@@ -75,7 +76,7 @@ public final class AccountSwitcherScreens {
             UiNodes.text(composer, context.getString(R.string.account_switcher_add_account));
             UiNodes.field(composer, context.getString(R.string.email), (String) email.getValue(), value -> {
                 email.setValue((String) value);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (Boolean.TRUE.equals(refused.getValue())) {
                 UiNodes.text(composer, context.getString(R.string.validation_field_required, context.getString(R.string.email)));
@@ -86,9 +87,9 @@ public final class AccountSwitcherScreens {
                 if (!typed.isEmpty()) {
                     Navigator.navigate(navigator, new LoginWithDeviceRoute(typed, LoginWithDeviceType.OTHER_DEVICE), null);
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

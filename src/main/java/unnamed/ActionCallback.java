@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements mg3, kg3 {
 
    public final byte kind;
@@ -18,13 +20,13 @@ public final class ActionCallback implements mg3, kg3 {
    @Override
    public final Object invoke() {
       this.target.d(1);
-      return hz8.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object object) {
       byte kind = this.kind;
-      hz8 unit = hz8.a;
+      Unit unit = Unit.INSTANCE;
       yp8 selfCopy = this.target;
       // The argument is cast to tg4, so a non-tg4 argument throws ClassCastException before the
       // target is touched.

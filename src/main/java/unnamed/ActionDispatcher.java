@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * The kind byte fixes both the action type sent and the argument type expected: String, Boolean or
@@ -17,7 +18,7 @@ public final class ActionDispatcher implements mg3 {
 
     @Override
     public final Object invoke(Object obj) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * Sends one fixed action to the search view model, chosen by kind.
@@ -21,10 +22,10 @@ public final class ActionInvoker implements Invokable {
     public final Object invoke() {
         byte kind = this.kind;
         DefaultAction defaultAction = DefaultAction.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         BaseViewModel viewModel = model;
         // Kinds 0 to 5 send distinct actions, while 6 and any other value send DefaultAction.
-        // Every path returns VoidResult.INSTANCE.
+        // Every path returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 viewModel.trySendAction(DismissAction.INSTANCE);

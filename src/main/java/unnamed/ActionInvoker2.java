@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements NoArgFunction {
     public final byte kind;
     public final ScreenHandlers callbacks;
@@ -12,7 +14,7 @@ public final class ActionInvoker2 implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenHandlers handlers = this.callbacks;
         // Kind 0 navigates back. Every other value opens add-item with ItemKind.LOGIN.
         switch (b) {

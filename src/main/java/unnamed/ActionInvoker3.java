@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A caseId with no matching case falls to the default branch, so a wrong caseId only shows up
  * later as a ClassCastException when the captured values are cast.
@@ -77,7 +79,7 @@ public final class ActionInvoker3 implements Block {
                     }
                     summonSupportAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 2 insert the captured entity through the DAO's insert adapter on the
             // connection passed in, then return the unit value.
@@ -87,7 +89,7 @@ public final class ActionInvoker3 implements Block {
                 RecordDao proxy = (RecordDao) firstArg;
                 connection.getClass();
                 proxy.insertAdapter.insert(connection, record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemEntity entity = (ItemEntity) secondArg;
@@ -95,7 +97,7 @@ public final class ActionInvoker3 implements Block {
                 ItemDao proxy2 = (ItemDao) firstArg;
                 db.getClass();
                 proxy2.insertAdapter.insert(db, entity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The IntentManager extracts a FileData from the activity result, and only a non-null
             // one is sent to the view model as a FileChosenAction; when extraction yields null,
@@ -109,7 +111,7 @@ public final class ActionInvoker3 implements Block {
                 if (fileData != null) {
                     vm.trySendAction(new FileChosenAction(fileData));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This is a completion handler: the Throwable cause is ignored, and the only effect is
             // removing the registered callback from the holder's list so the holder no longer
@@ -119,7 +121,7 @@ public final class ActionInvoker3 implements Block {
                 RegisteredCallback registeredCallback = (RegisteredCallback) secondArg;
                 CallbackHolder helper = (CallbackHolder) firstArg;
                 helper.callbacks.remove(registeredCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Works like case 3, except the selected file's Uri goes to the captured block instead
             // of to a view model.
@@ -132,7 +134,7 @@ public final class ActionInvoker3 implements Block {
                 if (fileData != null) {
                     onFileSelect.invoke(fileData.getUri());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Wraps the anchor view and the dismiss producer in a ViewAttachment and returns a
             // ViewDisposeHandle over it for the effect scope to dispose.
@@ -154,7 +156,7 @@ public final class ActionInvoker3 implements Block {
                 Registration registration = (Registration) secondArg;
                 Registry registry = (Registry) firstArg;
                 ((RegistryImpl) registry).unregister(registration);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Runs the folder query with firstArg bound as the user_id parameter and maps each row
             // to a FolderEntity. The statement is closed in finally, even when a column lookup or
@@ -212,7 +214,7 @@ public final class ActionInvoker3 implements Block {
                 FolderDao proxy4 = (FolderDao) firstArg;
                 db.getClass();
                 proxy4.insertAdapter.insert(db, folder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DbConnection db = (DbConnection) input;
@@ -220,7 +222,7 @@ public final class ActionInvoker3 implements Block {
                 FolderDao proxy5 = (FolderDao) firstArg;
                 db.getClass();
                 proxy5.insertAdapter.insertAll(db, folders);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Resolves a font. For a FontListFamily it picks a font by weight and style, loads it
             // through the cache and synthesizes the requested weight and style. Any other family
@@ -573,7 +575,7 @@ public final class ActionInvoker3 implements Block {
                 NavGraphBuilders.composableWithTransitions(graphBuilder, ClassRefs.of(GeneratorRoute$Standard.class),
                         enterTransition, exitTransition, popEnterTransition,
                         popExitTransition, composableBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reduces the typed text to its first character, or to null for empty text, and
             // reports it only when it differs from the current selection. Example: text "xy" with
@@ -587,7 +589,7 @@ public final class ActionInvoker3 implements Block {
                 if (!ValueUtils.areEqual(newChar, selectedChar)) {
                     onValueChange.invoke(newChar);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Looks up the key from its label: the first entry in insertion order whose value
             // equals the chosen label has its key passed on. If two keys share a label, the
@@ -601,7 +603,7 @@ public final class ActionInvoker3 implements Block {
                 for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                     if (ValueUtils.areEqual(entry.getValue(), key)) {
                         onOptionSelected.invoke((OptionKey) entry.getKey());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -615,7 +617,7 @@ public final class ActionInvoker3 implements Block {
                 DelayedDismiss verifier = (DelayedDismiss) firstArg;
                 DismissRunnable dismissCallback = (DismissRunnable) secondArg;
                 verifier.handler.removeCallbacks(dismissCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Replacement callback for regex matches. firstIndex must start at -1 so that only the
             // first match sets it. endIndex is overwritten by each match to one past its last
@@ -650,7 +652,7 @@ public final class ActionInvoker3 implements Block {
                     helpUri.getClass();
                     intentManager.startCustomTabsActivity(helpUri);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Draws the node's content first so the shape is painted over it. The path is then
             // filled with the tint color, read from the node's observable tint at draw time.
@@ -663,7 +665,7 @@ public final class ActionInvoker3 implements Block {
                 tintBlendMode.getClass();
                 long tintColor = ((ColorValue) tintBlendMode.current()).packed;
                 DrawOps.drawShape(contentDrawScope, brush, new TintFilter(tintColor), 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // When the effect starts, the interaction is added and the tracker is marked active.
             // The returned EffectCleanup gets the same tracker and interaction for disposal.
@@ -691,7 +693,7 @@ public final class ActionInvoker3 implements Block {
                     }
                     onFailure.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Splits the line for the given index into its spans. Each span's slot count comes
             // from the low 32 bits of its packed value, and its constraints are computed from the
@@ -762,7 +764,7 @@ public final class ActionInvoker3 implements Block {
                     }
                     HelpLinks.open("https://vendor.example/help/transfer-ownership/", intentManager);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Collects placements from the captured list using the layout's provider and places
             // each item at its offset. A null collection places nothing, and a null offset
@@ -783,7 +785,7 @@ public final class ActionInvoker3 implements Block {
                         PlacementArea.place(newSettings, setting, newValue);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // PermissionDismiss calls firstArg, and PermissionOpenSettings opens the app's system
             // settings page through the IntentManager extension.
@@ -801,7 +803,7 @@ public final class ActionInvoker3 implements Block {
                     }
                     IntentManagerExtensionsKt.startAppSettingsActivity(intentManager);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // ExitConfirm ends the app through the ExitManager, and ExitCancel calls secondArg.
             default: {
@@ -818,7 +820,7 @@ public final class ActionInvoker3 implements Block {
                     }
                     navigateToRoute.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so that invoke can call hm.d again unchanged on each composition.
  */
@@ -28,6 +30,6 @@ public final class ActionLambda2 extends mi4 implements ah3 {
         qq1 composer = (qq1) obj;
         ((Number) obj2).intValue();
         hm.d(this.key, this.modifier, this.painter, this.contentDescription, this.onClick, composer, yn6.E(this.flags | 1), this.isEnabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

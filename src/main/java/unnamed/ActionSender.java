@@ -1,10 +1,11 @@
 /*
  * A no-argument callback that sends one of four fixed actions to a view model and always returns
- * hz8.a. The action is chosen by the byte given at construction.
+ * Unit.INSTANCE. The action is chosen by the byte given at construction.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ActionSender implements kg3 {
     public final byte action;
@@ -17,7 +18,7 @@ public final class ActionSender implements kg3 {
 
     @Override
     public final Object invoke() {
-        Object result = hz8.a;
+        Object result = Unit.INSTANCE;
         BaseViewModel model = this.viewModel;
         switch (this.action) {
             case 0:

@@ -2,12 +2,13 @@
  * Turns a single UI callback value into a typed generator action and sends it to
  * GeneratorViewModel. One class serves many callbacks, because switchIndex, fixed at construction,
  * picks the action type that wraps the incoming value. Toggle, count and separator cases send at
- * once and return the unit value hz8.a. Text and selection cases instead replace o with the new
+ * once and return the unit value Unit.INSTANCE. Text and selection cases instead replace o with the new
  * action and reach one shared send after the switch, so every branch sends exactly one action.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ActionSender2 implements mg3 {
     /**
@@ -34,12 +35,12 @@ public final class ActionSender2 implements mg3 {
             // Example: a switchIndex of 27 or more, or a negative one, lands here, and
             // invoke(true) sends WordIncludeNumberToggle(true).
             default: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new WordIncludeNumberToggle((boolean)o));
                 return unit;
             }
             case 26: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new WordCapitalizeToggle((boolean)o));
                 return unit;
             }
@@ -51,59 +52,59 @@ public final class ActionSender2 implements mg3 {
                 break;
             }
             case 24: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new AvoidAmbiguousToggle((boolean)o));
                 return unit;
             }
             case 23: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new MinSpecialCharsChange((int)o));
                 return unit;
             }
             case 22: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new MinNumbersChange((int)o));
                 return unit;
             }
             case 21: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new SpecialCharsToggle((boolean)o));
                 return unit;
             }
             case 20: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new NumbersToggle((boolean)o));
                 return unit;
             }
             case 19: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new LowercaseToggle((boolean)o));
                 return unit;
             }
             case 18: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new UppercaseToggle((boolean)o));
                 return unit;
             }
             case 17: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new IncludeNumberToggle((boolean)o));
                 return unit;
             }
             case 16: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new CapitalizeToggle((boolean)o));
                 return unit;
             }
             case 15: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 // Casts to the boxed Character without unboxing, so a null separator is passed to
                 // WordSeparatorChange as is.
                 model.trySendAction(new WordSeparatorChange((Character)o));
                 return unit;
             }
             case 14: {
-                final hz8 unit = hz8.a;
+                final Unit unit = Unit.INSTANCE;
                 model.trySendAction(new WordCountChange((int)o));
                 return unit;
             }
@@ -167,6 +168,6 @@ public final class ActionSender2 implements mg3 {
         // Reached only by the cases that break. Cases that returned earlier have already sent
         // their action, so nothing is sent twice.
         model.trySendAction(o);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

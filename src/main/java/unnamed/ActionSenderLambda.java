@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends one fixed action to the view model, chosen by kind.
@@ -19,7 +20,7 @@ public final class ActionSenderLambda implements kg3 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         // Kinds 0, 1 and 2 each send their own action. Any other value sends ws6.a, so no kind
         // value fails.

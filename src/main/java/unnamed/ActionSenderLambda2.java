@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
-
-import unnamed.shrunk.Unit;
+import kotlin.Unit;
 
 public final class ActionSenderLambda2 implements Function1 {
     public final byte switchId;
@@ -15,7 +14,7 @@ public final class ActionSenderLambda2 implements Function1 {
 
     public final Object invoke(final Object paramObject) {
         final byte sid = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final BaseViewModel tempVM = this.viewModel;
 
         switch (sid) {
@@ -23,14 +22,14 @@ public final class ActionSenderLambda2 implements Function1 {
                 String p1 = (String) paramObject;
                 p1.getClass();
                 tempVM.trySendAction(new TextChangedAction(p1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 boolean feature = (boolean) paramObject;
                 tempVM.trySendAction(new ToggleChangedAction(feature));
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             }
         }
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.model.FileData;
+import kotlin.Unit;
 
 public final class ActivityResultLambda implements Function1 {
     public final IntentManager intentManager;
@@ -28,6 +29,6 @@ public final class ActivityResultLambda implements Function1 {
         if (file != null) {
             handlers.onFileChoose.invoke(file);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.feature.settings.appearance.model.AppLanguage;
 import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AppearanceScreen {
@@ -28,7 +29,7 @@ public final class AppearanceScreen {
                     if (event instanceof NavigateBack) {
                         onNavigateBack.invoke();
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         AppearanceState state = (AppearanceState) screen.getState();
         ei3 impl = (ei3) composer;
@@ -43,14 +44,14 @@ public final class AppearanceScreen {
             UiNodes.text(composer, context.getString(R.string.settings_route_appearance));
             UiNodes.button(composer, context.getString(R.string.settings_action_back), () -> {
                 screen.send(BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(composer, context.getString(R.string.appearance_language_value, state.language.getDisplayName()));
             UiNodes.row(composer, () -> {
                 for (AppLanguage language : AppLanguage.values()) {
                     UiNodes.button(composer, language.getDisplayName(), () -> {
                         screen.send(new LanguageChange(language));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             });
@@ -59,35 +60,35 @@ public final class AppearanceScreen {
                 for (AppTheme theme : AppTheme.values()) {
                     UiNodes.button(composer, theme.getDisplayName(), () -> {
                         screen.send(new ThemeChange(theme));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             });
             UiNodes.toggle(composer, context.getString(R.string.appearance_show_website_icons), state.showWebsiteIcons,
                     (Function1<Boolean, Object>) checked -> {
                         screen.send(new ShowWebsiteIconsToggle(checked));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
             if (state.isDynamicColorsSupported) {
                 UiNodes.toggle(composer, context.getString(R.string.appearance_use_dynamic_colors), state.isDynamicColorsEnabled,
                         (Function1<Boolean, Object>) checked -> {
                             screen.send(new DynamicColorsToggle(checked));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
             }
             if (DialogState.DYNAMIC_COLORS_CONFIRMATION.equals(state.dialogState)) {
                 UiNodes.text(composer, context.getString(R.string.appearance_dynamic_colors_confirmation));
                 UiNodes.button(composer, context.getString(R.string.appearance_turn_on), () -> {
                     screen.send(ConfirmDynamicColors.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.appearance_cancel), () -> {
                     screen.send(DismissDialog.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The app's own locales (Android 13 up); DEFAULT clears them, so the device's language shows. */

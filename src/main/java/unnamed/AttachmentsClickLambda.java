@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AttachmentsClickLambda implements kg3 {
     private static final AttachmentsAction.Kind[] KINDS = {AttachmentsAction.Kind.BACK_CLICK, AttachmentsAction.Kind.SAVE_CLICK,
             AttachmentsAction.Kind.CHOOSE_FILE_CLICK, AttachmentsAction.Kind.DISMISS_DIALOG, AttachmentsAction.Kind.UPGRADE_CLICK};
@@ -19,6 +21,6 @@ public final class AttachmentsClickLambda implements kg3 {
     @Override
     public Object invoke() {
         viewModel.trySendAction(new AttachmentsAction(KINDS[kind], null));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
+
 public final class AttachmentsEventHandler implements Function1 {
     public final NavigationCallback onNavigateBack;
     public final NavigationCallback onNavigateToPlan;
@@ -55,6 +57,6 @@ public final class AttachmentsEventHandler implements Function1 {
                 snackbarHostState.showSnackbar(new MiveraSnackbarData(event.message, null, null, false));
                 break;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

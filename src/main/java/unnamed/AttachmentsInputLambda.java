@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AttachmentsInputLambda implements Function1 {
     public final AttachmentsViewModel viewModel;
     public final byte kind;
@@ -27,6 +29,6 @@ public final class AttachmentsInputLambda implements Function1 {
             default:
                 break;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

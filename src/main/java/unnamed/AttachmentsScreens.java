@@ -17,6 +17,7 @@ import com.mivera.ui.platform.manager.IntentManagerImpl;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class AttachmentsScreens {
@@ -71,7 +72,7 @@ public final class AttachmentsScreens {
                     AttachmentsScreenKt.attachmentsScreen(null, null, back, routes, plan, (Composer) composer, 0);
                     impl.endProviders();
                     impl.endGroup();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 }

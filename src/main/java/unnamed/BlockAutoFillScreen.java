@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockAutoFillScreen {
@@ -22,52 +23,52 @@ public final class BlockAutoFillScreen {
                     if (event instanceof NavigateBack) {
                         onNavigateBack.invoke();
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         BlockAutoFillState state = (BlockAutoFillState) screen.getState();
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.settings_route_block_autofill_settings));
             UiNodes.button(composer, context.getString(R.string.settings_action_back), () -> {
                 screen.send(BlockAutoFillAction.BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             for (String uri : state.viewState.blockedUris) {
                 UiNodes.row(composer, () -> {
                     UiNodes.text(composer, uri);
                     UiNodes.button(composer, context.getString(R.string.block_autofill_edit, uri), () -> {
                         screen.send(new BlockAutoFillAction.EditUriClick(uri));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     UiNodes.button(composer, context.getString(R.string.block_autofill_remove, uri), () -> {
                         screen.send(new BlockAutoFillAction.RemoveUriClick(uri));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 });
             }
             UiNodes.button(composer, context.getString(R.string.block_autofill_add_uri), () -> {
                 screen.send(BlockAutoFillAction.AddUriClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             BlockAutoFillDialog dialog = state.dialog;
             if (dialog != null) {
                 UiNodes.field(composer, context.getString(R.string.block_autofill_uri), dialog.uri,
                         (Function1<String, Object>) text -> {
                             screen.send(new BlockAutoFillAction.UriTextChange(text));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                 if (dialog.errorMessage != null) {
                     UiNodes.text(composer, dialog.errorMessage.invoke(context.getResources()));
                 }
                 UiNodes.button(composer, context.getString(R.string.block_autofill_save), () -> {
                     screen.send(BlockAutoFillAction.SaveUriClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.block_autofill_cancel), () -> {
                     screen.send(BlockAutoFillAction.DismissDialogClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

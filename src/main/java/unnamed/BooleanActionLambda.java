@@ -1,8 +1,10 @@
 /*
  * Adapter that takes a Boolean and forwards it, with the stored ActionTarget, to the stored
- * two-argument action, then returns hz8.a.
+ * two-argument action, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BooleanActionLambda implements mg3 {
     public final byte variant;
@@ -24,13 +26,13 @@ public final class BooleanActionLambda implements mg3 {
                 ah3 function2 = this.$action;
                 ActionTarget actionTarget = this.$target;
                 function2.invoke(actionTarget, (Boolean) obj);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 ah3 function22 = this.$action;
                 ActionTarget actionTarget2 = this.$target;
                 function22.invoke(actionTarget2, (Boolean) obj);
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 }

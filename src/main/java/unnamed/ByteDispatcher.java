@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatcher implements Block
 {
 	public final ItemState target;
@@ -23,7 +25,7 @@ public final class ByteDispatcher implements Block
 			// is replaced by new SlotContent for target.
 			default:
 				((ContentSlot) o).value = new SlotContent(target, null);
-				return hz8.a;
+				return Unit.INSTANCE;
 			case 0:
 				final HostContext context = (HostContext) o;
 				return new ItemAction(target, (byte) 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback whose byte v picks which Renderer call runs on the captured target.
  */
@@ -18,7 +20,7 @@ public final class ByteSwitchLambda extends mi4 implements Block {
     public final Object invoke(Object p0) {
         Renderer renderer = (Renderer) p0;
         byte b = v;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Target target = t;
         // Values 0, 1 and 2 all call Renderer.i, and any other value calls Renderer.k; both get 0,
         // 0.

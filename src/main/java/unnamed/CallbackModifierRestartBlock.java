@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class CallbackModifierRestartBlock implements ah3 {
     private final kg3 callback;
     private final vf5 modifier;
@@ -27,6 +29,6 @@ public class CallbackModifierRestartBlock implements ah3 {
         } else if (kind == 4) {
             QrCodeScreens.QrCodeScanPortraitContent(changed | 1, (qq1) composer, callback, modifier);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

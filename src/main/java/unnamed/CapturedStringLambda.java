@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CapturedStringLambda extends mi4 implements Block {
     private final String value;
     private final byte tag;
@@ -22,7 +24,7 @@ public final class CapturedStringLambda extends mi4 implements Block {
             if (receiver instanceof UiNode) {
                 ((UiNode) receiver).label = value;
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown lambda tag " + tag);
     }

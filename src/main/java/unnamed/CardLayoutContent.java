@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every card parameter captured for the composable body; color is a packed long.
  */
@@ -75,6 +77,6 @@ public final class CardLayoutContent implements ah3 {
         } else {
             composer.Q();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

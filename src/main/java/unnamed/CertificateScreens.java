@@ -13,6 +13,7 @@ import com.mivera.ui.platform.manager.IntentManagerImpl;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class CertificateScreens {
@@ -30,7 +31,7 @@ public final class CertificateScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         SsoInputState back = () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         navigator.graph.add(CertificateRoute.class, new ColorSpec(0x63657274, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -38,7 +39,7 @@ public final class CertificateScreens {
                     impl.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
                     CertificateScreenKt.CertificateScreen(back, null, null, null, (Composer) composer, 0);
                     impl.endProviders();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
 import com.mivera.ui.platform.components.coachmark.scope.CoachMarkScope;
+import kotlin.Unit;
 
 public final class CoachMarkScaffoldBody implements bh3 {
     public CoachMarkScaffoldBody(CoachMarkScope scope, CoachMarkActions actions, CoachMarkLayout layout, CoachMarkTheme theme,
@@ -17,6 +18,6 @@ public final class CoachMarkScaffoldBody implements bh3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

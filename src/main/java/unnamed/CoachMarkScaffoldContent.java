@@ -4,6 +4,7 @@ import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
 import com.mivera.ui.platform.components.coachmark.scope.CoachMarkScope;
 import com.mivera.ui.platform.components.scaffold.MiveraScaffoldKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.Unit;
 
 /**
  * Content run inside a coach-mark scope. It builds the scaffold with a nested-scroll modifier, a
@@ -118,6 +119,6 @@ public final class CoachMarkScaffoldContent implements TriFunction {
             composerImpl.skipToGroupEnd();
         }
         // Returns the same unit value whether the content was composed or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

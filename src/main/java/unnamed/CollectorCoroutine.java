@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -33,12 +34,12 @@ public final class CollectorCoroutine implements kotlin.jvm.functions.Function2<
                 return node.collectSnapshot(this);
             case 0:
                 node.primaryCache.snapTo(new si2(node.isRefreshing && node.shouldAnimate ? node.maxScale : node.minScale));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 if (node.config != null && node.cachedSource != null) {
                     node.cachedSource.snapTo(new ColorHolder(node.config.toCacheKey(node.shouldAnimate, node.isCompact, node.isRefreshing)));
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 

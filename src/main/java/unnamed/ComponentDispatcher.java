@@ -17,6 +17,7 @@ import com.mivera.ui.platform.components.header.MiveraListHeaderTextKt;
 import com.mivera.ui.platform.components.scaffold.MiveraScaffoldKt;
 import com.mivera.ui.platform.components.slider.MiveraSliderKt;
 import com.mivera.ui.platform.components.toggle.MiveraSwitchKt;
+import kotlin.Unit;
 
 /** Switch-dispatch block for component helpers. */
 public final class ComponentDispatcher implements Block {
@@ -36,12 +37,12 @@ public final class ComponentDispatcher implements Block {
         // default. A new helper therefore needs its own case above default.
         switch (switchId) {
             // Cases 0, 7 and 13 share one body: check the scope, log it, and return the shared
-            // VoidResult instead of a helper result.
+            // Unit instead of a helper result.
             case 0: {
                 Scope scope = (Scope) arg;
                 Checks.checkScope(scope);
                 Telemetry.log("AlertPopup", scope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return MiveraDatePickerDialogKt.f((Scope) arg);
@@ -61,7 +62,7 @@ public final class ComponentDispatcher implements Block {
                 Scope scope = (Scope) arg;
                 Checks.checkScope(scope);
                 Telemetry.log("AlertPopup", scope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 return MiveraModalBottomSheetKt.d((Scope) arg);
@@ -77,7 +78,7 @@ public final class ComponentDispatcher implements Block {
                 Scope scope = (Scope) arg;
                 Checks.checkScope(scope);
                 Telemetry.log("AlertPopup", scope);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return MiveraPlaceholderAccountItemKt.c((Scope) arg);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ComposableBody(byte kind) {
@@ -12,11 +14,11 @@ public class ComposableBody implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposableContent extends kn1 {
     // -1 for a composable lambda around a block; otherwise the kind of fixed body this is.
     private final int kind;
@@ -27,7 +29,7 @@ public class ComposableContent extends kn1 {
         }
         // No first-commit line shows what body kind 25 draws (LambdaCache's lambda is read by
         // nobody), so it draws nothing.
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +37,7 @@ public class ComposableContent extends kn1 {
         if (kind < 0) {
             return super.invoke(scope, composer, changed);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**

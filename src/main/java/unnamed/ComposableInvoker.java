@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
             // changedFlags with its lowest bit set, passed through yn6.E.
             final int flags = yn6.E(this.changedFlags | 0x1);
             ComposableHelper.invokeComposable(this.size, this.shape, this.colorA, this.colorB, this.typography, this.textStyle, this.contentColor, composer2, flags);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ComposableContent.invokeContent call so it can be replayed with a
  * new composer.
@@ -40,6 +42,6 @@ public final class ComposableLambda implements ah3 {
         // invoke argument is ignored. For example, a stored 6 becomes 7 before yn6.E.
         int changed = yn6.E(this.$tooltipShape | 1);
         ComposableContent.invokeContent(this.$autofillMenuItemOptions, this.$backgroundShape, this.$colors, this.$fontFamily, this.$headerItem, this.$image, this.$path, this.$footerMenuItemOptions, this.$shapes, composer, changed);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

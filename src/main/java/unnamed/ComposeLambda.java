@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that invoke can call q0.b again with the same inputs on each
  * composition.
@@ -47,6 +49,6 @@ public final class ComposeLambda implements ah3 {
         // The lowest bit of flags is set before passing. The Integer argument is only
         // null-checked; its value is never used.
         q0.b(this.theme, this.navigator, this.onBack, this.onNext, this.onHome, this.onSettings, this.onClose, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, yn6.E(this.flags | 1), yn6.E(this.maskBits), this.extra);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

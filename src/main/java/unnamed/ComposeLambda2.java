@@ -5,7 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.icon.model.IconData;
-import unnamed.shrunk.Unit;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements Function2 {
     public final byte kind;
@@ -35,17 +35,17 @@ public final class ComposeLambda2 implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 k52.o((Function0) this.composable, this.listState, this.modifier, (kn1) this.justifyContent, (Composer) obj, yn6.E(this.changed1 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // Kind 1 casts composable to icon data and justifyContent to a String.
                 MiveraIconKt.MiveraIcon((IconData) this.composable, this.listState, this.modifier, (String) this.justifyContent, (Composer) obj, yn6.E(this.changed1 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 n59.a(this.modifier, this.listState, (float[]) this.composable, (Function1) this.justifyContent, composer, yn6.E(this.changed1 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,11 @@
 /*
  * Two-argument callback whose behavior is fixed by the constructor used: type 0 comes from (value,
  * vf5), type 1 from (h53, value, flags) and type 2 from (value, ah3, flags). invoke casts its
- * first argument to qq1, reads the second as an Integer, and always returns hz8.a.
+ * first argument to qq1, reads the second as an Integer, and always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ComposeLambdaDispatcher implements ah3 {
     public final byte type;
@@ -24,7 +26,7 @@ public final class ComposeLambdaDispatcher implements ah3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Object delegate = this.delegate;
         long value = this.value;
         switch (this.type) {

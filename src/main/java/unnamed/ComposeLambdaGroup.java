@@ -10,6 +10,8 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaGroup implements ah3 {
     public final byte kind;
     public final int changed;
@@ -40,11 +42,11 @@ public final class ComposeLambdaGroup implements ah3 {
                 Context context = (Context) ((ei3) c).j(im.b);
                 UiNodes.text(c, context.getString(R.string.attachments));
                 UiNodes.button(c, context.getString(R.string.back), ((AttachmentsHandlers) second).onBackClick);
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 AttachmentsScreenKt.showDialog((AttachmentsDialogState) first, (AttachmentsHandlers) second, (Composer) composer, changed | 1);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambdaGroup has no case " + kind);
         }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper implements ah3 {
     /**
@@ -85,6 +86,6 @@ public final class ComposeLambdaWrapper implements ah3 {
                 break;
             }
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.mivera.ui.platform.components.button.MiveraTextButtonKt;
 import com.mivera.ui.platform.components.dialog.MiveraTextEntryDialogKt;
 import com.mivera.ui.platform.components.dialog.MiveraTimePickerDialogKt;
 import com.mivera.ui.platform.components.util.RememberVectorPainterKt;
+import kotlin.Unit;
 
 // Shared composable slot lambda; kind selects which content is emitted.
 public final class ComposeSlotContent implements BiBlock {
@@ -29,7 +30,7 @@ public final class ComposeSlotContent implements BiBlock {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Action action = this.callback;
     switch (this.kind) {
       case 0:

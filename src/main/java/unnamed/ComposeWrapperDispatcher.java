@@ -19,6 +19,7 @@ import com.mivera.ui.platform.components.snackbar.MiveraSnackbarHostKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.theme.color.MiveraColorScheme;
 import com.mivera.ui.util.Text;
+import kotlin.Unit;
 
 /**
  * One parameterised dispatcher for Compose wrapper lambdas: forwards the captured arguments
@@ -72,7 +73,7 @@ public final class ComposeWrapperDispatcher implements BiBlock {
 
     @Override
     public Object invoke(Object arg0, Object arg1) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int i;
         // Cases 0 to 8 forward changed, changedFlags and the Integer arg1 unchanged. Cases 9
         // onward ignore arg1 and derive flags from changedFlags with the low bit set.

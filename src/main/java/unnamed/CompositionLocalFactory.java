@@ -18,6 +18,8 @@ import com.torvirio.mivera.ui.vault.feature.itemlisting.ItemListingType;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument factory whose result depends only on kind. Each kind is a separate default
  * provider, so a kind's meaning must not change once instances exist.
@@ -42,7 +44,7 @@ public final class CompositionLocalFactory implements kg3 {
                 return InternalPreLoginResponseJson.a();
             case 3:
             case 4:
-                return hz8.a;
+                return Unit.INSTANCE;
             case 5:
                 return ItemListingType.a();
             case 6:
@@ -74,7 +76,7 @@ public final class CompositionLocalFactory implements kg3 {
             case 18:
                 return new hs2("com.torvirio.mivera.ui.auth.feature.landing.LandingRoute", LandingRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return hz8.a;
+                return Unit.INSTANCE;
             case 20:
                 return se7.d(Boolean.FALSE);
             case 21:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigurableAction implements ah3 {
     public final int $$changed;
     public final long $backoffMultiplier;
@@ -56,6 +58,6 @@ public final class ConfigurableAction implements ah3 {
         // Forwards the fields in constructor order, then the composer, then yn6.E(1) and
         // yn6.E($$changed) as the two trailing ints.
         ConfigurableActionContent.ConfigurableContent(this.$modifier, this.$connectionPoolSize, this.$batchSize, this.$backoffMultiplier, this.$circuitBreakerThreshold, this.$onRetryColor, this.$onActionColor, this.$debugModeColor, this.$offlineModeColor, this.$circuitOpenColor, this.$circuitBreakerColor, this.$enableMetrics, this.$enableCircuitBreaker, this.$debugModeEnabled, this.$extraColorSpec, this.$floatValue, composer, yn6.E(1), yn6.E(this.$$changed));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables, chosen by kind. arg3 keeps only the low 8 bits of the int
  * it was given.
@@ -44,7 +46,7 @@ public final class ConfirmDialogLambda implements ah3 {
         byte b = this.kind;
         byte changed = this.arg3;
         vf5 modifier = this.arg2;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.arg0;
         wg3 second = this.arg1;
         switch (b) {

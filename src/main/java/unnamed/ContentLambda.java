@@ -2,9 +2,11 @@
  * Two-argument callable that forwards its captured itemCount and six callbacks to v97.c together
  * with the composer it receives. invoke passes composerImpl.N the lowest bit of the int flags and
  * whether the low two bits differ from 2, calls v97.c when N returns true and composerImpl.Q()
- * otherwise, and always returns hz8.a.
+ * otherwise, and always returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements ah3 {
     public final uj5 onEmptyIndicatorStart;
@@ -58,7 +60,7 @@ public final class ContentLambda implements ah3 {
         final qq1 composer = (qq1) p1;
         if (scaffoldBody) {
             NavHost.show(navigationState, composer);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         // The second argument must be a Number and the first both a qq1 and an ei3; otherwise a
         // cast throws ClassCastException.
@@ -71,6 +73,6 @@ public final class ContentLambda implements ah3 {
         } else {
             composerImpl.Q();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

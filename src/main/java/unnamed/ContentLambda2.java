@@ -3,11 +3,12 @@
  * with the composer to one of twelve composable functions picked by the tag. Constructors either
  * fix the tag themselves (1, 2, 5 or 11) or take it as a parameter. Each one stores its arguments
  * in the slots that its tag's branch later casts back, so slot order and branch casts must stay in
- * step. Every branch returns hz8.a.
+ * step. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ah3 {
    public final Object first;
@@ -115,7 +116,7 @@ public final class ContentLambda2 implements ah3 {
       Object first = this.first;
       Object sixth = this.sixth;
       Object second = this.second;
-      hz8 unit = hz8.a;
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0:
             // Most branches set bit 0 of the stored flags before calling yn6.E, so stored flags of

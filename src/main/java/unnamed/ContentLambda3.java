@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements bh3 {
     public final byte $id;
     public final ah3 $content;
@@ -27,7 +29,7 @@ public final class ContentLambda3 implements bh3 {
                 } else {
                     composer.Q();
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ei3 composer = (ei3) object2;
@@ -37,7 +39,7 @@ public final class ContentLambda3 implements bh3 {
                 } else {
                     composer.Q();
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             }
         }
     }

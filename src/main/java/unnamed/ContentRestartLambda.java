@@ -1,6 +1,8 @@
 /* The SSO screen's identifier entry restart block (tag 5): composes it again with the arguments it had. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRestartLambda implements ah3 {
     private final OrgSsoState state;
     private final Function1 onValueChange;
@@ -23,6 +25,6 @@ public final class ContentRestartLambda implements ah3 {
         }
         // As Compose's updateChangedFlags: the original changed bits, forced to run (bit 0).
         SsoScreenKt.OrgIdentifierEntry(state, onValueChange, modifier, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

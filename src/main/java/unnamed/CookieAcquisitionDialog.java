@@ -12,6 +12,8 @@ import android.content.Context;
 import com.mivera.ui.R;
 import com.mivera.ui.platform.components.dialog.MiveraTwoButtonDialogKt;
 
+import kotlin.Unit;
+
 public final class CookieAcquisitionDialog {
     private CookieAcquisitionDialog() {
     }
@@ -24,11 +26,11 @@ public final class CookieAcquisitionDialog {
         if (waiting != null && navigator.getCurrentRoute() != SsoCookieRedirectRoute.INSTANCE) {
             DialogClickCallback withoutCookies = () -> {
                 requests.send(null);
-                return hz8.a;
+                return Unit.INSTANCE;
             };
             CookieAcquisitionHandler handler = new CookieAcquisitionHandler(() -> {
                 Navigator.navigate(navigator, SsoCookieRedirectRoute.INSTANCE, null);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, withoutCookies, withoutCookies);
             MiveraTwoButtonDialogKt.MiveraTwoButtonDialog_uPCbpMU_2(context.getString(R.string.sync_with_cookie_vendor),
                     context.getString(R.string.cookie_redirect_summary), context.getString(R.string.launch_browser),

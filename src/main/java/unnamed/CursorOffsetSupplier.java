@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import unnamed.shrunk.Unit;
+import kotlin.Unit;
 
 public final class CursorOffsetSupplier implements Function0 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class CursorOffsetSupplier implements Function0 {
             case 0:
                 // Kind 0 runs z0 on the owner only for its effect and returns Unit.
                 this.owner.z0();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return new cr5(this.owner.k0);
             default:

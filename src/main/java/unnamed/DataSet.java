@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,6 +25,6 @@ public final class DataSet implements FlowCollector<Object> {
         values.add(value);
         node.isRefreshing = true;
         node.launchCollectors();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte selects the SQL operation. firstValue binds to parameter 1 and secondValue to
  * parameter 2.
@@ -17,7 +19,7 @@ public final class DatabaseOperation implements mg3 {
 
     @Override
     public final Object invoke(Object obj) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         // The names cross over: str holds secondValue and str2 holds firstValue, so str2 is bound
         // first.
         String str = this.secondValue;

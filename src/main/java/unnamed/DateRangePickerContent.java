@@ -9,6 +9,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DateRangePickerContent implements QuadFunction {
     public final CalendarSource dateFormatter;
@@ -99,6 +100,6 @@ public final class DateRangePickerContent implements QuadFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

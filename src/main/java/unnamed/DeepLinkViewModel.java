@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public final class DeepLinkViewModel extends BaseViewModel {
     /**
      * The destination must be a StateStep, because every emission casts it to one.
@@ -23,7 +25,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
     public final DeepLinkDestination destination;
 
     public DeepLinkViewModel(DeepLinkDestination destination) {
-        super(hz8.a);
+        super(Unit.INSTANCE);
         this.destination = destination;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends mi4 implements kg3 {
 
   public final byte kind;
@@ -20,7 +22,7 @@ public final class DeferredAction extends mi4 implements kg3 {
     switch (kind) {
       case 0:
             ((nj5) item).setValue(false);
-        return hz8.a;
+        return Unit.INSTANCE;
       default:
                 et8 owner = (et8) item;
         Object current = owner.a.Z();

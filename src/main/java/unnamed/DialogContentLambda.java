@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 
 public final class DialogContentLambda implements ah3, bh3 {
     public final byte kind;
@@ -61,10 +62,10 @@ public final class DialogContentLambda implements ah3, bh3 {
             UiNodes.button(composer, type == selected ? label + " (selected)" : label, () -> {
                 dialogFlag.setValue(Boolean.FALSE);
                 onSelect.invoke(type);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements ah3, bh3 {
         }
         DeleteAccountComposables.VerificationCodeContent(deleteState, onDeleteClick, onResendClick, onPasswordChange,
                 null, (ComposerHandle) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -87,6 +88,6 @@ public final class DialogContentLambda implements ah3, bh3 {
         }
         // Bit 1 says the arguments are given (not to be looked up again).
         CertificateScreenKt.CertificateScreen(navigateBack, intentManager, popupRegionHandler, viewModel, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Click actions over a dialog flag: kind 18 shows the dialog, kind 19 dismisses it. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogStateLambda implements Thunk {
     public final MutableValue state;
     public final byte kind;
@@ -15,10 +17,10 @@ public final class DialogStateLambda implements Thunk {
         switch (kind) {
             case 18:
                 state.setValue(Boolean.TRUE);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.FALSE);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogStateLambda has no case " + kind);
         }

@@ -1,8 +1,10 @@
 /*
  * Two-argument callback that picks one of six composables by variant and passes each the composer,
- * the stored dismiss callback and the modifier, returning hz8.a.
+ * the stored dismiss callback and the modifier, returning Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchAction implements ah3 {
     // Selects which composable invoke calls.
@@ -30,32 +32,32 @@ public final class DispatchAction implements ah3 {
                 ((Integer) obj2).getClass();
                 // Only this branch passes yn6.E(49); every other branch passes yn6.E(1).
                 DismissContent.DismissSection(yn6.E(49), composer, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 1:
                 qq1 composer2 = (qq1) obj;
                 ((Integer) obj2).getClass();
                 DismissCards.DismissCard(yn6.E(1), composer2, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 2:
                 qq1 composer3 = (qq1) obj;
                 ((Integer) obj2).getClass();
                 DismissCards.DismissRow(yn6.E(1), composer3, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 3:
                 qq1 composer4 = (qq1) obj;
                 ((Integer) obj2).getClass();
                 QrCodeScreens.QrCodeScreen(yn6.E(1), composer4, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 4:
                 qq1 composer5 = (qq1) obj;
                 ((Integer) obj2).getClass();
                 QrCodeScreens.QrCodeSection(yn6.E(1), composer5, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 qq1 composer6 = (qq1) obj;
                 ((Integer) obj2).getClass();
                 DismissBanner.Banner(yn6.E(1), composer6, this.$onDismiss, this.$modifier);
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 

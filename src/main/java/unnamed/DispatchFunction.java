@@ -11,6 +11,8 @@ import com.mivera.usercryptomanagement.RustBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each case of the switch below is a separate function, and kind picks which one invoke runs. The
  * cases share only the unit result and the unchecked rethrow.
@@ -37,7 +39,7 @@ public final class DispatchFunction implements mg3 {
         try {
             byte b = this.kind;
             int i = 0;
-            hz8 unit = hz8.a;
+            Unit unit = Unit.INSTANCE;
             switch (b) {
                 case 0:
                     lk4 state = (lk4) o;
@@ -65,11 +67,11 @@ public final class DispatchFunction implements mg3 {
                 case 6:
                     return PinSettingsClient.s((Long) o);
                 case 7:
-                    return PinSettingsClient.I((hz8) o);
+                    return PinSettingsClient.I((Unit) o);
                 case 8:
                     return PinSettingsClient.W((Long) o);
                 case 9:
-                    return PinSettingsClient.E((hz8) o);
+                    return PinSettingsClient.E((Unit) o);
                 case 10:
                     return PinSettingsClient.a0((Long) o);
                 case 11:
@@ -92,7 +94,7 @@ public final class DispatchFunction implements mg3 {
                 case 19:
                     return PlatformClient.i((Long) o);
                 case 20:
-                    return PlatformClient.d((hz8) o);
+                    return PlatformClient.d((Unit) o);
                 case 21:
                     o.getClass();
                     // With kind 21, invoke always fails: ClassCastException for any non-null

@@ -13,6 +13,8 @@ import android.security.KeyChain;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
+
 public final class EventHandlerLambda implements CallbackFunction {
     public final SsoInputState navigateBack;
     public final MiveraSnackbarHostState snackbarHostState;
@@ -62,6 +64,6 @@ public final class EventHandlerLambda implements CallbackFunction {
                 }
                 break;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventLambda implements ValueAction {
     private final Object target;
     private final byte kind;
@@ -20,10 +22,10 @@ public final class EventLambda implements ValueAction {
             case 5:
                 // Both events (back, and the account deleted) leave this screen the one way it is given.
                 ((kg3) target).invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             case 6:
                 ((DeleteAccountConfirmationViewModel) target).trySendAction(new DeleteAccountAction.PasswordChange((String) value));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -36,11 +37,11 @@ public final class ExportScreens {
                     for (UserState.Account account : accounts(auth)) {
                         actions.put(account.email, () -> {
                             Navigator.navigate(navigator, new CredentialExchangeExportSkipAccountSelection(account.userId), null);
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                     }
                     PlainScreen.show((qq1) composer, context.getString(R.string.select_account), actions);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(CredentialExchangeExportSkipAccountSelection.class, new ColorSpec(0x65787074, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
@@ -82,7 +83,7 @@ public final class ExportScreens {
         if (request.firstLazyValue.getValue() == null) {
             // A request that names no credential types can't be exported: the importing app gets the failure.
             complete(navigator, new ExportCredentialsResult.Failure(new FrameworkClassParsingException()));
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, () -> {
             if (!route.userId.equals(auth.getActiveUserId())) {
@@ -101,7 +102,7 @@ public final class ExportScreens {
             } else if (event instanceof NavigateToAccountSelectionEvent) {
                 Navigator.navigate(navigator, ScanRoutes.ExportAccountSelectionRoute.INSTANCE, null);
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         ExportState state = (ExportState) screen.getState();
         UiNodes.column(composer, () -> {
@@ -133,7 +134,7 @@ public final class ExportScreens {
             button(composer, context, screen, R.string.cancel, CancelClick.INSTANCE);
             button(composer, context, screen, R.string.back, BackClick.INSTANCE);
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** Answers the importing app through the completion manager and goes back to the screen the export was opened from. */
@@ -148,7 +149,7 @@ public final class ExportScreens {
     private static void button(qq1 composer, Context context, ViewModelScreenState screen, int label, Object action) {
         UiNodes.button(composer, context.getString(label), () -> {
             screen.send(action);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.field.MiveraPasswordFieldKt;
 import com.mivera.ui.platform.components.field.MiveraTextFieldKt;
+import kotlin.Unit;
 
 /**
  * Handles a new field value; byteType selects the behaviour:
@@ -47,7 +48,7 @@ public final class FieldValueChangeHandler implements Block {
                 // fire it.
                 if (!isUnchanged) onValueChange.invoke(text.content);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case (byte)1:

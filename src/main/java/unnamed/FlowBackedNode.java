@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
@@ -91,7 +92,7 @@ public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
         DataSet dataSet = new DataSet(new ArrayList(), this, (byte) 10);
         Object result = this.dataFlow.flow().collect(dataSet, continuation);
         // Follows the suspend convention: the suspended marker is passed through so the caller
-        // resumes later, otherwise completion is reported as hz8.a.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : hz8.a;
+        // resumes later, otherwise completion is reported as Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.time.Clock;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -70,11 +71,11 @@ public final class FolderScreens {
             UiNodes.text(composer, context.getString(R.string.folders));
             UiNodes.button(composer, context.getString(R.string.back), () -> {
                 navigator.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, context.getString(R.string.add_folder), () -> {
                 open(new FolderAddEditRoute(FolderActionType.ADD, null, null));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (folders.isEmpty()) {
                 UiNodes.text(composer, context.getString(R.string.no_folders));
@@ -82,12 +83,12 @@ public final class FolderScreens {
             for (FolderView folder : folders) {
                 UiNodes.button(composer, folder.getName(), () -> {
                     open(new FolderAddEditRoute(FolderActionType.EDIT, folder.getId(), null));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
         RelayedSnackbarViewModel.show(composer, snackbarRelayManager, FOLDER_RELAYS);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     Object showAddEdit(qq1 composer, FolderAddEditRoute route) {
@@ -102,7 +103,7 @@ public final class FolderScreens {
             if (event instanceof FolderAddEditEvent) {
                 navigator.popBackStack();
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         // Whether the delete confirmation is up: the screen's own state, as the view model only
         // hears of the confirmed delete.
@@ -118,23 +119,23 @@ public final class FolderScreens {
             UiNodes.text(composer, context.getString(editing ? R.string.edit_folder : R.string.add_folder));
             UiNodes.button(composer, context.getString(R.string.back), () -> {
                 screen.send(BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             ViewState viewState = state.getViewState();
             if (viewState instanceof ViewStateContent) {
                 UiNodes.field(composer, context.getString(R.string.name), ((ViewStateContent) viewState).getName(),
                         (Function1<Object, Object>) name -> {
                             screen.send(new NameChange(String.valueOf(name)));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                 UiNodes.button(composer, context.getString(R.string.save), () -> {
                     screen.send(SaveClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 if (editing) {
                     UiNodes.button(composer, context.getString(R.string.delete), () -> {
                         confirming.setValue(Boolean.TRUE);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             } else if (viewState instanceof LoadingState) {
@@ -147,11 +148,11 @@ public final class FolderScreens {
                 UiNodes.button(composer, context.getString(R.string.delete_folder_confirm), () -> {
                     confirming.setValue(Boolean.FALSE);
                     screen.send(DeleteClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.cancel), () -> {
                     confirming.setValue(Boolean.FALSE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
             FolderAddEditDialog dialog = state.getDialog();
@@ -161,11 +162,11 @@ public final class FolderScreens {
                 UiNodes.text(composer, string(((DialogError) dialog).message));
                 UiNodes.button(composer, context.getString(R.string.ok), () -> {
                     screen.send(DismissDialog.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
         impl.endGroup();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.mivera.sdk.PlatformClient;
 import com.mivera.sdk.RegistrationClient;
 import com.mivera.usercryptomanagement.PinSettingsClient;
 import com.mivera.usercryptomanagement.UniffiRustCallStatus;
+import kotlin.Unit;
 
 /**
  * Dispatches to one of 30 two-argument behaviours chosen by kind. Each branch casts its arguments
@@ -84,11 +85,11 @@ public final class FunctionAdapter implements Function2 {
             case 18:
                 return PinSettingsClient.o((Long) obj, (UniffiRustCallStatus) obj2);
             case 19:
-                // Only the first argument is used here. The second is ignored and the shared hz8.a
+                // Only the first argument is used here. The second is ignored and the shared Unit.INSTANCE
                 // value is returned.
                 qq1 composer = (qq1) obj;
                 qb6.h(composer, yn6.E(7));
-                return hz8.a;
+                return Unit.INSTANCE;
             case 20:
                 return PlatformClient.k((Long) obj, (com.mivera.sdk.UniffiRustCallStatus) obj2);
             case 21:

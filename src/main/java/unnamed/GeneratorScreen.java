@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GeneratorScreen {
@@ -27,7 +28,7 @@ public final class GeneratorScreen {
 
     public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> new GeneratorViewModel(new GeneratorClient(words(context))), event -> hz8.a);
+                () -> new GeneratorViewModel(new GeneratorClient(words(context))), event -> Unit.INSTANCE);
         GeneratorViewModel viewModel = (GeneratorViewModel) screen.viewModel;
         GeneratorState state = (GeneratorState) screen.getState();
         PasswordHandlers password = PasswordHandlers.Companion.create(viewModel);
@@ -42,11 +43,11 @@ public final class GeneratorScreen {
             UiNodes.row(composer, () -> {
                 UiNodes.button(composer, context.getString(R.string.generator_regenerate), () -> {
                     screen.send(RegenerateClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.generator_copy), () -> {
                     new ClipboardHelper(context).copy(state.generatedText);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             });
             UiNodes.row(composer, () -> {
@@ -67,7 +68,7 @@ public final class GeneratorScreen {
                     break;
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void passwordOptions(qq1 composer, Context context, GeneratorState state, PasswordHandlers handlers) {
@@ -168,7 +169,7 @@ public final class GeneratorScreen {
             try {
                 return onChange.invoke(Integer.parseInt(((String) text).trim()));
             } catch (NumberFormatException e) {
-                return hz8.a;
+                return Unit.INSTANCE;
             }
         });
     }

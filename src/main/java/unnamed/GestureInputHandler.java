@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import unnamed.shrunk.Unit;
+import kotlin.Unit;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final GestureState state;
@@ -18,6 +18,6 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GestureLambda implements Function2<Object, Object, Object> {
@@ -35,6 +36,6 @@ public final class GestureLambda implements Function2<Object, Object, Object> {
             onEvent.invoke(new cr5(change.position));
             change.consume();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

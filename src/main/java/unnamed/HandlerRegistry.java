@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobCancellationException;
 
@@ -75,7 +76,7 @@ public final class HandlerRegistry extends AbstractJobCoroutine implements Produ
 
     @Override
     public final void onSuccess(Object value) {
-        UnitResult unit = (UnitResult) value;
+        Unit unit = (Unit) value;
         delegate.close(null);
     }
 

@@ -10,6 +10,7 @@ package unnamed;
 import com.mivera.ui.platform.components.icon.model.IconData;
 import com.mivera.ui.platform.components.model.CardStyle;
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 
 public final class IconCardAction implements ah3 {
     // Selects which composable invoke calls.
@@ -60,7 +61,7 @@ public final class IconCardAction implements ah3 {
                 // while 7 stays 7.
                 int updatedChanged = yn6.E(this.$$changed | 1);
                 ActionsScreenContent.ActionsScreen(this.$onRetry, (kg3) this.$icon, (kg3) this.$title, (kg3) this.$subtitle, (kg3) this.$onTap, (kg3) this.$contentFactory, (kg3) this.$cardStyle, (kg3) this.$changed, (RetryCallback) this.$iconData, (IntentManager) this.$intentManager, composer, updatedChanged);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 qq1 composer2 = (qq1) obj;
                 ((Integer) obj2).getClass();
@@ -68,7 +69,7 @@ public final class IconCardAction implements ah3 {
                 // Each cast mirrors the parameter type the first constructor stored in that field,
                 // such as $changed holding the vf5 modifier.
                 IconCardContent.IconCard((IconData) this.$icon, (String) this.$title, (String) this.$subtitle, this.$onRetry, (ItemTypeSet) this.$onTap, (mg3) this.$contentFactory, (CardStyle) this.$cardStyle, (vf5) this.$changed, (ItemTypeSet) this.$iconData, (String) this.$intentManager, composer2, updatedChanged2);
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 

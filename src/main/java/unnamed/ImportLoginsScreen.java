@@ -13,6 +13,7 @@ import com.empowertribe.vaulttribe.R;
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
 import com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -42,7 +43,7 @@ public final class ImportLoginsScreen {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + state.webVaultHost))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         screenRef[0] = screen;
         StateHolder state = (StateHolder) screen.getState();
@@ -71,7 +72,7 @@ public final class ImportLoginsScreen {
                 showStep(composer, context, screen, state);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     // Each step goes back to the one before it and on to the next; the last one syncs.
@@ -101,7 +102,7 @@ public final class ImportLoginsScreen {
     private static void button(qq1 composer, Context context, ViewModelScreenState screen, int label, Object action) {
         UiNodes.button(composer, context.getString(label), () -> {
             screen.send(action);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -17,6 +17,7 @@ import android.provider.Settings;
 import com.mivera.ui.R;
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntentLaunchComposables {
@@ -36,7 +37,7 @@ public final class IntentLaunchComposables {
                 intentManager.startActivity(new Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE,
                         Uri.parse("package:" + intentManager.getPackageName())));
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         OnboardingData data = SetupCompleteScreen.onboardingStep(composer, (AuthRepositoryImpl) viewModel.onboardingStore,
                 viewModel);
@@ -73,6 +74,6 @@ public final class IntentLaunchComposables {
 
     private static Object send(ViewModelScreenState screen, Object action) {
         screen.send(action);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

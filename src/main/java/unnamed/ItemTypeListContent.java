@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemTypeListContent implements bh3 {
     private final List<?> types;
@@ -27,9 +28,9 @@ public final class ItemTypeListContent implements bh3 {
             UiNodes.button(impl, StringResources.stringResource(impl, itemType.labelRes), () -> {
                 onSelect.invoke(itemType);
                 onDismiss.invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.mivera.auth.RustBuffer;
 import com.mivera.sdk.RegistrationClient;
 import com.mivera.ui.platform.theme.RootTransitionProviders;
+import kotlin.Unit;
 
 /** Switch-dispatch block for transition, registration and state helpers. */
 public final class LambdaDispatcher implements Block {
@@ -46,7 +47,7 @@ public final class LambdaDispatcher implements Block {
                 } finally {
                     CommonUtils.restoreDrawState(node, measuredSize);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Float edge = (Float) arg;
@@ -95,7 +96,7 @@ public final class LambdaDispatcher implements Block {
                 throw new UnsupportedAction(0);
             }
             case 12: {
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Cases 13 and 15, and 14 and 16, are identical. The same arg both selects the

@@ -11,6 +11,8 @@ import com.empowertribe.vaulttribe.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ListingScreens {
     private ListingScreens() {
     }
@@ -28,10 +30,10 @@ public final class ListingScreens {
                     Map<String, kg3> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.back), () -> {
                         navigator.popBackStack();
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     PlainScreen.show((qq1) composer, context.getString(title, kind), actions);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 }

@@ -16,6 +16,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.loginapp
 
 import java.time.Clock;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LoginApprovalScreen {
@@ -36,14 +37,14 @@ public final class LoginApprovalScreen {
                 left[0] = true;
                 onNavigateBack.invoke();
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         LoginApprovalState state = (LoginApprovalState) screen.getState();
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.are_you_trying_to_access_your_account));
             UiNodes.button(composer, context.getString(R.string.back), () -> {
                 screen.send(LoginApprovalAction.DismissClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (state.getViewState() instanceof LoginApprovalState.ViewState.Content) {
                 LoginApprovalState.ViewState.Content content = (LoginApprovalState.ViewState.Content) state.getViewState();
@@ -53,11 +54,11 @@ public final class LoginApprovalScreen {
                 UiNodes.text(composer, content.getDeviceType() + " · " + content.getIpAddress() + " · " + content.getTime());
                 UiNodes.button(composer, context.getString(R.string.confirm_login), () -> {
                     screen.send(LoginApprovalAction.ApproveClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.deny_login), () -> {
                     screen.send(LoginApprovalAction.DenyClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             } else if (state.getViewState() instanceof LoginApprovalState.ViewState.Error) {
                 UiNodes.text(composer, context.getString(R.string.generic_error_message));
@@ -70,21 +71,21 @@ public final class LoginApprovalScreen {
                 UiNodes.text(composer, dialog.getMessage().invoke(context.getResources()));
                 UiNodes.button(composer, context.getString(R.string.sign_in_ok), () -> {
                     screen.send(LoginApprovalAction.CloseClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             } else if (state.getDialogState() instanceof LoginApprovalState.DialogState.ChangeAccount) {
                 LoginApprovalState.DialogState.ChangeAccount dialog = (LoginApprovalState.DialogState.ChangeAccount) state.getDialogState();
                 UiNodes.text(composer, dialog.getMessage().invoke(context.getResources()));
                 UiNodes.button(composer, context.getString(R.string.switch_account), () -> {
                     screen.send(LoginApprovalAction.ChangeAccountClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.cancel_sign_in), () -> {
                     screen.send(LoginApprovalAction.CancelClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LoginWithDeviceScreen {
@@ -27,7 +28,7 @@ public final class LoginWithDeviceScreen {
         }, (Function1<Object, Object>) event -> {
             // Two-factor login isn't among the app's screens: it goes back as the close does.
             onNavigateBack.invoke();
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         // The message of the login, kept once taken from its relay.
         ei3 impl = (ei3) composer;
@@ -46,7 +47,7 @@ public final class LoginWithDeviceScreen {
             UiNodes.text(composer, context.getString(R.string.log_in_with_device));
             UiNodes.button(composer, context.getString(R.string.back), () -> {
                 screen.send(NavigateBackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (loggedIn[0] != null) {
                 UiNodes.text(composer, loggedIn[0]);
@@ -56,7 +57,7 @@ public final class LoginWithDeviceScreen {
                 UiNodes.text(composer, ((ContentViewState) state.viewState).fingerprintPhrase);
                 UiNodes.button(composer, context.getString(R.string.resend_notification), () -> {
                     screen.send(ResendNotificationClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
             if (state.dialogState instanceof LoadingDialog) {
@@ -69,10 +70,10 @@ public final class LoginWithDeviceScreen {
                 UiNodes.text(composer, dialog.message.invoke(context.getResources()));
                 UiNodes.button(composer, context.getString(R.string.sign_in_ok), () -> {
                     screen.send(DismissDialog.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The scan screen's "enter key manually" click, handed on to the view model. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ManualEntryCallback implements kg3 {
     private final QrCodeViewModel viewModel;
     private final byte kind;
@@ -13,6 +15,6 @@ public final class ManualEntryCallback implements kg3 {
     @Override
     public Object invoke() {
         viewModel.trySendAction(QrCodeViewModel.ManualEntryClick.INSTANCE);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

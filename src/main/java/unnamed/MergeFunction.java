@@ -6,6 +6,7 @@ import com.torvirio.mivera.ui.vault.feature.exportitems.model.AccountSelectionLi
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Save, compare, key and merge lambdas, selected by kind.
@@ -96,7 +97,7 @@ public final class MergeFunction implements TwoArgFunction {
             case 20:
                 return (String) obj;
             case 21:
-                return (UnitValue) obj;
+                return (Unit) obj;
             // Same rule as case 15: a null head returns tail itself, otherwise a new list holds
             // head followed by tail.
             case 22: {

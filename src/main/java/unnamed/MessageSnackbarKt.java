@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageSnackbarKt {
     private MessageSnackbarKt() {
     }
@@ -16,13 +18,13 @@ public final class MessageSnackbarKt {
                 if (data.getActionLabel() != null) {
                     UiNodes.button(composer, data.getActionLabel(), () -> {
                         data.performAction();
-                        return callbacks.actionCallback == null ? hz8.a : callbacks.actionCallback.invoke();
+                        return callbacks.actionCallback == null ? Unit.INSTANCE : callbacks.actionCallback.invoke();
                     });
                 }
                 if (data.getWithDismissAction()) {
                     UiNodes.icon(composer, "Dismiss", () -> {
                         data.dismiss();
-                        return callbacks.dismissCallback == null ? hz8.a : callbacks.dismissCallback.invoke();
+                        return callbacks.dismissCallback == null ? Unit.INSTANCE : callbacks.dismissCallback.invoke();
                     });
                 }
             });

@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.SettingsRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.FlightRecorderRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.importitems.ImportItemsRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class NavControllerHolder implements Function4<Object, Object, Object, Object, Object> {
@@ -58,7 +59,7 @@ public final class NavControllerHolder implements Function4<Object, Object, Obje
     private static kg3 open(NavigationController nav, Object route) {
         return () -> {
             Navigator.navigate(nav, route, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         };
     }
 }

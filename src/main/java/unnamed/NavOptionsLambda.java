@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavOptionsLambda implements Block {
     public final byte kind;
 
@@ -14,6 +16,6 @@ public final class NavOptionsLambda implements Block {
 
     @Override
     public Object invoke(Object optionsBuilder) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

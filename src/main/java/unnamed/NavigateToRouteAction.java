@@ -1,7 +1,7 @@
 /*
  * Navigation callback whose routeType byte picks one action when invoke runs: push a screen route,
  * go back, navigate up, set a navigator flag, or navigate with a target object. Every branch
- * returns the same hz8.a value, so callers get no signal of which action ran. Values outside 0 to
+ * returns the same Unit.INSTANCE value, so callers get no signal of which action ran. Values outside 0 to
  * 28, including negative bytes, fall into the default branch and navigate back.
  */
 package unnamed;
@@ -20,6 +20,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.recordedL
 import com.torvirio.mivera.ui.platform.feature.settings.flightrecorder.recordedLogs.RecordedLogsRoute$Standard;
 import com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute;
 import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRoute;
+import kotlin.Unit;
 
 public final class NavigateToRouteAction implements kg3 {
     public final byte routeType;
@@ -37,7 +38,7 @@ public final class NavigateToRouteAction implements kg3 {
     @Override
     public final Object invoke() {
         int i = this.routeType;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (i) {
             case 0:

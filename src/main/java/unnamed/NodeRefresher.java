@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeRefresher implements mg3 {
     public final FlowBackedNode node;
 
@@ -16,6 +18,6 @@ public final class NodeRefresher implements mg3 {
         NodeState state = (NodeState) scope;
         state.fill = node.primaryCache.getValue();
         state.color = node.cachedSource == null ? null : node.cachedSource.getValue();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.R;
+import kotlin.Unit;
 
 public final class NotesItemLambda implements bh3 {
     private final boolean masked;
@@ -22,6 +23,6 @@ public final class NotesItemLambda implements bh3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiNodes.text((qq1) composer, resourceManager.getString(R.string.notes) + ": " + (masked ? "••••••••" : notes));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Case 21: the local network access prompt's restart block, calling it again with its arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OrgIdentifierLambda implements ah3 {
     private final PermissionsManager permissions;
     private final DismissHandler handler;
@@ -32,13 +34,13 @@ public final class OrgIdentifierLambda implements ah3 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
             DeleteAccountComposables.DialogContent(dialog, onDismiss, onSuccessDismiss, (ComposerHandle) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 21) {
             throw new IllegalStateException("OrgIdentifierLambda has no case " + kind);
         }
         // Bit 0 marks a forced recomposition, as Compose's updateChangedFlags does.
         LocalNetworkAccessScreens.LocalNetworkAccessPrompt(permissions, handler, modifier, (qq1) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

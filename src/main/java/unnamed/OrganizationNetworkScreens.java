@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class OrganizationNetworkScreens {
@@ -37,10 +38,10 @@ public final class OrganizationNetworkScreens {
                     c.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
                     EntryViewModelOwner.provide(c, (dsa) context, entry, () -> LeaveOrganizationScreens.leaveOrganizationScreen(() -> {
                         navigator.popBackStack();
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }, null, null, c, 0));
                     c.endProviders();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(LocalNetworkAccessRoute.class, new ColorSpec(0x6c6e6163, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -53,10 +54,10 @@ public final class OrganizationNetworkScreens {
                     c.startProviders(providers);
                     LocalNetworkAccessScreens.LocalNetworkAccessScreen((SsoInputState & EmptyHandler) () -> {
                         navigator.popBackStack();
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, c, 0);
                     c.endProviders();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
 
         // The account security screen keeps what the settings graph gives it, with the ways here below.
@@ -71,14 +72,14 @@ public final class OrganizationNetworkScreens {
                         for (Map.Entry<String, String> org : AuthRepositoryImpl.of(context).getOrganizations().entrySet()) {
                             UiNodes.button(c, res.getString(R.string.leave_organization_button, org.getValue()), () -> {
                                 Navigator.navigate(navigator, new LeaveOrganizationRoute(org.getKey(), org.getValue()), null);
-                                return hz8.a;
+                                return Unit.INSTANCE;
                             });
                         }
                         UiNodes.button(c, res.getString(R.string.local_network_access), () -> {
                             Navigator.navigate(navigator, LocalNetworkAccessRoute.INSTANCE, null);
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }), security.dialog);
         }
     }

@@ -18,6 +18,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.other.OtherState;
 import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$PreAuth;
 import com.torvirio.mivera.ui.platform.feature.settings.other.SettingsOtherRoute$Standard;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +32,7 @@ public final class OtherSettingsScreen {
                     (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                         // The view model is this visit's own, cleared when the visit ends.
                         EntryViewModelOwner.provide((qq1) composer, (dsa) context, entry, () -> show((qq1) composer, context, navigator));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }), false);
         }
     }
@@ -46,7 +47,7 @@ public final class OtherSettingsScreen {
                     } else if (event == OtherEvent.NavigateBack.INSTANCE) {
                         navigator.popBackStack();
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         OtherState state = (OtherState) screen.getState();
         if (state.getScreenCaptureAllowed()) {
@@ -62,7 +63,7 @@ public final class OtherSettingsScreen {
                 UiNodes.toggle(composer, context.getString(R.string.other_sync_on_refresh), state.getSyncOnRefresh(),
                         (Function1<Boolean, Object>) checked -> {
                             screen.send(new OtherAction.SyncOnRefreshToggle(checked));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                 button(composer, context.getString(R.string.other_sync_now), screen, OtherAction.SyncWithServerLongClick.INSTANCE);
             }
@@ -76,7 +77,7 @@ public final class OtherSettingsScreen {
             UiNodes.toggle(composer, context.getString(R.string.other_allow_screen_capture), state.getScreenCaptureAllowed(),
                     (Function1<Boolean, Object>) checked -> {
                         screen.send(new OtherAction.ScreenCaptureToggle(checked));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
             if (state.getDialog() instanceof OtherState.DialogState.Syncing) {
                 UiNodes.text(composer, ((OtherState.DialogState.Syncing) state.getDialog()).getMessage().invoke(context.getResources()));
@@ -87,13 +88,13 @@ public final class OtherSettingsScreen {
                 button(composer, context.getString(R.string.other_ok), screen, OtherAction.DismissDialog.INSTANCE);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(qq1 composer, String label, ViewModelScreenState screen, Object action) {
         UiNodes.button(composer, label, () -> {
             screen.send(action);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

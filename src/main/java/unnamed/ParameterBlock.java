@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterBlock implements mg3 {
     private final zja onNavigateBack;
     private final zja onNavigateToManualCodeEntry;
@@ -22,6 +24,6 @@ public final class ParameterBlock implements mg3 {
         } else if (event instanceof QrCodeViewModel.NavigateToManualCodeEntry) {
             onNavigateToManualCodeEntry.invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

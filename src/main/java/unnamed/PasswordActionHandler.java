@@ -1,11 +1,12 @@
 /*
  * Turns one PasswordGeneratorViewModel and a byte selector into a no-argument callback. Each
  * invoke() posts a fixed singleton action through BaseViewModel.trySendAction and returns
- * VoidResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class PasswordActionHandler implements kg3 {
     /**
@@ -24,7 +25,7 @@ public final class PasswordActionHandler implements kg3 {
     @Override
     public final Object invoke() {
         byte index = actionIndex;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Held as BaseViewModel because trySendAction is called through that type.
         BaseViewModel model = viewModel;
         switch (index) {

@@ -1,16 +1,18 @@
 /* Builds the password options' callbacks, each sending its action to the GeneratorViewModel. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordHandlersCompanion {
     public PasswordHandlers create(GeneratorViewModel viewModel) {
         CardActionHandler closeCard = () -> {
             viewModel.trySendAction(ActionCardAction.INSTANCE);
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         return new PasswordHandlers(
                 length -> {
                     viewModel.trySendAction(new LengthChange((Integer) length));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 },
                 new ActionSender2(viewModel, (byte) 18)::invoke,
                 new ActionSender2(viewModel, (byte) 19)::invoke,

@@ -15,6 +15,8 @@ import com.mivera.ui.platform.manager.IntentManagerImpl;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class PlanScreen {
     private PlanScreen() {
     }
@@ -25,7 +27,7 @@ public final class PlanScreen {
             if (event instanceof OpenUrlAction) {
                 intentManager.launchUri(Uri.parse(((OpenUrlAction) event).url));
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         PlanState state = (PlanState) screen.getState();
         UiNodes.column(composer, () -> {
@@ -42,12 +44,12 @@ public final class PlanScreen {
             }
             UiNodes.button(composer, context.getString(R.string.plan_manage), () -> {
                 screen.send(ManagePlanClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (state.paid) {
                 UiNodes.button(composer, context.getString(R.string.plan_cancel), () -> {
                     screen.send(CancelPlanClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
             if (state.dialog instanceof CancelConfirmation) {
@@ -55,6 +57,6 @@ public final class PlanScreen {
                         ((CancelConfirmation) state.dialog).nextRenewalDate));
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

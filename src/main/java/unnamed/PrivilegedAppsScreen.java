@@ -10,6 +10,7 @@ import android.content.Context;
 import com.mivera.data.manager.MiveraPackageManager;
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PrivilegedAppsScreen {
@@ -23,14 +24,14 @@ public final class PrivilegedAppsScreen {
                     if (event == PrivilegedAppsListEvent.NAVIGATE_BACK) {
                         onNavigateBack.invoke();
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         PrivilegedAppsListState state = (PrivilegedAppsListState) screen.getState();
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.settings_route_privileged_app_list));
             UiNodes.button(composer, context.getString(R.string.settings_action_back), () -> {
                 screen.send(BackClickAction.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(composer, context.getString(R.string.privileged_apps_installed));
             apps(composer, screen, state.installedApps);
@@ -43,11 +44,11 @@ public final class PrivilegedAppsScreen {
                 UiNodes.text(composer, context.getString(R.string.privileged_apps_remove_question, app.getDisplayName()));
                 UiNodes.button(composer, context.getString(R.string.privileged_apps_remove), () -> {
                     screen.send(new PrivilegedAppConfirmAction(app));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.privileged_apps_cancel), () -> {
                     screen.send(DismissDialogAction.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             } else if (dialog instanceof LoadingDialogState) {
                 UiNodes.text(composer, context.getString(R.string.privileged_apps_loading));
@@ -55,11 +56,11 @@ public final class PrivilegedAppsScreen {
                 UiNodes.text(composer, ((ErrorDialogState) dialog).message.invoke(context.getResources()));
                 UiNodes.button(composer, context.getString(R.string.privileged_apps_ok), () -> {
                     screen.send(DismissDialogAction.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void apps(qq1 composer, ViewModelScreenState screen, o24 apps) {
@@ -67,7 +68,7 @@ public final class PrivilegedAppsScreen {
             PrivilegedAppListItem app = (PrivilegedAppListItem) item;
             UiNodes.button(composer, app.getDisplayName(), () -> {
                 screen.send(new PrivilegedAppClickAction(app));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
     }

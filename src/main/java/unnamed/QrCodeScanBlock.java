@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
+import kotlin.Unit;
 
 public final class QrCodeScanBlock implements ah3 {
     private final byte kind;
@@ -30,6 +31,6 @@ public final class QrCodeScanBlock implements ah3 {
             QrCodeScreens.QrCodeScanScreen(onNavigateBack, onNavigateToManualCodeEntry, viewModel, analyzer,
                     (qq1) composer, changed | 1);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

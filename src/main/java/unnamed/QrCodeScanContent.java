@@ -9,6 +9,7 @@ package unnamed;
 import com.empowertribe.vaulttribe.R;
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class QrCodeScanContent implements Function2<Object, Object, Object> {
@@ -36,13 +37,13 @@ public final class QrCodeScanContent implements Function2<Object, Object, Object
             UiNodes.text(c, a97.p(c, R.string.scan_qr_code));
             UiNodes.button(c, a97.p(c, R.string.scan_back), () -> {
                 viewModel.trySendAction(QrCodeViewModel.CloseClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             QrCodeScreens.QrCodeScanPortraitContent(0, c, onEnterKeyManuallyClick, sf5.a);
             if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {
                 UiNodes.text(c, a97.p(c, R.string.qr_code_holds_no_authenticator_key));
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

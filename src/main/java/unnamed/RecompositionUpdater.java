@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposition entry point that re-invokes the composable with updated flags. */
 public final class RecompositionUpdater implements BiBlock {
     public final UiModifier modifier;
@@ -23,6 +25,6 @@ public final class RecompositionUpdater implements BiBlock {
         // ComposerState.
         int changedFlags = ComposeUtils.updateChangedFlags(fullFlags | 1);
         RecompositionHelper.update(modifier, onClick, enabled, (ComposerState) arg0, changedFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.data.repository.model.Environment;
+import kotlin.Unit;
 
 public final class RegionPickerRestart implements ah3 {
     private final String title;
@@ -35,6 +36,6 @@ public final class RegionPickerRestart implements ah3 {
     public Object invoke(Object composer, Object ignored) {
         RegionSelectorComponents.regionPicker(title, dialogTitle, currentSelectionState, currentSelectionType,
                 onSelect, onHelpClick, modifier, enabled, (ComposerApi) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,12 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostStateK
 import com.mivera.ui.platform.manager.snackbar.SnackbarRelayManager;
 import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RelayedSnackbarViewModel extends BaseViewModel {
     private RelayedSnackbarViewModel() {
-        super(hz8.a);
+        super(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class RelayedSnackbarViewModel extends BaseViewModel {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer, RelayedSnackbarViewModel::new,
                 (Function1<Object, Object>) event -> {
                     hostState.showSnackbar(((ShowSnackbarEvent) event).data);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         for (SnackbarRelay relay : relays) {
             MiveraSnackbarData data = relayManager.takeSnackbarData(relay);

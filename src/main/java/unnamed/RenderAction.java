@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements ah3 {
     public final ContentWrapper contentWrapper;
     public final SnackbarHostState snackbarHostState;
@@ -32,6 +34,6 @@ public final class RenderAction implements ah3 {
         // As Compose's updateChangedFlags: the captured bits, forced to run (bit 0).
         ContentScaffold.render(contentWrapper, snackbarHostState, navigationState, block, modifiers,
                 (Composer) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda extends mi4 implements ah3 {
     private final boolean flag;
     private final Object first;
@@ -61,28 +63,28 @@ public final class RestartLambda extends mi4 implements ah3 {
         if (tag == 6) {
             DeleteAccountComposables.ScaffoldContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
                     (kg3) args[3], (ValueAction) args[4], (ComposerHandle) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (tag == 7) {
             DeleteAccountComposables.VerificationCodeContent((DeleteAccountState) args[0], (kg3) args[1], (kg3) args[2],
                     (ValueAction) args[3], (UiModifier) args[4], (ComposerHandle) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (tag == 10) {
             ContentStateRenderer.renderContent((ContentState) args[0], flag, (ViewActionSender) args[1], (Modifier) args[2],
                     (Composer) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (tag == 24) {
             SsoScreenKt.SsoDialogContent((DialogState2) args[0], (Function0) args[1], (Function0) args[2], (Function0) args[3],
                     (Composer) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (tag == 5) {
             // As Compose's updateChangedFlags: the original changed bits, forced to run (bit 0).
             SendEmptyStateKt.SendEmptyState(flag, (NoArgFunction) first, (SendNotice) second, (UiModifier) third,
                     (ComposerHandle) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("unknown lambda tag " + tag);
     }

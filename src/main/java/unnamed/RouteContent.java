@@ -8,6 +8,7 @@ package unnamed;
 
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
+import kotlin.Unit;
 
 public final class RouteContent implements kg3 {
     public final NavigationController navController;
@@ -33,13 +34,13 @@ public final class RouteContent implements kg3 {
             case 21:
             case 23:
                 navController.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             case 18:
                 Navigator.navigate(navController, BlockAutofillSettingsRoute.INSTANCE, null);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 19:
                 Navigator.navigate(navController, PrivilegedAppListRoute.INSTANCE, null);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No settings action of kind " + kind);
         }

@@ -25,6 +25,7 @@ import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -52,12 +53,12 @@ public final class RouteSerializerFactory implements kg3 {
             case 1:
                 return new hs2("com.torvirio.mivera.ui.platform.feature.settings.SettingsGraphRoute", SettingsGraphRoute.INSTANCE, new Annotation[0]);
             case 2:
-            // Kinds 2 to 6 all return the same value, hz8.a.
+            // Kinds 2 to 6 all return the same value, Unit.INSTANCE.
             case 3:
             case 4:
             case 5:
             case 6:
-                return hz8.a;
+                return Unit.INSTANCE;
             case 7:
                 // These route variants are wrapped by class reference through ru6.a rather than by
                 // a name string.

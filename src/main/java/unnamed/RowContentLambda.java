@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContentLambda implements ah3 {
     public final RowContent content;
     public final ActionHandler onAction;
@@ -24,12 +26,12 @@ public final class RowContentLambda implements ah3 {
                 if (onAction.isAllowed(content)) {
                     onAction.resolve(content);
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (showBadge && content.badge != null) {
                 UiNodes.text(c, content.badge);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import com.mivera.ui.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements ContentFunction, bh3 {
     private final Object first;
     private final Object second;
@@ -50,10 +52,10 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
                 new SelectionOptions(Arrays.asList(Environment.Type.US, Environment.Type.EU)), state.region,
                 type -> {
                     viewModel.trySendAction(new SsoAction.RegionSelect((Environment.Type) type));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }, null, ModifierCompanion.INSTANCE, true, (ComposerApi) c, 0);
         SsoScreenKt.OrgIdentifierEntry(state, new IdentifierChange(viewModel), ModifierCompanion.INSTANCE, (Composer) c, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The identifier typed, as the view model's action. */
@@ -67,7 +69,7 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
         @Override
         public Object invoke(Object input) {
             viewModel.trySendAction(new SsoAction.OrgIdentifierChange((String) input));
-            return hz8.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -76,7 +78,7 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
         if (kind == 18) {
             DeleteAccountComposables.DeleteAccountScreen((DeleteAccountConfirmationViewModel) first,
                     (NavigateToRouteAction) second, (ComposerHandle) composer, restartChanged | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         qq1 c = (qq1) composer;
         Context context = (Context) ((ei3) c).j(im.b);
@@ -86,11 +88,11 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
                 UiNodes.row(c, () -> {
                     UiNodes.icon(c, context.getString(R.string.back), () -> {
                         viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.BACK_CLICK));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     UiNodes.text(c, context.getString(R.string.certificate));
                 });
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ViewModelHolder viewModel = (ViewModelHolder) first;
@@ -108,13 +110,13 @@ public final class ScaffoldContentLambda implements ContentFunction, bh3 {
                 com.mivera.ui.platform.components.field.MiveraPasswordFieldKt.MiveraPasswordField_R0rV5QE(
                         context.getString(R.string.certificate_password), password[0], value -> {
                             password[0] = (String) value;
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         }, null, null, null, null, false, true, null, false, null, false, 0, 0, null, null, null, null, c, 0, 0, 0);
                 UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
                     viewModel.trySendAction(new CertificateAction(CertificateAction.Kind.PASSWORD_ENTERED, password[0]));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No content of kind " + kind);

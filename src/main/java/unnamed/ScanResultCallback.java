@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScanResultCallback implements mg3 {
     private final QrCodeViewModel viewModel;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class ScanResultCallback implements mg3 {
     @Override
     public Object invoke(Object text) {
         viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive((String) text));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

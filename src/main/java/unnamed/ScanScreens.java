@@ -16,6 +16,7 @@ import com.empowertribe.vaulttribe.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -29,7 +30,7 @@ public final class ScanScreens {
         CardScanManager cardScanManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).cardScanManager;
         zja back = () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         };
 
         navigator.graph.add(ScanRoutes.ScanToolsRoute.class, new ColorSpec(0x7363616e, true,
@@ -39,16 +40,16 @@ public final class ScanScreens {
                     actions.put(context.getString(R.string.scan_back), back);
                     actions.put(context.getString(R.string.scan_qr_code), () -> {
                         Navigator.navigate(navigator, ScanRoutes.QrCodeScanRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.import_logins), () -> {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.vault.feature.importlogins.ImportLoginsRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     if (CredentialExchangeProvider.pendingRequest() != null) {
                         actions.put(context.getString(R.string.export_items_to_another_app), () -> {
                             ExportScreens.start(navigator, context);
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                     }
                     PlainScreen.show(c, context.getString(R.string.scan_and_export), actions);
@@ -57,7 +58,7 @@ public final class ScanScreens {
                         UiNodes.text(c, context.getString(R.string.authenticator_key_value, key));
                     }
                     ExportScreens.showResult(c, context);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
 
         navigator.graph.add(ScanRoutes.QrCodeScanRoute.class, new ColorSpec(0x71726373, true,
@@ -88,10 +89,10 @@ public final class ScanScreens {
             // Manual entry takes the scan's place, so a key entered goes back where a scanned one goes.
             navigator.popBackStack();
             Navigator.navigate(navigator, ScanRoutes.ManualCodeEntryRoute.INSTANCE, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         QrCodeScreens.QrCodeScanScreen(back, manual, null, null, composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,17 +116,17 @@ public final class ScanScreens {
             UiNodes.button(composer, context.getString(R.string.scan_back), back);
             UiNodes.field(composer, context.getString(R.string.authenticator_key), key[0], (Function1<String, Object>) text -> {
                 key[0] = text;
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, context.getString(R.string.save), () -> {
                 viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive(key[0], true));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (((QrCodeViewModel.QrCodeState) state.getValue()).hasError) {
                 UiNodes.text(composer, context.getString(R.string.qr_code_holds_no_authenticator_key));
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +147,7 @@ public final class ScanScreens {
                     if (event instanceof CardScanNavigateBack) {
                         back.invoke();
                     }
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
         if (analyzer[0] == null) {
             analyzer[0] = new CardTextAnalyzer((CardScanViewModel) screen.viewModel);
@@ -161,11 +162,11 @@ public final class ScanScreens {
             UiNodes.text(composer, context.getString(R.string.scan_card));
             UiNodes.button(composer, context.getString(R.string.scan_back), () -> {
                 screen.send(CardScanCloseClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(composer, context.getString(state.isCameraPermissionDenied
                     ? R.string.camera_permission_denied : R.string.position_the_card_in_the_frame));
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

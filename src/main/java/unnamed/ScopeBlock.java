@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScopeBlock implements ah3 {
     private final Modifier modifier;
     private final int changed;
@@ -20,6 +22,6 @@ public class ScopeBlock implements ah3 {
         if (kind == 0) {
             CompositionLocalDefaults.BoxWithModifier(modifier, (Composer) composer, changed | 1);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

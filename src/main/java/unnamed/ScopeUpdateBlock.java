@@ -1,6 +1,8 @@
 /* The restart block of TypeSelectionDialog (kind 7): reruns it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeUpdateBlock implements ah3 {
     private final Function1 block;
     private final Function0 onDismiss;
@@ -19,6 +21,6 @@ public final class ScopeUpdateBlock implements ah3 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypeSelectionDialogKt.TypeSelectionDialog(block, onDismiss, from, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

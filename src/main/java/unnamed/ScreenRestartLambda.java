@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 
 public final class ScreenRestartLambda implements ah3 {
     public final AttachmentsViewModel viewModel;
@@ -35,10 +36,10 @@ public final class ScreenRestartLambda implements ah3 {
         if (ssoArgs != null) {
             SsoScreenKt.SsoScreen((NavigationAction) ssoArgs[0], (NavigationAction) ssoArgs[1], (NavigationHandler) ssoArgs[2],
                     (ProvidedService) ssoArgs[3], intentManager, (SsoViewModel) ssoArgs[4], (Composer) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         AttachmentsScreenKt.attachmentsScreen(viewModel, intentManager, onNavigateBack, routeNavigator, onNavigateToPlan,
                 (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -101,7 +102,7 @@ public final class SendScreen {
             UiNodes.text(composer, context.getString(R.string.send));
             UiNodes.button(composer, context.getString(R.string.send_back), () -> {
                 navigator.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             // With no sends, the empty state below shows the warning itself.
             if (state.sendDisabled && !state.sends.isEmpty()) {
@@ -112,7 +113,7 @@ public final class SendScreen {
             }
             NoArgFunction add = () -> {
                 screen.send(AddSendClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             };
             if (state.sends.isEmpty()) {
                 // The first commit's empty state: its texts, the disabled warning and the add button.
@@ -123,16 +124,16 @@ public final class SendScreen {
                     UiNodes.row(composer, () -> {
                         UiNodes.button(composer, send.name, () -> {
                             screen.send(new ViewSendAction(SendItemType.valueOf(send.type.name()), send.id));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                         EditClick edit = new EditClick(send.id, send.type);
                         UiNodes.button(composer, edit.getTitleText().invoke(context.getResources()), () -> {
                             screen.send(edit);
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                         UiNodes.button(composer, context.getString(R.string.more), () -> {
                             screen.send(new OptionsClick(send.id));
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
                     });
                 }
@@ -144,39 +145,39 @@ public final class SendScreen {
             }
         });
         new SnackbarHostLambda(snackbarHostState, (byte) 3).invoke(composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void options(qq1 composer, Context context, ViewModelScreenState screen, SendItem send) {
         UiNodes.text(composer, send.link);
         UiNodes.button(composer, context.getString(R.string.send_copy_link), () -> {
             screen.send(new CopyClickAction(send));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         UiNodes.button(composer, context.getString(R.string.send_share_link), () -> {
             screen.send(new ShareClick(send));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         if (send.hasPassword) {
             RemovePasswordClick remove = new RemovePasswordClick(send.id);
             UiNodes.button(composer, remove.getTitle().invoke(context.getResources()), () -> {
                 screen.send(remove);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
         // The switch acts on the send whose options are open (the view model's selected send).
         ah3 onToggle = (target, checked) -> {
             screen.send(new DeactivateSendToggle((Boolean) checked));
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         UiNodes.toggle(composer, context.getString(R.string.send_deactivate), send.disabled, new BooleanActionLambda(onToggle, send, (byte) 0));
         UiNodes.button(composer, context.getString(R.string.send_delete), () -> {
             screen.send(new DeleteClick(send.id));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         UiNodes.button(composer, context.getString(R.string.send_close), () -> {
             screen.send(new OptionsClick(null));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -209,7 +210,7 @@ public final class SendScreen {
                     file.setValue(null);
                 }
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         SendListState state = (SendListState) screen.getState();
         boolean adding = route.modeType == ModeType.ADD;
@@ -217,7 +218,7 @@ public final class SendScreen {
             UiNodes.text(composer, context.getString(adding ? R.string.add_a_send : R.string.edit_send));
             UiNodes.button(composer, context.getString(R.string.send_back), () -> {
                 navigator.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (state.message != null) {
                 UiNodes.text(composer, state.message);
@@ -228,7 +229,7 @@ public final class SendScreen {
                 UiNodes.toggle(composer, context.getString(R.string.file), type.getValue() == SendItemType.FILE,
                         (Function1<Object, Object>) checked -> {
                             type.setValue((Boolean) checked ? SendItemType.FILE : SendItemType.TEXT);
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         });
             }
             Object[] chosen = (Object[]) file.getValue();
@@ -238,7 +239,7 @@ public final class SendScreen {
                 }
                 UiNodes.button(composer, context.getString(R.string.choose_file), () -> {
                     picker.launch(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 UiNodes.field(composer, context.getString(R.string.send_text), form[1], (Function1<Object, Object>) text -> set(form, 1, text));
@@ -248,11 +249,11 @@ public final class SendScreen {
                 boolean isFile = type.getValue() == SendItemType.FILE;
                 screen.send(new SaveSendClick(route.sendId, isFile ? SendType.FILE : SendType.TEXT, form[0], isFile ? null : form[1],
                         form[2], isFile && chosen != null ? (String) chosen[0] : null, isFile && chosen != null ? (byte[]) chosen[1] : null));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
         new SnackbarHostLambda(snackbarHostState, (byte) 3).invoke(composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** A send's view: its name, its text or file, and its link. */
@@ -263,16 +264,16 @@ public final class SendScreen {
             UiNodes.text(composer, send.name);
             UiNodes.button(composer, context.getString(R.string.send_back), () -> {
                 navigator.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(composer, route.sendType == SendItemType.FILE ? send.fileName : send.text);
             UiNodes.text(composer, SendRepository.link(send));
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static Object set(String[] form, int index, Object text) {
         form[index] = (String) text;
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.accountsecurity.managede
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.about.AboutPrivilegedAppsRoute;
 import com.torvirio.mivera.ui.vault.feature.verificationcode.VerificationCodeRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsLinkScreens {
@@ -27,7 +28,7 @@ public final class SettingsLinkScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         kg3 back = () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         plain(navigator, ManageDevicesRoute.class, R.string.settings_action_manage_devices, back);
         plain(navigator, VerificationCodeRoute.class, R.string.settings_action_verification_codes, back);

@@ -9,6 +9,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.B
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.vault.VaultSettingsRoute;
 import com.torvirio.mivera.ui.vault.feature.importitems.ImportItemsRoute;
+import kotlin.Unit;
 
 /**
  * Builds the settings part of a navigation graph. Each call registers the settings screens in a
@@ -153,6 +154,6 @@ public final class SettingsNavGraph implements Block {
         Block exitUp8 = exit.getPushToEnd();
         EnumEntriesUtils.addComposable(bottomSheetContent, ReflectionHelper.routeOf(PlanRoute$Standard.class), enterDown8, exitDown8, enterUp8, exitUp8, colorSheetValue8);
         // The return value carries no data. The work is done through the additions to the builder.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class SettingsScreens {
     private SettingsScreens() {
     }
@@ -23,6 +25,6 @@ public final class SettingsScreens {
             actions.put(context.getString((Integer) labelsAndActions[i]), (kg3) labelsAndActions[i + 1]);
         }
         PlainScreen.show(composer, context.getString(title), actions);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.platform.feature.settings.autofill.AutofillRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.blockautofill.BlockAutofillSettingsRoute;
 import com.torvirio.mivera.ui.platform.feature.settings.autofill.privilegedapps.list.PrivilegedAppListRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsViewModelScreens {
@@ -22,7 +23,7 @@ public final class SettingsViewModelScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         kg3 back = () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         for (Class<?> route : new Class<?>[] {SettingsAppearanceRoute$PreAuth.class, SettingsAppearanceRoute$Standard.class}) {
             navigator.graph.add(route, new ColorSpec(0x61707065, true,

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SetupCompleteScreen {
@@ -18,7 +19,7 @@ public final class SetupCompleteScreen {
     public static Object show(qq1 composer, Context context, kg3 onNavigateBack) {
         AuthRepositoryImpl auth = AuthRepositoryImpl.of(context);
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> new OnboardingCompletionViewModel(auth), event -> hz8.a);
+                () -> new OnboardingCompletionViewModel(auth), event -> Unit.INSTANCE);
         OnboardingData data = onboardingStep(composer, auth, screen.viewModel);
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, context.getString(R.string.setup_complete_title));
@@ -26,10 +27,10 @@ public final class SetupCompleteScreen {
             UiNodes.text(composer, context.getString(R.string.onboarding_step, data == null ? "-" : data.status));
             UiNodes.button(composer, context.getString(R.string.log_in_sso_continue), () -> {
                 screen.send(OnboardingAction.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The account's onboarding step as it changes in the repository, kept beside the view model. */

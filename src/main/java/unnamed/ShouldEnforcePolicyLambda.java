@@ -2,6 +2,7 @@ package unnamed;
 
 import com.torvirio.mivera.data.auth.datasource.disk.model.AccountJson;
 import com.torvirio.mivera.data.auth.datasource.disk.model.UserStateJson;
+import kotlin.Unit;
 
 /**
  * Returns false when there is no user state or profile; otherwise the policy applies only with a
@@ -57,6 +58,6 @@ public final class ShouldEnforcePolicyLambda extends SuspendLambdaBase implement
         ShouldEnforcePolicyLambda lambda = new ShouldEnforcePolicyLambda(3, continuation);
         lambda.userState = userState;
         lambda.hasVaultTimeout = hasVaultTimeout;
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

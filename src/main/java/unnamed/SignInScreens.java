@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class SignInScreens {
@@ -35,7 +36,7 @@ public final class SignInScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         kg3 back = () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         SnackbarRelayManager relays = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).snackbarRelayManager;
         navigator.graph.add(LoginWithDeviceRoute.class, new ColorSpec(0x6c776464, true,
@@ -57,7 +58,7 @@ public final class SignInScreens {
                     impl.startProviders(Collections.singletonMap(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context)));
                     SsoScreenKt.SsoScreen(ssoBack, null, null, null, null, null, (Composer) composer, 0);
                     impl.endProviders();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(DeleteAccountConfirmationRoute.class, new ColorSpec(0x64656c61, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
@@ -67,7 +68,7 @@ public final class SignInScreens {
                     EntryViewModelOwner.provide((qq1) composer, (dsa) context, entry, () ->
                             DeleteAccountComposables.DeleteAccountScreen(null, new NavigateToRouteAction(navigator, (byte) 1),
                                     (ComposerHandle) composer, 0));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(SetupCompleteRoute.class, new ColorSpec(0x73657463, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
@@ -79,7 +80,7 @@ public final class SignInScreens {
             navigator.popBackStack();
             Navigator.navigate(navigator, data != null && data.status.equals("BROWSER_AUTOFILL_SETUP")
                     ? SetupBrowserAutofillRoute$AsRoot.INSTANCE : SetupCompleteRoute.INSTANCE, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         navigator.graph.add(AccountSetupRoute.class, new ColorSpec(0x61637375, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
@@ -93,18 +94,18 @@ public final class SignInScreens {
         m50 backCallback = back::invoke;
         m50 preventLockout = () -> {
             Navigator.navigate(navigator, PreventLockoutRoute.INSTANCE, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         };
         navigator.graph.add(GeneratePasswordRoute.class, new ColorSpec(0x67656e70, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     GeneratePasswordComposables.GeneratePasswordScreen(backCallback, preventLockout, backCallback, null, (qq1) composer, 0);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(PreventLockoutRoute.class, new ColorSpec(0x6c6f636b, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     PlainScreen.show((qq1) composer, context.getString(R.string.prevent_account_lockout),
                             Collections.singletonMap(context.getString(R.string.back), back));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 
@@ -115,17 +116,17 @@ public final class SignInScreens {
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
             actions.put(context.getString(R.string.setup_complete_title), () -> {
                 Navigator.navigate(navigator, SetupCompleteRoute.INSTANCE, null);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             actions.put(context.getString(R.string.account_setup_title), () -> {
                 Navigator.navigate(navigator, new AccountSetupRoute(true), null);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
         if (AuthRepositoryImpl.of(context).getActiveEmail() != null) {
             actions.put(context.getString(R.string.delete_account), () -> {
                 Navigator.navigate(navigator, DeleteAccountConfirmationRoute.INSTANCE, null);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
         List<AuthRequest> pending = AuthRepositoryImpl.of(context).getPendingAuthRequests();
@@ -134,20 +135,20 @@ public final class SignInScreens {
             String fingerprint = pending.get(pending.size() - 1).fingerprint;
             actions.put(context.getString(R.string.pending_login_request), () -> {
                 Navigator.navigate(navigator, new LoginApprovalRoute(fingerprint), null);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
         actions.put(context.getString(R.string.log_in_with_device), () -> {
             Navigator.navigate(navigator, new LoginWithDeviceRoute(AuthRepositoryImpl.ACCOUNT_EMAIL, LoginWithDeviceType.OTHER_DEVICE), null);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         actions.put(context.getString(R.string.enterprise_single_sign_on), () -> {
             Navigator.navigate(navigator, SsoRoute.INSTANCE, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         actions.put(context.getString(R.string.generate_master_password), () -> {
             Navigator.navigate(navigator, GeneratePasswordRoute.INSTANCE, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

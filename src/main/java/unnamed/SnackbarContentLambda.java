@@ -3,6 +3,7 @@ package unnamed;
 import com.mivera.ui.platform.base.util.ModifierExtensionsKt;
 import com.mivera.ui.platform.components.snackbar.MiveraSnackbarKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
+import kotlin.Unit;
 
 /**
  * Renders one of two snackbars; variant 0 takes a dda message, any other variant takes
@@ -20,7 +21,7 @@ public final class SnackbarContentLambda implements ch3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultRender = false;
         int unchangedBits = 16;
         SnackbarCallbacks xp = this.callbacks;

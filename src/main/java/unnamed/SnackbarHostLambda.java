@@ -6,6 +6,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.Unit;
 
 public final class SnackbarHostLambda implements ContentFunction {
     private final Object hostState;
@@ -26,7 +27,7 @@ public final class SnackbarHostLambda implements ContentFunction {
         if (data != null) {
             kg3 dismiss = () -> {
                 state.dismiss();
-                return hz8.a;
+                return Unit.INSTANCE;
             };
             // Its own group, as the content remembers the data it last showed.
             ei3 impl = (ei3) composer;
@@ -34,6 +35,6 @@ public final class SnackbarHostLambda implements ContentFunction {
             new SnackbarContentLambda(new SnackbarCallbacks(dismiss, dismiss), (byte) 1).invoke(null, data, composer, 0);
             impl.endGroup();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

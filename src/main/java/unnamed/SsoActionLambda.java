@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SsoActionLambda implements Function0 {
     private final SsoViewModel viewModel;
     private final byte kind;
@@ -27,6 +29,6 @@ public final class SsoActionLambda implements Function0 {
             default:
                 throw new IllegalStateException("No SSO action of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SsoCookieRedirectScreen {
@@ -35,7 +36,7 @@ public final class SsoCookieRedirectScreen {
             } else if (event == DismissEvent.INSTANCE) {
                 onDismiss.invoke();
             }
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         SsoCookieRedirectState state = (SsoCookieRedirectState) screen.getState();
         UiNodes.column(composer, () -> {
@@ -43,21 +44,21 @@ public final class SsoCookieRedirectScreen {
             UiNodes.text(composer, context.getString(R.string.cookie_redirect_summary));
             UiNodes.button(composer, context.getString(R.string.launch_browser), () -> {
                 screen.send(OpenAuthTabAction.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, context.getString(R.string.continue_without_syncing), () -> {
                 screen.send(DismissAction.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (state.dialogState != null) {
                 UiNodes.text(composer, state.dialogState.title.invoke(context.getResources()));
                 UiNodes.text(composer, state.dialogState.message.invoke(context.getResources()));
                 UiNodes.button(composer, context.getString(R.string.sign_in_ok), () -> {
                     screen.send(ResetAction.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 
 public final class SsoEventHandler implements Function1 {
     private final NavigationAction onNavigateBack;
@@ -23,6 +24,6 @@ public final class SsoEventHandler implements Function1 {
         } else if (event instanceof SsoEvent.NavigateToSsoLogin) {
             intentManager.launchUri(((SsoEvent.NavigateToSsoLogin) event).uri);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

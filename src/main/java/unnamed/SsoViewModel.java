@@ -23,6 +23,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SsoViewModel extends BaseViewModel<OrgSsoState, SsoEvent, SsoAction> {
@@ -40,7 +41,7 @@ public final class SsoViewModel extends BaseViewModel<OrgSsoState, SsoEvent, Sso
         this.authRepository = authRepository;
         FlowLauncher.launchIn(new OnEachFlow(authRepository.ssoResultFlow, (Function2<Object, Object, Object>) (result, continuation) -> {
             receive((SsoCallbackResult) result);
-            return hz8.a;
+            return Unit.INSTANCE;
         }), ViewModelScopes.of(this));
     }
 

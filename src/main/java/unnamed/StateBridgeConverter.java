@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mivera.core.RustBuffer;
 import com.mivera.core.StateBridgeForeignImplImpl;
+import kotlin.Unit;
 
 /**
  * Single-argument function that forwards to one StateBridgeForeignImplImpl helper, selected by
@@ -17,13 +18,13 @@ public final class StateBridgeConverter implements mg3 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is cast to the type the chosen helper takes (Long, RustBuffer.ByValue or
-        // hz8). A value of the wrong type throws ClassCastException. Kind 29 and any value above
+        // Unit). A value of the wrong type throws ClassCastException. Kind 29 and any value above
         // it go to n2, so adding a kind means inserting a case before default.
         switch (this.kind) {
             case 0:
                 return StateBridgeForeignImplImpl.O0((Long) obj);
             case 1:
-                return StateBridgeForeignImplImpl.F((hz8) obj);
+                return StateBridgeForeignImplImpl.F((Unit) obj);
             case 2:
                 return StateBridgeForeignImplImpl.n0((Long) obj);
             case 3:
@@ -37,13 +38,13 @@ public final class StateBridgeConverter implements mg3 {
             case 7:
                 return StateBridgeForeignImplImpl.d0((Long) obj);
             case 8:
-                return StateBridgeForeignImplImpl.V1((hz8) obj);
+                return StateBridgeForeignImplImpl.V1((Unit) obj);
             case 9:
                 return StateBridgeForeignImplImpl.c2((RustBuffer.ByValue) obj);
             case 10:
                 return StateBridgeForeignImplImpl.v((Long) obj);
             case 11:
-                return StateBridgeForeignImplImpl.Y0((hz8) obj);
+                return StateBridgeForeignImplImpl.Y0((Unit) obj);
             case 12:
                 return StateBridgeForeignImplImpl.V((Long) obj);
             case 13:
@@ -51,29 +52,29 @@ public final class StateBridgeConverter implements mg3 {
             case 14:
                 return StateBridgeForeignImplImpl.S0((Long) obj);
             case 15:
-                return StateBridgeForeignImplImpl.a1((hz8) obj);
+                return StateBridgeForeignImplImpl.a1((Unit) obj);
             case 16:
                 return StateBridgeForeignImplImpl.d2((Long) obj);
             case 17:
-                return StateBridgeForeignImplImpl.x((hz8) obj);
+                return StateBridgeForeignImplImpl.x((Unit) obj);
             case 18:
                 return StateBridgeForeignImplImpl.O1((Long) obj);
             case 19:
-                return StateBridgeForeignImplImpl.k1((hz8) obj);
+                return StateBridgeForeignImplImpl.k1((Unit) obj);
             case 20:
                 return StateBridgeForeignImplImpl.D1((Long) obj);
             case 21:
-                return StateBridgeForeignImplImpl.b1((hz8) obj);
+                return StateBridgeForeignImplImpl.b1((Unit) obj);
             case 22:
                 return StateBridgeForeignImplImpl.z((Long) obj);
             case 23:
-                return StateBridgeForeignImplImpl.d((hz8) obj);
+                return StateBridgeForeignImplImpl.d((Unit) obj);
             case 24:
                 return StateBridgeForeignImplImpl.m((Long) obj);
             case 25:
                 return StateBridgeForeignImplImpl.m1((Long) obj);
             case 26:
-                return StateBridgeForeignImplImpl.E0((hz8) obj);
+                return StateBridgeForeignImplImpl.E0((Unit) obj);
             case 27:
                 return StateBridgeForeignImplImpl.v1((Long) obj);
             case 28:

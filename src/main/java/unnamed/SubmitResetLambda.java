@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback whose kind picks how the current text and flag are submitted and reset.
  */
@@ -24,7 +26,7 @@ public final class SubmitResetLambda implements kg3 {
     public final Object invoke() {
         byte b = this.kind;
         oz8 value = oz8.a;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Settable textState = this.textState;
         Settable flagState = this.flagState;
         Block onSubmit = this.onSubmit;

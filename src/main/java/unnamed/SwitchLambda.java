@@ -3,6 +3,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.MiveraSnackbarHostKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.Unit;
 
 public final class SwitchLambda implements ah3 {
     private final Object target;
@@ -19,6 +20,6 @@ public final class SwitchLambda implements ah3 {
             throw new IllegalStateException("SwitchLambda has no case " + kind);
         }
         MiveraSnackbarHostKt.a((MiveraSnackbarHostState) target, ModifierDefaults.base, null, 0, 0, (ComposerState) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

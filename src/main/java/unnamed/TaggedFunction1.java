@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 // Shared one-argument lambda class; kind selects which body runs.
@@ -32,7 +33,7 @@ public final class TaggedFunction1 implements Block {
 
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = null;
+    Unit unit = null;
     switch (this.kind) {
       case 0:
         ValueList list = (ValueList) this.target;
@@ -66,7 +67,7 @@ public final class TaggedFunction1 implements Block {
         Throwable cause = (Throwable) obj;
         // Completion handler: the stored job is cleared whatever the cause, including a null one.
         channelHolder2.job = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         SerializerTriple serializerTriple = (SerializerTriple) this.target;
         DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
@@ -76,19 +77,19 @@ public final class TaggedFunction1 implements Block {
         descriptorBuilder.element("first", serializerTriple.first.getDescriptor());
         descriptorBuilder.element("second", ((KSerializer) serializerTriple.second).getDescriptor());
         descriptorBuilder.element("third", ((KSerializer) serializerTriple.third).getDescriptor());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         ActionSink actionSink = (ActionSink) this.target;
         ((Boolean) obj).getClass();
         // getClass on the boxed Boolean throws on null before it is unboxed into the action.
         actionSink.trySendAction(new BooleanAction(((Boolean) obj).booleanValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         CipherActionSink cipherActionSink = (CipherActionSink) this.target;
         Cipher cipher = (Cipher) obj;
         cipher.getClass();
         cipherActionSink.trySendAction(new CipherAction(cipher));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         GraphCreator graphCreator = (GraphCreator) this.target;
         GraphConfig graphConfig = (GraphConfig) obj;
@@ -113,30 +114,30 @@ public final class TaggedFunction1 implements Block {
         while (it.hasNext()) {
           ((CleanupHandle) it.next()).dispose();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         BooleanForwarder booleanForwarder = (BooleanForwarder) this.target;
         Boolean forwardedValue = (Boolean) obj;
         forwardedValue.getClass();
         booleanForwarder.callback.invoke(forwardedValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         ((RouteNavigator) this.target).invoke((RouteEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ((EventConsumer) this.target).invoke((KeyInputEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         ((EventConsumer) this.target).invoke((TouchEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         ((EventConsumer) this.target).invoke((TouchEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         BooleanCallback booleanCallback = (BooleanCallback) this.target;
         ((Boolean) obj).getClass();
         booleanCallback.invoke((Boolean) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         SettingsSource settingsSource = (SettingsSource) this.target;
         String userId = (String) obj;
@@ -178,7 +179,7 @@ public final class TaggedFunction1 implements Block {
         // For an Outcome, the callback runs and Unit is returned.
         if (((Outcome) obj) instanceof Outcome) {
           callback0.invoke();
-          unit = UnitValue.INSTANCE;
+          unit = Unit.INSTANCE;
         } else {
           Checks.unreachable();
         }
@@ -187,14 +188,14 @@ public final class TaggedFunction1 implements Block {
         Wrapper wrapper = (Wrapper) this.target;
         Token token = (Token) obj;
         ((WrapperImpl) wrapper).update(8, true, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         ((SearchActionSink) this.target).trySendAction(new SearchAction((String) obj));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 18:
         ((Surface) obj).release();
         ((SurfaceTexture) ((TextureResources) this.target).texture).release();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         TextureListener textureListener = (TextureListener) this.target;
         TextureHost textureHost = (TextureHost) obj;
@@ -216,7 +217,7 @@ public final class TaggedFunction1 implements Block {
           }
         }
         textureHost.setSurfaceTextureListener(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskInvoker implements QuadFunction
 {
 	public final TaggedFunction1 taggedFunction;
@@ -51,6 +53,6 @@ public final class TaskInvoker implements QuadFunction
 		// The leading null, the two nulls before the composer and the trailing 0 are fixed; only
 		// the captured fields and the composer vary per call.
 		TaskScreen.render(null, this.taggedFunction, this.firstNavigator, this.secondNavigator, this.firstAction, this.firstHandler, this.secondHandler, this.stateHolder, this.secondAction, this.thirdHandler, this.firstValue, this.secondValue, this.thirdAction, null, null, composer, 0);
-		return hz8.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 public class TerminalBuffer extends Exposure {
@@ -49,6 +50,6 @@ public class TerminalBuffer extends Exposure {
     public final boolean terminal;
 
     public final void markComplete() {
-        completeWith(UnitValue.INSTANCE);
+        completeWith(Unit.INSTANCE);
     }
 }

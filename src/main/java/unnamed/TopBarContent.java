@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.mivera.ui.R;
+import kotlin.Unit;
 
 public final class TopBarContent implements ah3 {
     private final Callback onNavigateBack;
@@ -18,7 +19,7 @@ public final class TopBarContent implements ah3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.icon((qq1) composer, StringResources.stringResource((ei3) composer, R.string.back), onNavigateBack::invoke);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static void show(int changed, qq1 composer, Action onBack, vf5 modifier) {

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
+
 public final class TopBarLambda implements bh3, ah3 {
     private final Object viewModel;
     private final Object state;
@@ -41,7 +43,7 @@ public final class TopBarLambda implements bh3, ah3 {
             UiNodes.icon(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.back), (kg3) viewModel);
             UiNodes.text(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.delete_account));
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,13 +63,13 @@ public final class TopBarLambda implements bh3, ah3 {
                 : context.getString(R.string.certificate_alias, environment.keyAlias));
         UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.IMPORT_CLICK));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         UiNodes.button(c, context.getString(R.string.choose_system_certificate), () -> {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.SYSTEM_CERTIFICATE_CLICK));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /* Kind 21, the SSO screen's top bar (over its scroll behavior and view model): back, title and continue. */
@@ -76,15 +78,15 @@ public final class TopBarLambda implements bh3, ah3 {
         UiNodes.row(c, () -> {
             UiNodes.icon(c, StringResources.stringResource((ei3) c, R.string.back), () -> {
                 sso.trySendAction(SsoAction.BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(c, StringResources.stringResource((ei3) c, R.string.enterprise_single_sign_on));
             UiNodes.button(c, StringResources.stringResource((ei3) c, R.string.log_in_sso_continue), () -> {
                 sso.trySendAction(SsoAction.ContinueClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private Object attachments(qq1 c) {
@@ -103,6 +105,6 @@ public final class TopBarLambda implements bh3, ah3 {
         }
         UiNodes.button(c, context.getString(R.string.choose_file), handlers.onChooseFileClick);
         UiNodes.button(c, context.getString(R.string.add_attachment), handlers.onSaveClick);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

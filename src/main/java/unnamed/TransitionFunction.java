@@ -1,5 +1,5 @@
 /*
- * Single-argument function whose behavior is picked by type; it returns hz8.a unless a case
+ * Single-argument function whose behavior is picked by type; it returns Unit.INSTANCE unless a case
  * returns a value of its own. Cases 13 to 22 forward to the TransitionProviders enter and exit
  * builders, and 23 to 26 forward to TransitionUtilKt. The other cases build values from lists,
  * read rows, split styled ranges, react to size changes or just check the input's type.
@@ -11,6 +11,8 @@ import com.mivera.ui.platform.theme.TransitionProviders;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TransitionFunction implements mg3 {
     public final byte type;
 
@@ -20,11 +22,11 @@ public final class TransitionFunction implements mg3 {
 
     @Override
     public final Object invoke(Object input) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
                 // Cases 0, 3, 4 and 10 only cast or touch the input, which throws on a wrong type
-                // or null, and then return hz8.a.
+                // or null, and then return Unit.INSTANCE.
                 ym8 item = (ym8) input;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Selects the spec for enter and exit segments of a transition, or places a child. */
 public final class TransitionSpecProvider extends BaseLambda implements Block {
     public final byte switchId;
@@ -59,7 +61,7 @@ public final class TransitionSpecProvider extends BaseLambda implements Block {
             default: {
                 Renderer wrapper = (Renderer) arg;
                 wrapper.place((PlacedItem) first, 0, 0, ((LayerParams) second).layer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

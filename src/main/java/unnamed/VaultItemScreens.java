@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class VaultItemScreens {
@@ -201,25 +202,25 @@ public final class VaultItemScreens {
             UiNodes.text(composer, string(R.string.vault_items));
             UiNodes.button(composer, string(R.string.back), () -> {
                 navigator.popBackStack();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (choosingType) {
                 // The dialog leaves out the types it is given: the types the account may not add,
                 // which no policy restricts here.
                 TypeSelectionDialogKt.TypeSelectionDialog((Function1) type -> {
                     open(new AddItemRoute((ItemType) type));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }, (Function0) () -> {
                     choosingType = false;
                     refresh();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }, new ItemTypeSet(Collections.<ItemType>emptyList()), (Composer) composer, 0);
                 return;
             }
             UiNodes.button(composer, string(R.string.add_item), () -> {
                 choosingType = true;
                 refresh();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, string(R.string.all), () -> select(null));
             for (ItemType type : ItemType.values()) {
@@ -242,18 +243,18 @@ public final class VaultItemScreens {
                     heading = true;
                     UiNodes.button(composer, item.getName(), () -> {
                         open(new VaultItemRoute(VaultItemCipherType.valueOf(typeOf(item.getType()).name()), item.getId(), false));
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private Object select(VaultFilterType type) {
         listing = type;
         refresh();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     static VaultFilterType filterFor(ItemType type) {
@@ -370,16 +371,16 @@ public final class VaultItemScreens {
             UiNodes.text(composer, string(editing == null ? R.string.add_item : R.string.edit) + ": " + string(type.labelRes));
             UiNodes.button(composer, string(R.string.back), () -> {
                 back();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.field(composer, string(R.string.name), form.getOrDefault("name", ""), (Function1) value -> {
                 form.put("name", String.valueOf(value));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             for (int[] field : FIELDS.get(type)) {
                 UiNodes.field(composer, string(field[0]), form.getOrDefault(key(field), ""), (Function1) value -> {
                     form.put(key(field), String.valueOf(value));
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
             if (type == ItemType.CARD || type == ItemType.LOGIN) {
@@ -390,7 +391,7 @@ public final class VaultItemScreens {
                     error = null;
                     scanning = true;
                     Navigator.navigate(navigator, type == ItemType.CARD ? CardScanRoute.INSTANCE : ScanRoutes.QrCodeScanRoute.INSTANCE, null);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
             UiNodes.text(composer, string(R.string.folder_x, folderName(folder)));
@@ -400,27 +401,27 @@ public final class VaultItemScreens {
             }
             UiNodes.field(composer, string(R.string.new_folder), form.getOrDefault("new_folder", ""), (Function1) value -> {
                 form.put("new_folder", String.valueOf(value));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, string(R.string.add_folder), () -> {
                 handle(new AddNewFolder(form.getOrDefault("new_folder", "")));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.button(composer, string(R.string.save), () -> {
                 save(type, editing);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (error != null) {
                 UiNodes.text(composer, error);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private Object choose(FolderSelection selection) {
         folder = selection;
         refresh();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private String folderName(FolderSelection selection) {
@@ -509,14 +510,14 @@ public final class VaultItemScreens {
             UiNodes.text(composer, item.name);
             UiNodes.button(composer, string(R.string.back), () -> {
                 back();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (saved != null) {
                 UiNodes.text(composer, saved.invoke(context.getResources()));
             }
             UiNodes.toggle(composer, string(R.string.favorite), item.favorite, (Function1) checked -> {
                 handle(item, new ToggleFavorite((Boolean) checked));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(composer, string(R.string.folder_x, folderName(item.folderId == null ? NoFolder.INSTANCE
                     : new FolderId(item.folderId))));
@@ -542,22 +543,22 @@ public final class VaultItemScreens {
             }
             UiNodes.button(composer, string(R.string.attachments), () -> {
                 open(new AttachmentsRoute(item.id));
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (item.deletedDate == null) {
                 UiNodes.button(composer, string(R.string.edit), () -> {
                     edit(item);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, string(R.string.delete), () -> {
                     vault.saveCipher(new CipherView(item.id, item.folderId, item.name, item.notes, item.type, item.favorite,
                             java.time.Instant.now(), item.identity, item.fields, item.attachments));
                     back();
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private void showField(qq1 composer, CipherView item, String key, CardDetailData data) {
@@ -570,7 +571,7 @@ public final class VaultItemScreens {
             String notes = data.value;
             lo4.show(composer, scope -> {
                 NotesSectionKt.addNotesSection((lo4) scope, notes, resources, masked);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         } else {
             UiNodes.text(composer, label + ": " + (masked ? "••••••••" : data.value));
@@ -581,7 +582,7 @@ public final class VaultItemScreens {
                     shown.add(key);
                 }
                 refresh();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
         if (item.type instanceof CipherListViewType.SshKey) {
@@ -589,14 +590,14 @@ public final class VaultItemScreens {
         }
         UiNodes.button(composer, string(R.string.copy_x, label), key.equals("password") ? () -> {
             ItemFieldContentsKt.copyLoginPassword(item, clipboard);
-            return hz8.a;
+            return Unit.INSTANCE;
         } : copier(item, key));
     }
 
     private Function0 copier(CipherView item, String key) {
         return () -> {
             clipboard.copy(value(item, key));
-            return hz8.a;
+            return Unit.INSTANCE;
         };
     }
 

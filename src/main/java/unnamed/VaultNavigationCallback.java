@@ -4,6 +4,7 @@ import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 import com.torvirio.mivera.ui.vault.feature.leaveorganization.LeaveOrganizationRoute;
 import com.torvirio.mivera.ui.vault.feature.movetoorganization.VaultMoveToOrganizationRoute;
 import com.torvirio.mivera.ui.vault.model.VaultItemCipherType;
+import kotlin.Unit;
 
 public final class VaultNavigationCallback implements Function2 {
     public final byte switchId;
@@ -21,19 +22,19 @@ public final class VaultNavigationCallback implements Function2 {
                 final String cipherId = (String) paramObject1;
                 final boolean requiresPasswordReprompt = (boolean) paramObject2;
                 vk5.b(this.navigator, new CipherDetailsRoute(cipherId, requiresPasswordReprompt), null);
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String cipherId2 = (String) paramObject1;
                 final String cipherName = (String) paramObject2;
                 vk5.b(this.navigator, new LeaveOrganizationRoute(cipherId2, cipherName), null);
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String cipherId3 = (String) paramObject1;
                 final boolean requiresPasswordReprompt2 = (boolean) paramObject2;
                 vk5.b(this.navigator, new VaultMoveToOrganizationRoute(cipherId3, requiresPasswordReprompt2), null);
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String cipherId4 = (String) paramObject1;
@@ -44,13 +45,13 @@ public final class VaultNavigationCallback implements Function2 {
                 final vk5 vkOptions = this.navigator;
                 xl5 myLastOptions = cipherOptions;
                 vk5.b(vkOptions, new VaultItemRoute(cipherType, cipherId4, true), myLastOptions);
-                return hz8.a;
+                return Unit.INSTANCE;
             }
         }
 
         final String cipherId5 = (String) paramObject1;
         final boolean requiresPasswordReprompt3 = (boolean) paramObject2;
         vk5.b(this.navigator, new VaultMoveToOrganizationRoute(cipherId5, requiresPasswordReprompt3), null);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.torvirio.mivera.ui.vault.feature.movetoorganization.VaultMoveToOrgani
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class VaultNavigationScreens {
@@ -22,17 +23,17 @@ public final class VaultNavigationScreens {
     public static void register(SettingsNavigator navigator, Context context) {
         Map<String, kg3> back = Collections.singletonMap(context.getString(R.string.back), () -> {
             navigator.popBackStack();
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         navigator.graph.add(CipherDetailsRoute.class, new ColorSpec(0x64657461, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     PlainScreen.show((qq1) composer, context.getString(R.string.item_details), back);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
         navigator.graph.add(VaultMoveToOrganizationRoute.class, new ColorSpec(0x6d6f7665, true,
                 (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                     PlainScreen.show((qq1) composer, context.getString(R.string.move_to_organization), back);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 }

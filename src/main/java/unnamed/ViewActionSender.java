@@ -1,11 +1,12 @@
 /*
  * A no-argument callback bound to an r0a view model. The byte stored at construction picks one of
  * thirteen singleton actions, which is passed to trySendAction. Every branch returns the same
- * hz8.a, so the return value never tells a caller which action was sent.
+ * Unit.INSTANCE, so the return value never tells a caller which action was sent.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ViewActionSender implements kg3 {
     public final byte action;
@@ -27,69 +28,69 @@ public final class ViewActionSender implements kg3 {
             case 0:
                 model = this.viewModel;
                 model.trySendAction(y0a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 model = this.viewModel;
                 model.trySendAction(r2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 model = this.viewModel;
                 model.trySendAction(i2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 model = this.viewModel;
                 model.trySendAction(t0a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 model = this.viewModel;
                 model.trySendAction(m2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 model = this.viewModel;
                 model.trySendAction(s0a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 model = this.viewModel;
                 model.trySendAction(p2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 model = this.viewModel;
                 model.trySendAction(c2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 model = this.viewModel;
                 model.trySendAction(x0a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 model = this.viewModel;
                 model.trySendAction(j2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 model = this.viewModel;
                 model.trySendAction(u2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 model = this.viewModel;
                 model.trySendAction(t2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
             // To add an action, give it a new case above this default; otherwise its code will
             // quietly send s2a.a.
             default:
                 model = this.viewModel;
                 model.trySendAction(s2a.a);
-                result = hz8.a;
+                result = Unit.INSTANCE;
                 break;
         }
 

@@ -1,10 +1,11 @@
 /*
  * Callable that sends one of sixteen fixed action objects to a view model, chosen by the byte it
- * was built with, and then returns hz8.a.
+ * was built with, and then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ViewModelActionInvoker implements kg3 {
 
@@ -42,6 +43,6 @@ public final class ViewModelActionInvoker implements kg3 {
         BaseViewModel model = this.viewModel;
         // The action is sent on every call, so invoking twice sends the same action twice.
         model.trySendAction(action);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

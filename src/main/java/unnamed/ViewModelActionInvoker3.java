@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 
 public final class ViewModelActionInvoker3 implements Invokable {
     public final byte actionType;
@@ -14,7 +15,7 @@ public final class ViewModelActionInvoker3 implements Invokable {
     @Override
     public final Object invoke() {
         int i = this.actionType;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel viewModelBase = this.viewModel;
         switch (i) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelActionLambda implements ActionFunction {
     private final Object viewModel;
     private final byte kind;
@@ -22,7 +24,7 @@ public final class ViewModelActionLambda implements ActionFunction {
         switch (kind) {
             case 1:
                 ((ViewModelHolder) viewModel).trySendAction(new CertificateAction(CertificateAction.Kind.WARNING_CONTINUE));
-                return hz8.a;
+                return Unit.INSTANCE;
             // 0 content dialog, 2 and 3 the warning, 4 and 9 the replace confirmation, 10 the error.
             case 0:
             case 2:
@@ -31,7 +33,7 @@ public final class ViewModelActionLambda implements ActionFunction {
             case 9:
             case 10:
                 ((ViewModelHolder) viewModel).trySendAction(new CertificateAction(CertificateAction.Kind.DISMISS_DIALOG));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No view-model action of kind " + kind);
         }
@@ -45,19 +47,19 @@ public final class ViewModelActionLambda implements ActionFunction {
         switch (kind) {
             case 0:
                 deleteViewModel.trySendAction(DeleteAccountAction.DismissDialogClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 1:
                 deleteViewModel.trySendAction(DeleteAccountAction.DeleteSuccessDismiss.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 2:
                 deleteViewModel.trySendAction(DeleteAccountAction.BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 3:
                 deleteViewModel.trySendAction(DeleteAccountAction.DeleteClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             case 4:
                 deleteViewModel.trySendAction(DeleteAccountAction.ResendCodeClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No delete account action of kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Updates one workspec row by id. Variant 0 sets schedule_requested_at; any other variant sets
  * last_enqueue_time. Both bind the timestamp first, then the id.
@@ -46,7 +48,7 @@ public final class WorkSpecUpdateAction implements Block {
                     nStatement2.bindText(2, workSpecId);
                     nStatement2.step();
                     // This variant returns Unit instead of a row count.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     nStatement2.close();
                 }

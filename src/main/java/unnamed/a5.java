@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class a5 implements mg3 {
     private final DismissHandler handler;
     private final PermissionsManager permissions;
@@ -39,7 +41,7 @@ public final class a5 implements mg3 {
     public Object invoke(Object isGranted) {
         if (kind == 17) {
             addMenuItems((ContextMenuItems) isGranted);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 25) {
             throw new IllegalStateException("a5 has no case " + kind);
@@ -51,7 +53,7 @@ public final class a5 implements mg3 {
         } else {
             showDialog.setValue(true);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private void addMenuItems(ContextMenuItems items) {
@@ -65,7 +67,7 @@ public final class a5 implements mg3 {
                 if (item.index < 0) {
                     items.item(String.valueOf(item.textClassification.getLabel()), true, () -> {
                         context.startActivity(item.textClassification.getIntent());
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 } else {
                     android.app.RemoteAction action = item.textClassification.getActions().get(item.index);
@@ -75,7 +77,7 @@ public final class a5 implements mg3 {
                         } catch (android.app.PendingIntent.CanceledException e) {
                             // The app that offered the action is gone: nothing to open.
                         }
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }

@@ -1,6 +1,8 @@
 /* Merged restart lambda. Kinds 0 and 1: ThemedComposables.ThemedAttributeText again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ba2 implements ah3 {
     private final int attr;
     private final long color;
@@ -20,6 +22,6 @@ public final class ba2 implements ah3 {
             throw new IllegalStateException("ba2 has no case " + kind);
         }
         ThemedComposables.ThemedAttributeText(color, (qq1) composer, attr, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

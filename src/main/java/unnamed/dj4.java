@@ -1,6 +1,8 @@
 /* Cases 4 and 5: the settings dialog's dismiss and dismiss request, which close it (its flag false). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dj4 implements kg3 {
     private final nj5 state;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class dj4 implements kg3 {
             throw new IllegalStateException("dj4 has no case " + kind);
         }
         state.setValue(false);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

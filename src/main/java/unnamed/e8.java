@@ -8,6 +8,7 @@ package unnamed;
 import com.mivera.vault.FolderView;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
         } else {
             viewModel.trySendAction(new UpdateResult((UpdateFolderResult) result));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private Object start(FolderAddEditViewModel viewModel) {

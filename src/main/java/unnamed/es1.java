@@ -1,6 +1,8 @@
 /* Merged click callback. Kind 1: a menu item's click, which runs the item's action only while the item is enabled. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class es1 implements kg3 {
     private final boolean enabled;
     private final kg3 action;
@@ -20,6 +22,6 @@ public final class es1 implements kg3 {
         if (enabled) {
             action.invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
 import com.mivera.ui.platform.components.appbar.NavigationIcon;
 
+import kotlin.Unit;
+
 public final class fi3 implements ah3 {
     public final Object first;
     public final Object second;
@@ -28,12 +30,12 @@ public final class fi3 implements ah3 {
             GeneratePasswordViewModel model = (GeneratePasswordViewModel) second;
             GeneratePasswordComposables.GeneratePasswordTopBar((p96) first, () -> {
                 model.trySendAction(GeneratePasswordAction.BACK_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, () -> {
                 model.trySendAction(GeneratePasswordAction.SAVE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, (qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 10) {
             throw new IllegalArgumentException("No top bar of kind " + kind);

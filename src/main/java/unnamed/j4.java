@@ -1,6 +1,8 @@
 /* Merged callback. Kind 29: a text context menu popup's dismiss request, which closes the menu session. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j4 implements kg3 {
     private final zj8 session;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class j4 implements kg3 {
             throw new IllegalStateException("j4 has no case " + kind);
         }
         session.a();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

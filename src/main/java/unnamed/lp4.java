@@ -1,6 +1,8 @@
 /* A click of the leave organization screen: sends its view model the action of code (LeaveOrganizationAction's order). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lp4 implements kg3 {
     public final LeaveOrganizationViewModel viewModel;
     public final byte code;
@@ -13,6 +15,6 @@ public final class lp4 implements kg3 {
     @Override
     public Object invoke() {
         viewModel.trySendAction(LeaveOrganizationAction.values()[code]);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

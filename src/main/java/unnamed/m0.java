@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m0 implements ah3 {
     private final byte kind;
     private final int changed;
@@ -26,11 +28,11 @@ public final class m0 implements ah3 {
             case 7:
                 IndicatorKt.IndicatorContent((ProgressColors) second, (Modifier2) third, (kn1) first, (qq1) composer,
                         yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             case 9:
                 ThemedComposables.ContextualFlowContent((zj8) second, (oj8) third, (kg3) first, (qq1) composer,
                         yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m0 has no case " + kind);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n0 implements bh3 {
     public final Object first;
     public final Object second;
@@ -23,12 +25,12 @@ public final class n0 implements bh3 {
             GeneratePasswordState state = (GeneratePasswordState) ((b98) second).getValue();
             GeneratePasswordComposables.GeneratePasswordContent(state.generatedPassword, () -> {
                 model.trySendAction(GeneratePasswordAction.GENERATE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, () -> {
                 model.trySendAction(GeneratePasswordAction.LEARN_MORE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, sf5.a, (qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 16) {
             throw new IllegalArgumentException("No content of kind " + kind);
@@ -36,6 +38,6 @@ public final class n0 implements bh3 {
         LeaveOrganizationHandlers handlers = (LeaveOrganizationHandlers) first;
         LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) ((b98) second).getValue(),
                 handlers.onLeaveClick, handlers.onLearnMoreClick, sf5.a, (qq1) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

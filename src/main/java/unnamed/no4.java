@@ -1,6 +1,8 @@
 /* Case 4: the permission's result (granted or not) sent to the local network access view model. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class no4 implements mg3 {
     private final LocalNetworkAccessViewModel viewModel;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class no4 implements mg3 {
             throw new IllegalStateException("no4 has no case " + kind);
         }
         viewModel.trySendAction(new LocalNetworkAccessAction(LocalNetworkAccessAction.Kind.PERMISSION_RESULT, (Boolean) isGranted));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p20 implements bh3 {
     private final Object first;
     private final Object second;
@@ -21,6 +23,6 @@ public final class p20 implements bh3 {
             throw new IllegalStateException("p20 has no case " + kind);
         }
         ((mg3) first).invoke(new ContextMenuItems((ProgressColors) second, (qq1) composer));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

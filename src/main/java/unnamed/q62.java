@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 
 public final class q62 implements ah3 {
     public final Object a;
@@ -30,6 +31,6 @@ public final class q62 implements ah3 {
         } else {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
+
 public final class rc2 implements mg3 {
     public final Object first;
     public final Object second;
@@ -26,6 +28,6 @@ public final class rc2 implements mg3 {
         } else {
             ((lw2) first).invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

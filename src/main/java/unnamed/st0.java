@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class st0 implements ah3 {
     private final byte kind;
     private final int changed;
@@ -33,10 +35,10 @@ public final class st0 implements ah3 {
         switch (kind) {
             case 16:
                 ThemedComposables.ContextAwareSection(subject, provider, (qq1) composer, yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             case 15:
                 ThemedComposables.ContextAwareSection(subject, state.a(), (qq1) composer, 0);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("st0 has no case " + kind);
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sy4 implements mg3 {
     private final byte kind;
 
@@ -20,6 +22,6 @@ public final class sy4 implements mg3 {
         if (kind != 7) {
             throw new IllegalArgumentException("No value callback of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

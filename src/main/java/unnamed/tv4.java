@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tv4 implements kg3 {
     private final LocalNetworkAccessViewModel viewModel;
     private final byte kind;
@@ -23,6 +25,6 @@ public final class tv4 implements kg3 {
             default: throw new IllegalStateException("tv4 has no case " + kind);
         }
         viewModel.trySendAction(new LocalNetworkAccessAction(action));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

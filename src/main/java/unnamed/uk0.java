@@ -1,6 +1,8 @@
 /* Merged restart lambda. Kind 1: IndicatorKt.LabeledButton again with the same arguments (the changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uk0 implements ah3 {
     private final String text;
     private final boolean enabled;
@@ -29,6 +31,6 @@ public final class uk0 implements ah3 {
             throw new IllegalStateException("uk0 has no case " + kind);
         }
         IndicatorKt.LabeledButton(text, enabled, colors, modifier, icon, onClick, (qq1) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Merged restart lambda. Kind 2: ThemedComposables.ModifiedContainer again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uq implements ah3 {
     private final vf5 modifier;
     private final kn1 content;
@@ -20,6 +22,6 @@ public final class uq implements ah3 {
             throw new IllegalStateException("uq has no case " + kind);
         }
         ThemedComposables.ModifiedContainer(modifier, content, (qq1) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

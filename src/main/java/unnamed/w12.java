@@ -6,6 +6,7 @@ package unnamed;
 
 import com.mivera.core.data.repository.model.DataState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class w12 implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class w12 implements Function2<Object, Object, Object> {
     public Object invoke(Object value, Object continuation) {
         if (kind == 13) {
             ((FolderAddEditViewModel) owner).trySendAction(new DataReceived((DataState) value));
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("w12 has no kind " + kind);
     }

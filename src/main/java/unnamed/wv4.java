@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class wv4 implements ah3, Function3<Object, Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class wv4 implements ah3, Function3<Object, Object, Object, Object>
         if (event == LifecycleEvent.ON_RESUME) {
             handler.d.invoke(permissions.checkPermission(PermissionsManager.LOCAL_NETWORK));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The scaffold's content: (padding, composer, changed). */
@@ -41,6 +42,6 @@ public final class wv4 implements ah3, Function3<Object, Object, Object, Object>
             throw new IllegalStateException("wv4 (handler, permissions) is no content block");
         }
         LocalNetworkAccessScreens.LocalNetworkAccessPrompt(permissions, handler, sf5.a, (qq1) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

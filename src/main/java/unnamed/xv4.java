@@ -1,6 +1,8 @@
 /* Case 0: the enable button, which asks the system for the local network permission. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xv4 implements kg3 {
     private final e75 launcher;
     private final byte kind;
@@ -16,6 +18,6 @@ public final class xv4 implements kg3 {
             throw new IllegalStateException("xv4 has no case " + kind);
         }
         launcher.launch(PermissionsManager.LOCAL_NETWORK);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

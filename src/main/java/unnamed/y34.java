@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
+
 public final class y34 implements bh3 {
     private final Object callback;
     private final byte kind;
@@ -21,6 +23,6 @@ public final class y34 implements bh3 {
         }
         Context context = (Context) ((ei3) composer).j(im.b);
         UiNodes.button((qq1) composer, context.getString(R.string.save), (kg3) callback);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zb3 implements ah3 {
     public final byte kind;
     public final int changed;
@@ -26,16 +28,16 @@ public final class zb3 implements ah3 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 13) {
             GeneratePasswordComposables.GeneratePasswordContent((String) a, (kg3) b, (kg3) c, (vf5) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind == 14) {
             GeneratePasswordComposables.GeneratePasswordScreen((m50) a, (m50) b, (m50) c, (GeneratePasswordViewModel) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             LocalNetworkAccessScreens.LocalNetworkAccessScreen((SsoInputState) a, (LocalNetworkAccessViewModel) b,
                     (com.mivera.ui.platform.manager.IntentManager) c, (PermissionsManager) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 6) {
             throw new IllegalArgumentException("No restart block of kind " + kind);
@@ -43,6 +45,6 @@ public final class zb3 implements ah3 {
         // Bit 0 marks a forced recomposition, as Compose's updateChangedFlags does.
         LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) a, (lp4) b, (lp4) c, (vf5) d,
                 (qq1) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -59,7 +61,7 @@ public class LayoutArrangementTest {
                     UiNodes.text(composer, "a");
                     UiNodes.text(composer, "b");
                     composer.p(true);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }));
         ArrangedLayout row = (ArrangedLayout) ((ViewGroup) ((ViewGroup) container.getView()).getChildAt(0)).getChildAt(0);
         row.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),

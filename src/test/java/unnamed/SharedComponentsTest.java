@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
@@ -72,7 +74,7 @@ public class SharedComponentsTest {
         int[] helped = {0};
         MiveraHelpButtonData help = new MiveraHelpButtonData("Help", () -> {
             helped[0]++;
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         ViewGroup root = compose((c, ch) -> new SwitchContentLambda(new Theme(), help, true, 1f, 0, 0, (byte) 0).invoke(c, 0));
 
@@ -92,7 +94,7 @@ public class SharedComponentsTest {
         int[] dismissed = {0};
         CancelCallback picker = (scope, c, ch) -> UiNodes.field((qq1) c, "Time", (String) time.getValue(), v -> {
             time.setValue(v);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         TwoArgBlock title = (c, ch) -> UiNodes.text((qq1) c, "Pick a time");
         TwoArgBlock confirm = (c, ch) -> UiNodes.button((qq1) c, "OK", () -> confirmed.add((String) time.getValue()));
@@ -148,10 +150,10 @@ public class SharedComponentsTest {
                 new AccountSelectionListItem("u2", "Bob", false, true)));
         AccountSwitcherLambda content = new AccountSwitcherLambda(accounts, false,
                 a -> switched.add(((AccountSelectionListItem) a).userId),
-                a -> locked.add(((AccountSelectionListItem) a).userId), () -> hz8.a);
+                a -> locked.add(((AccountSelectionListItem) a).userId), () -> Unit.INSTANCE);
         ViewGroup root = compose((c, ch) -> {
             lo4.show((qq1) c, content);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
 
         List<String> labels = new ArrayList<>();

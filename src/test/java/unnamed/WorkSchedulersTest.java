@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +80,7 @@ public class WorkSchedulersTest {
         db.w().insert("a", "SyncWorker", null, 1);
         DbConnection connection = new DbConnection(db.db);
 
-        assertEquals(hz8.a, new WorkSpecUpdateAction(777L, "a", (byte) 1).invoke(connection));
+        assertEquals(Unit.INSTANCE, new WorkSpecUpdateAction(777L, "a", (byte) 1).invoke(connection));
         assertEquals(777L, longAt(db, "SELECT last_enqueue_time FROM workspec WHERE id = ?", "a"));
         assertEquals(0, new WorkSpecUpdateAction(5L, "missing", (byte) 0).invoke(connection));
 

@@ -38,11 +38,11 @@ public final class StateBridgeForeignImplImpl {
         return Lifts.text(buffer);
     }
 
-    public static Object E0(unnamed.hz8 unit) {
+    public static Object E0(kotlin.Unit unit) {
         return unit;
     }
 
-    public static Object F(unnamed.hz8 unit) {
+    public static Object F(kotlin.Unit unit) {
         return unit;
     }
 
@@ -100,7 +100,7 @@ public final class StateBridgeForeignImplImpl {
         return Unit.INSTANCE;
     }
 
-    public static Object V1(unnamed.hz8 unit) {
+    public static Object V1(kotlin.Unit unit) {
         return unit;
     }
 
@@ -113,7 +113,7 @@ public final class StateBridgeForeignImplImpl {
         return unit;
     }
 
-    public static Object Y0(unnamed.hz8 unit) {
+    public static Object Y0(kotlin.Unit unit) {
         return unit;
     }
 
@@ -121,11 +121,11 @@ public final class StateBridgeForeignImplImpl {
         return Lifts.text(buffer);
     }
 
-    public static Object a1(unnamed.hz8 unit) {
+    public static Object a1(kotlin.Unit unit) {
         return unit;
     }
 
-    public static Object b1(unnamed.hz8 unit) {
+    public static Object b1(kotlin.Unit unit) {
         return unit;
     }
 
@@ -133,7 +133,7 @@ public final class StateBridgeForeignImplImpl {
         return Lifts.text(buffer);
     }
 
-    public static Object d(unnamed.hz8 unit) {
+    public static Object d(kotlin.Unit unit) {
         return unit;
     }
 
@@ -173,7 +173,7 @@ public final class StateBridgeForeignImplImpl {
         return Lifts.text(buffer);
     }
 
-    public static Object k1(unnamed.hz8 unit) {
+    public static Object k1(kotlin.Unit unit) {
         return unit;
     }
 
@@ -269,7 +269,7 @@ public final class StateBridgeForeignImplImpl {
         return unit;
     }
 
-    public static Object x(unnamed.hz8 unit) {
+    public static Object x(kotlin.Unit unit) {
         return unit;
     }
 

@@ -16,7 +16,7 @@ public final class PlatformClient {
     private PlatformClient() {
     }
 
-    public static Object d(unnamed.hz8 unit) {
+    public static Object d(kotlin.Unit unit) {
         return unit;
     }
 

@@ -25,7 +25,7 @@ public final class PinSettingsClient {
         return Lifts.text(buffer);
     }
 
-    public static Object E(unnamed.hz8 unit) {
+    public static Object E(kotlin.Unit unit) {
         return unit;
     }
 
@@ -34,7 +34,7 @@ public final class PinSettingsClient {
         return Unit.INSTANCE;
     }
 
-    public static Object I(unnamed.hz8 unit) {
+    public static Object I(kotlin.Unit unit) {
         return unit;
     }
 

@@ -14,13 +14,14 @@ import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import unnamed.ColorSpec;
 import unnamed.EnterTransitionSpec;
 import unnamed.ExitTransitionSpec;
 import unnamed.NavigateToRouteAction;
 import unnamed.Navigator;
 import unnamed.PlainScreen;
-import unnamed.hz8;
 import unnamed.kg3;
 import unnamed.qq1;
 import unnamed.RouteNavigator;
@@ -41,31 +42,31 @@ public final class AppGraph {
                         // With no account signed in, the settings before sign-in.
                         Navigator.navigate(navigator, unnamed.AuthRepositoryImpl.of(context).getActiveEmail() != null
                                 ? SettingsRoute$Standard.INSTANCE : SettingsRoute$PreAuth.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.generator), () -> {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.tools.feature.generator.GeneratorRoute$Standard.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.send), () -> {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.tools.feature.send.SendRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.scan_and_export), () -> {
                         Navigator.navigate(navigator, unnamed.ScanRoutes.ScanToolsRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.folders), () -> {
                         Navigator.navigate(navigator, com.torvirio.mivera.ui.platform.feature.settings.folders.FoldersRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.certificate), () -> {
                         Navigator.navigate(navigator, unnamed.CertificateScreens.CertificateRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     actions.put(context.getString(R.string.vault_items), () -> {
                         Navigator.navigate(navigator, unnamed.VaultItemScreens.ItemsRoute.INSTANCE, null);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     unnamed.SignInScreens.actions(navigator, context, actions);
                     PlainScreen.show((qq1) composer, context.getString(R.string.my_vault), actions);
@@ -74,7 +75,7 @@ public final class AppGraph {
                             com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGIN_APPROVAL,
                             com.torvirio.mivera.ui.platform.model.SnackbarRelay.LOGINS_IMPORTED);
                     unnamed.AccountSwitcherScreens.show((qq1) composer, context, navigator);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
 
         // The sign-in screens (SSO and its region) that the start screen opens.
@@ -144,7 +145,7 @@ public final class AppGraph {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         unnamed.GeneratorScreen.show((qq1) composer, context, () -> {
                             navigator.popBackStack();
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         })), false);
 
         // The send list (opened from the vault start screen), a send's add/edit screen and its view,
@@ -158,7 +159,7 @@ public final class AppGraph {
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
                         unnamed.PlanScreen.show((qq1) composer, context, billing, () -> {
                             navigator.popBackStack();
-                            return hz8.a;
+                            return Unit.INSTANCE;
                         })), false);
     }
 }

@@ -15,6 +15,8 @@ import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.BaseActivity;
 import unnamed.ColorSpec;
@@ -23,7 +25,6 @@ import unnamed.NavHost;
 import unnamed.UiComposition;
 import unnamed.WrappedComposition;
 import unnamed.ah3;
-import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
 public class MainActivity extends BaseActivity implements unnamed.dsa {
@@ -61,9 +62,9 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
             MiveraThemeKt.MiveraTheme(theme, (ah3) (themed, themedChanged) -> {
                 NavHost.show(navigator, (unnamed.qq1) themed);
                 unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) themed, this);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, (unnamed.qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }));
         setContentView(container.getView());
 

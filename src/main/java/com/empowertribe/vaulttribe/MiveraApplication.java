@@ -43,7 +43,7 @@ public class MiveraApplication extends Application {
         unnamed.FlowLauncher.launchIn(new unnamed.OnEachFlow(auth.getUserStateFlow(),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) -> {
                     syncManager.switchAccount(auth.getActiveUserId());
-                    return unnamed.hz8.a;
+                    return kotlin.Unit.INSTANCE;
                 }), syncManager.scope);
     }
 }

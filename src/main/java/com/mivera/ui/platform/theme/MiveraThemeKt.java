@@ -12,6 +12,8 @@ import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import unnamed.BinaryFunction;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorSchemes;
@@ -21,7 +23,6 @@ import unnamed.ThemeColorScheme;
 import unnamed.UiNode;
 import unnamed.ah3;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraThemeKt {
@@ -47,7 +48,7 @@ public final class MiveraThemeKt {
     public static Object themeRestart(Context context, AppTheme theme, boolean dynamicColor, BinaryFunction content,
             int defaults, int changedBits, Composer composer, int changed) {
         MiveraTheme(theme, content, composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     // The defaults of the theme's composition locals, read where no theme provides its own.

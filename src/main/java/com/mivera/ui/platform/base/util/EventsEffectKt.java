@@ -6,13 +6,13 @@ package com.mivera.ui.platform.base.util;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.FlowLauncher;
 import unnamed.OnEachFlow;
 import unnamed.ViewModelScopes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.mg3;
 import unnamed.pq1;
 import unnamed.qq1;
@@ -31,7 +31,7 @@ public final class EventsEffectKt {
                 return kotlin.Unit.INSTANCE;
             }), ViewModelScopes.of(viewModel)));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** EventsEffect as a restart block calls it: (viewModel, lifecycleOwner, handler, changed, defaults, composer, ignored). */

@@ -5,11 +5,11 @@
  */
 package com.mivera.ui.platform.base.util;
 
+import kotlin.Unit;
 import unnamed.BaseActivity;
 import unnamed.StateChangeObserver;
 import unnamed.ah3;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.pq1;
 import unnamed.qq1;
@@ -26,6 +26,6 @@ public final class LifecycleEventEffectKt {
             ((BaseActivity) impl.j(im.b)).lifecycleRegistry.addObserver(observer);
             impl.h0(observer);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

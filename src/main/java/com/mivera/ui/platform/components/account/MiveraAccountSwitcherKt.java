@@ -10,10 +10,11 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
+
 import unnamed.AccountSelectionListItem;
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.kg3;
 import unnamed.kn1;
@@ -30,14 +31,14 @@ public final class MiveraAccountSwitcherKt {
      * The lazy column's content: accounts (AccountSelectionListItem), onSwitchAccountClick and
      * onLockAccountClick take the account, onAddAccountClick runs when adding one.
      */
-    public static hz8 F(o24 accounts, boolean isAddAccountAvailable, mg3 onSwitchAccountClick, mg3 onLockAccountClick,
+    public static Unit F(o24 accounts, boolean isAddAccountAvailable, mg3 onSwitchAccountClick, mg3 onLockAccountClick,
             kg3 onAddAccountClick, lo4 scope) {
         for (Object element : accounts) {
             AccountSelectionListItem account = (AccountSelectionListItem) element;
             lo4.b(scope, "AccountSummaryItem_" + account.userId, new kn1(-1, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                         accountRow((qq1) composer, account, onSwitchAccountClick, onLockAccountClick);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }), 2);
         }
         if (isAddAccountAvailable) {
@@ -46,10 +47,10 @@ public final class MiveraAccountSwitcherKt {
                         Context context = context((qq1) composer);
                         UiNodes.button((qq1) composer, context.getString(R.string.account_switcher_add_account),
                                 onAddAccountClick);
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     }), 2);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void accountRow(qq1 composer, AccountSelectionListItem account, mg3 onSwitchAccountClick,

@@ -1,9 +1,9 @@
 /* Pieces of the app's placeholder account item (the account switcher's "add account" entry). */
 package com.mivera.ui.platform.components.account;
 
+import kotlin.Unit;
 import unnamed.Scope;
 import unnamed.Telemetry;
-import unnamed.hz8;
 
 public final class MiveraPlaceholderAccountItemKt {
     private MiveraPlaceholderAccountItemKt() {
@@ -12,6 +12,6 @@ public final class MiveraPlaceholderAccountItemKt {
     /** The item's semantics: a button. */
     public static Object c(Scope scope) {
         Telemetry.role(scope, "Button");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package com.mivera.ui.platform.components.appbar;
 
+import kotlin.Unit;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraTopAppBarKt {
@@ -28,7 +28,7 @@ public final class MiveraTopAppBarKt {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) actions).invoke(composer, 0);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class MiveraTopAppBarKt {
     public static Object n(String contentDescription, Object modifier, int iconRes, boolean isEnabled,
             kotlin.jvm.functions.Function1<Object, ?> onClick, int changed, int defaults, qq1 composer, int ignored) {
         UiNodes.icon(composer, contentDescription, () -> onClick.invoke(contentDescription)).enabled = isEnabled;
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,6 +57,6 @@ public final class MiveraTopAppBarKt {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(null, composer, 0);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

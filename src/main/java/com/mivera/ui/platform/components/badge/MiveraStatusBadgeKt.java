@@ -2,10 +2,10 @@
 package com.mivera.ui.platform.components.badge;
 
 import com.mivera.ui.platform.theme.color.MiveraColorScheme;
+import kotlin.Unit;
 import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
-import unnamed.hz8;
 
 public final class MiveraStatusBadgeKt {
     private MiveraStatusBadgeKt() {
@@ -14,6 +14,6 @@ public final class MiveraStatusBadgeKt {
     public static Object d(String label, MiveraColorScheme.StatusBadgeVariantColors colors, UiModifier modifier,
             int changed, int changedFlags, ComposerState composer, int extra) {
         UiNodes.text(composer, label);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

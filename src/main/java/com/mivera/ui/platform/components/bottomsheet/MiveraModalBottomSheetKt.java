@@ -1,9 +1,9 @@
 /* Pieces of the app's modal bottom sheet. */
 package com.mivera.ui.platform.components.bottomsheet;
 
+import kotlin.Unit;
 import unnamed.Scope;
 import unnamed.Telemetry;
-import unnamed.hz8;
 
 public final class MiveraModalBottomSheetKt {
     private MiveraModalBottomSheetKt() {
@@ -12,6 +12,6 @@ public final class MiveraModalBottomSheetKt {
     /** The sheet's semantics: one traversal group, so a screen reader reads the sheet whole. */
     public static Object d(Scope scope) {
         Telemetry.traversalGroup(scope, 0f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

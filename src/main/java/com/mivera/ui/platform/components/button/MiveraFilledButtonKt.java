@@ -4,9 +4,9 @@
  */
 package com.mivera.ui.platform.components.button;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -24,12 +24,12 @@ public final class MiveraFilledButtonKt {
             qq1 composer, int changed, int defaults) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.labelled(composer, label, onClick, enabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's semantics: a button. */
     public static Object i(Scope scope) {
         Telemetry.role(scope, "Button");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /* The app's filled button for a destructive action, on the Compose stand-in: a button with its label that runs onClick. */
 package com.mivera.ui.platform.components.button;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraFilledErrorButtonKt {
@@ -14,6 +14,6 @@ public final class MiveraFilledErrorButtonKt {
     public static Object MiveraFilledErrorButton(String label, Function0<?> onClick, Object modifier, Object icon,
             boolean isEnabled, qq1 composer, int changed, int defaults) {
         MiveraButtons.labelled(composer, label, onClick, MiveraButtons.isDefault(defaults, 4) || isEnabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package com.mivera.ui.platform.components.button;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraFilledIconButtonKt {
@@ -18,6 +18,6 @@ public final class MiveraFilledIconButtonKt {
             boolean isEnabled, int changed, int defaults, qq1 composer, int ignored) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.icon(composer, contentDescription, onClick, enabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

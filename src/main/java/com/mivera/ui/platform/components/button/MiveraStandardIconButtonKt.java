@@ -4,9 +4,9 @@
  */
 package com.mivera.ui.platform.components.button;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraStandardIconButtonKt {
@@ -19,6 +19,6 @@ public final class MiveraStandardIconButtonKt {
             int defaults) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.icon(composer, contentDescription, onClick, enabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

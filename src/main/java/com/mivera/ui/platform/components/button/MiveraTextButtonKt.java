@@ -4,9 +4,9 @@
  */
 package com.mivera.ui.platform.components.button;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -20,22 +20,22 @@ public final class MiveraTextButtonKt {
             boolean isEnabled, boolean isExternalLink, long contentColor, qq1 composer, int changed, int defaults) {
         boolean enabled = MiveraButtons.isDefault(defaults, 4) || isEnabled;
         MiveraButtons.labelled(composer, label, onClick, enabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's semantics: a button. */
     public static Object d(Scope scope) {
         Telemetry.role(scope, "Button");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default onClick of a button shown without an action (as in a preview): it does nothing. */
     public static Object g() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default click of its trailing icon: it does nothing. */
     public static Object e() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package com.mivera.ui.platform.components.camera;
 
+import kotlin.Unit;
 import unnamed.DrawScope;
-import unnamed.hz8;
 
 public final class CardScanOverlayKt {
     private CardScanOverlayKt() {
@@ -15,6 +15,6 @@ public final class CardScanOverlayKt {
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) scope.getSize());
         QrCodeSquareKt.drawOutline(scope, color, scope.toPx(thickness), width, height);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package com.mivera.ui.platform.components.camera;
 
+import kotlin.Unit;
 import unnamed.DrawScope;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.vf5;
 import unnamed.vi7;
@@ -26,7 +26,7 @@ public final class QrCodeSquareKt {
         float height = Float.intBitsToFloat((int) scope.getSize());
         float side = Math.min(width, height);
         drawOutline(scope, color, scope.toPx(thickness), side, side);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** Four lines along the edges of a width x height box, kept inside it by half the stroke. */

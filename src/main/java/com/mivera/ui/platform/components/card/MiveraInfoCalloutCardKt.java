@@ -4,8 +4,8 @@
  */
 package com.mivera.ui.platform.components.card;
 
+import kotlin.Unit;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.vf5;
 
@@ -17,7 +17,7 @@ public final class MiveraInfoCalloutCardKt {
     public static Object MiveraInfoCalloutCard(String text, vf5 modifier, Object content, qq1 composer, int changed,
             int defaults) {
         UiNodes.text(composer, text);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** MiveraInfoCalloutCard as a restart block calls it: (text, modifier, icon, changed, defaults, composer, ignored). */

@@ -2,10 +2,10 @@
 package com.mivera.ui.platform.components.coachmark;
 
 import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
+import kotlin.Unit;
 import unnamed.ComposerState;
 import unnamed.TriBlock;
 import unnamed.UiModifier;
-import unnamed.hz8;
 
 public final class CoachMarkContainerKt {
     private CoachMarkContainerKt() {
@@ -19,6 +19,6 @@ public final class CoachMarkContainerKt {
     public static Object a(CoachMarkState state, UiModifier modifier, TriBlock content, int changed, int changedFlags,
             ComposerState composer, int extra) {
         content.invoke(state.scope, composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

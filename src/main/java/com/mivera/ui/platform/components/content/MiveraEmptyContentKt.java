@@ -6,8 +6,9 @@ package com.mivera.ui.platform.components.content;
 
 import com.mivera.ui.platform.components.icon.model.IconData;
 
+import kotlin.Unit;
+
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraEmptyContentKt {
@@ -23,6 +24,6 @@ public final class MiveraEmptyContentKt {
         if (subtitle != null) {
             UiNodes.text(composer, subtitle);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.qq1;
 
@@ -22,6 +22,6 @@ final class DialogButtons {
     static Object cancel(Function0<?> onDismissRequest, qq1 composer) {
         Context context = (Context) ((ei3) composer).j(im.b);
         UiNodes.button(composer, context.getString(R.string.cancel), onDismissRequest);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

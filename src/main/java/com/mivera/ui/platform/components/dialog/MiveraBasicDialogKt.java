@@ -5,11 +5,11 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.qq1;
 
@@ -24,6 +24,6 @@ public final class MiveraBasicDialogKt {
         UiNodes.text(composer, title);
         UiNodes.text(composer, message);
         UiNodes.button(composer, context.getString(R.string.ok), onDismissRequest);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

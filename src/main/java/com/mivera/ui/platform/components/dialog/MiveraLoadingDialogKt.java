@@ -1,8 +1,8 @@
 /* The app's loading dialog, on the Compose stand-in: its text. */
 package com.mivera.ui.platform.components.dialog;
 
+import kotlin.Unit;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -13,12 +13,12 @@ public final class MiveraLoadingDialogKt {
 
     public static Object MiveraLoadingDialog(String text, qq1 composer, int changed) {
         UiNodes.text(composer, text);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
     public static Object e(Scope scope) {
         Telemetry.log("AlertPopup", scope);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

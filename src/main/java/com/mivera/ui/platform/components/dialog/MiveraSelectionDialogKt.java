@@ -6,11 +6,12 @@ package com.mivera.ui.platform.components.dialog;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
+
 import unnamed.StringResources;
 import unnamed.UiNodes;
 import unnamed.bh3;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.kg3;
 import unnamed.qq1;
 import unnamed.Scope;
@@ -31,7 +32,7 @@ public final class MiveraSelectionDialogKt {
             selectionItems.invoke(null, impl, 0);
             UiNodes.button(impl, StringResources.stringResource(impl, R.string.cancel), () -> {
                 onDismissRequest.invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
     }
@@ -39,6 +40,6 @@ public final class MiveraSelectionDialogKt {
     /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
     public static Object b(Scope scope) {
         Telemetry.log("AlertPopup", scope);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package com.mivera.ui.platform.components.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeContext;
 import unnamed.Scope;
 import unnamed.Telemetry;
-import unnamed.hz8;
 
 public final class MiveraTextEntryDialogKt {
     private MiveraTextEntryDialogKt() {
@@ -22,6 +22,6 @@ public final class MiveraTextEntryDialogKt {
     /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
     public static Object b(Scope scope) {
         Telemetry.log("AlertPopup", scope);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

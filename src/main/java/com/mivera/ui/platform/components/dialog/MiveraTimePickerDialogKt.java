@@ -6,11 +6,11 @@
  */
 package com.mivera.ui.platform.components.dialog;
 
+import kotlin.Unit;
 import unnamed.CancelCallback;
 import unnamed.ComposeContext;
 import unnamed.TwoArgBlock;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.MutableValueState;
 import unnamed.StateFactory;
 
@@ -26,7 +26,7 @@ public final class MiveraTimePickerDialogKt {
             content.invoke(null, composer, 0);
             buttons(confirmButton, dismissButton, composer);
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object a(CancelCallback content, TwoArgBlock title, TwoArgBlock confirmButton,
@@ -38,7 +38,7 @@ public final class MiveraTimePickerDialogKt {
                 buttons(confirmButton, dismissButton, composer);
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The dialog's dismiss button: "Cancel", running onDismissRequest. */

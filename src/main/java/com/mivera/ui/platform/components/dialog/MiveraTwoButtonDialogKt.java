@@ -4,10 +4,10 @@
  */
 package com.mivera.ui.platform.components.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraTwoButtonDialogKt {
@@ -22,6 +22,6 @@ public final class MiveraTwoButtonDialogKt {
         UiNodes.text(composer, message);
         UiNodes.button(composer, confirmText, onConfirmClick);
         UiNodes.button(composer, dismissText, onDismissClick);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

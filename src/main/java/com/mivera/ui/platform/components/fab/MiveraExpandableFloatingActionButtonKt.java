@@ -5,11 +5,11 @@
 package com.mivera.ui.platform.components.fab;
 
 import com.mivera.ui.platform.components.fab.model.ExpandableFabOption;
+import kotlin.Unit;
 import unnamed.Block;
 import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
-import unnamed.hz8;
 
 public final class MiveraExpandableFloatingActionButtonKt {
     private MiveraExpandableFloatingActionButtonKt() {
@@ -18,6 +18,6 @@ public final class MiveraExpandableFloatingActionButtonKt {
     public static Object k(ExpandableFabOption option, Block onOptionClick, UiModifier modifier, int changed,
             int changedFlags, ComposerState composer, int extra) {
         UiNodes.button(composer, option.label, () -> onOptionClick.invoke(option));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /* Pieces of the app's hidden password field (a password shown masked, not editable). */
 package com.mivera.ui.platform.components.field;
 
-import unnamed.hz8;
+import kotlin.Unit;
 
 public final class MiveraHiddenPasswordFieldKt {
     private MiveraHiddenPasswordFieldKt() {
@@ -9,6 +9,6 @@ public final class MiveraHiddenPasswordFieldKt {
 
     /** Its onValueChange: the field is read-only, so a typed value is dropped. */
     public static Object a(String value) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.qq1;
 
@@ -27,7 +27,7 @@ public final class MiveraPasswordFieldKt {
             int keyboardType, int imeActionType, Object textFieldTestTag, Object actions, Object tooltip,
             Object supportingContent, qq1 composer, int changed, int changed1, int defaults) {
         UiNodes.field(composer, label, value, onValueChange).masked = true;
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class MiveraPasswordFieldKt {
         if (actions instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) actions).invoke(null, composer, 0);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** A password field edit (FieldValueChangeHandler's kind 1): the same rule as the text field's. */

@@ -4,10 +4,10 @@
  */
 package com.mivera.ui.platform.components.field;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraTextFieldKt {
@@ -35,7 +35,7 @@ public final class MiveraTextFieldKt {
         if (actions instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) actions).invoke(null, composer, 0);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class MiveraTextFieldKt {
             unnamed.UiNode field = UiNodes.field(composer, label, value, onValueChange);
             field.enabled = enabled;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,11 +79,11 @@ public final class MiveraTextFieldKt {
         if (changed) {
             onValueChange.invoke(text);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default click of the field's tooltip: a field shown without one does nothing. */
     public static Object j() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

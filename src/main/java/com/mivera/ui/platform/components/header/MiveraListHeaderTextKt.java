@@ -1,10 +1,10 @@
 /* The app's list header, on the Compose stand-in: the header's label and, when given, its supporting label. */
 package com.mivera.ui.platform.components.header;
 
+import kotlin.Unit;
 import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.Scope;
 import unnamed.Telemetry;
 
@@ -18,12 +18,12 @@ public final class MiveraListHeaderTextKt {
         if (supportingLabel != null) {
             UiNodes.text(composer, supportingLabel);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The label's semantics: a heading, so a screen reader can jump between sections. */
     public static Object b(Scope scope) {
         Telemetry.heading(scope);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /* Pieces of the app's text row (a row with a text and an optional description and click). */
 package com.mivera.ui.platform.components.row;
 
-import unnamed.hz8;
+import kotlin.Unit;
 
 public final class MiveraTextRowKt {
     private MiveraTextRowKt() {
@@ -11,16 +11,16 @@ public final class MiveraTextRowKt {
 
     /** The default onClick. */
     public static Object g() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default click of its tooltip. */
     public static Object c() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default click of its trailing content. */
     public static Object f() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@
  */
 package com.mivera.ui.platform.components.scaffold;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -39,7 +39,7 @@ public final class MiveraScaffoldKt {
             slot(snackbarHost, composer);
             slot(slot8, composer);
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void slot(Object block, qq1 composer) {
@@ -54,41 +54,41 @@ public final class MiveraScaffoldKt {
 
     public static Object q(Scope scope) {
         Telemetry.traversalGroup(scope, 0f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object i(Scope scope) {
         Telemetry.traversalGroup(scope, 1f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object f(Scope scope) {
         Telemetry.traversalGroup(scope, 2f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object g(Scope scope) {
         Telemetry.traversalGroup(scope, 3f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object m(Scope scope) {
         Telemetry.traversalGroup(scope, 4f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object j(Scope scope) {
         Telemetry.traversalGroup(scope, 5f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object c(Scope scope) {
         Telemetry.traversalGroup(scope, 6f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object n(Scope scope) {
         Telemetry.traversalGroup(scope, 7f);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

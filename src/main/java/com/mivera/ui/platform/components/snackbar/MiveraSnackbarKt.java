@@ -10,9 +10,10 @@ import android.content.Context;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.util.Text;
 
+import kotlin.Unit;
+
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.kg3;
 import unnamed.qq1;
@@ -45,7 +46,7 @@ public final class MiveraSnackbarKt {
                 }
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static String resolve(Context context, Text text) {
@@ -54,11 +55,11 @@ public final class MiveraSnackbarKt {
 
     /** The default onActionClick: a snackbar shown without an action handler does nothing on it. */
     public static Object c() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The default onDismissClick: likewise does nothing. */
     public static Object d() {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

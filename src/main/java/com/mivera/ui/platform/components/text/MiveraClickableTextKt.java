@@ -3,10 +3,10 @@
  */
 package com.mivera.ui.platform.components.text;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraClickableTextKt {
@@ -18,8 +18,8 @@ public final class MiveraClickableTextKt {
             boolean isEnabled, Object icon, Object innerPadding, boolean cornerSize, float iconSize, long color,
             qq1 composer, int changed, int defaults) {
         // Bit 4 of defaults gives isEnabled its default, true.
-        Function0<?> action = isEnabled || (defaults & 16) != 0 ? onClick : () -> hz8.a;
+        Function0<?> action = isEnabled || (defaults & 16) != 0 ? onClick : () -> Unit.INSTANCE;
         UiNodes.button(composer, text, action);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package com.mivera.ui.platform.components.text;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.im;
 import unnamed.qq1;
 
@@ -25,6 +25,6 @@ public final class MiveraHyperTextLinkKt {
         Context context = (Context) ((ei3) composer).j(im.b);
         UiNodes.text(composer, context.getString(textResId, (Object[]) args));
         UiNodes.button(composer, linkText, onClick);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ package com.mivera.ui.platform.components.toggle;
 
 import com.mivera.ui.platform.components.button.model.MiveraHelpButtonData;
 
+import kotlin.Unit;
+
 import unnamed.Theme;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -25,7 +26,7 @@ public final class MiveraSwitchKt {
             UiNodes.toggle(composer, null, isChecked, null);
             helpButton(composer, helpButtonData);
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     public static Object g(Theme placement, MiveraHelpButtonData helpButtonData, boolean isChecked, float height,
@@ -34,7 +35,7 @@ public final class MiveraSwitchKt {
             helpButton(composer, helpButtonData);
             UiNodes.toggle(composer, null, isChecked, null);
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void helpButton(qq1 composer, MiveraHelpButtonData data) {
@@ -46,6 +47,6 @@ public final class MiveraSwitchKt {
     /** The switch's semantics: a switch. */
     public static Object m(Scope scope) {
         Telemetry.role(scope, "Switch");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

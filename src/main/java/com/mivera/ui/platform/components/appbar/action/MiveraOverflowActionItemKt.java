@@ -2,11 +2,11 @@
 package com.mivera.ui.platform.components.appbar.action;
 
 import com.mivera.ui.platform.components.appbar.model.OverflowMenuItemData;
+import kotlin.Unit;
 import unnamed.Action;
 import unnamed.ComposerState;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
-import unnamed.hz8;
 import unnamed.Scope;
 import unnamed.Telemetry;
 
@@ -17,18 +17,18 @@ public final class MiveraOverflowActionItemKt {
     public static Object d(OverflowMenuItemData item, Action onClick, UiModifier modifier, int changed,
             int changedFlags, ComposerState composer, int extra) {
         UiNodes.button(composer, item.text, onClick);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The overflow icon's semantics: a button. */
     public static Object b(Scope scope) {
         Telemetry.role(scope, "Button");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The menu it opens: a list to pick from. */
     public static Object i(Scope scope) {
         Telemetry.role(scope, "DropdownList");
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

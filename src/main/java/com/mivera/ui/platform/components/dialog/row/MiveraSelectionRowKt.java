@@ -6,11 +6,12 @@ package com.mivera.ui.platform.components.dialog.row;
 
 import com.mivera.ui.util.Text;
 
+import kotlin.Unit;
+
 import unnamed.Composer;
 import unnamed.Function0;
 import unnamed.Modifier;
 import unnamed.UiNodes;
-import unnamed.hz8;
 
 public final class MiveraSelectionRowKt {
     private MiveraSelectionRowKt() {
@@ -20,6 +21,6 @@ public final class MiveraSelectionRowKt {
     public static Object selectionRowRestart(Text text, Function0 onClick, boolean isSelected, Modifier modifier,
             int defaults, int changedBits, Composer composer, int changed) {
         UiNodes.toggle(composer, text.invoke(composer, 0), isSelected, checked -> onClick.invoke());
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }
