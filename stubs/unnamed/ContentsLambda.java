@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentsLambda implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class ContentsLambda implements Function2<Object, Object, Object> {
         for (Object content : contents) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class LayoutNodeHolder {
@@ -17,7 +18,7 @@ public class LayoutNodeHolder {
             entry.node.generation++;
             entry.node.cachedLines = null;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     };
 
     private final LayoutTreeNode node;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class PlacementLambda implements Function3<Object, Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class PlacementLambda implements Function3<Object, Object, Object, 
         float zIndex = target.getZIndex();
         return ((LayoutMeasureScope) scope).layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placementScope -> {
             placeable.drawContent(0L, zIndex, null);
-            return hz8.a;
+            return Unit.INSTANCE;
         });
     }
 }

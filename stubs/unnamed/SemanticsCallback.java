@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SemanticsCallback implements Function0<Object> {
@@ -16,6 +17,6 @@ public final class SemanticsCallback implements Function0<Object> {
     @Override
     public Object invoke() {
         node.requestAutofill();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class SnapshotAction implements Function0<Object> {
             node.cachedLines = new AlignmentLinesHolder();
         }
         node.cachedLines.put(line, position);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

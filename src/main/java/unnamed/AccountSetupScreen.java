@@ -10,6 +10,7 @@ import android.content.Context;
 import com.mivera.ui.platform.manager.IntentManagerImpl;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AccountSetupScreen {
@@ -30,6 +31,6 @@ public final class AccountSetupScreen {
         }
         IntentLaunchComposables.launch(onNavigateBack::invoke, onNavigateToBrowserAutofill::invoke, new IntentManagerImpl(context),
                 (AccountSetupViewModel) kept, (Composer) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -47,6 +48,6 @@ public final class AccountSwitcherContent implements gh3 {
         } else {
             composer.Q();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

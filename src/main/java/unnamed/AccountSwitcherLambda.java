@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.account.MiveraAccountSwitcherKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class AccountSwitcherLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        hz8 unit2 = hz8.a;
+        Unit unit2 = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.arg3;
         Object obj3 = this.arg2;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +22,13 @@ public final class ActionCallback implements Function1<Object, Object>, Function
    @Override
    public final Object invoke() {
       this.target.d(1);
-      return hz8.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object object) {
       byte kind = this.kind;
-      hz8 unit = hz8.a;
+      Unit unit = Unit.INSTANCE;
       yp8 selfCopy = this.target;
       // The argument is cast to tg4, so a non-tg4 argument throws ClassCastException before the
       // target is touched.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

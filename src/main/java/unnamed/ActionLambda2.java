@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class ActionLambda2 extends mi4 implements Function2<Object, Object
         qq1 composer = (qq1) obj;
         ((Number) obj2).intValue();
         hm.d(this.key, this.modifier, this.painter, this.contentDescription, this.onClick, composer, yn6.E(this.flags | 1), this.isEnabled);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

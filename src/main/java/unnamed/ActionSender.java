@@ -1,10 +1,11 @@
 /*
  * A no-argument callback that sends one of four fixed actions to a view model and always returns
- * hz8.a. The action is chosen by the byte given at construction.
+ * Unit.INSTANCE. The action is chosen by the byte given at construction.
  */
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionSender implements Function0<Object> {
@@ -18,7 +19,7 @@ public final class ActionSender implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object result = hz8.a;
+        Object result = Unit.INSTANCE;
         BaseViewModel model = this.viewModel;
         switch (this.action) {
             case 0:

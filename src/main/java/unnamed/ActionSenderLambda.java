@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class ActionSenderLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         // Kinds 0, 1 and 2 each send their own action. Any other value sends ws6.a, so no kind
         // value fails.

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.shrunk.Unit;
 
 public final class ActionSenderLambda2 implements Function1<Object, Object> {
     public final byte switchId;
@@ -17,7 +15,7 @@ public final class ActionSenderLambda2 implements Function1<Object, Object> {
 
     public final Object invoke(final Object paramObject) {
         final byte sid = this.switchId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final BaseViewModel tempVM = this.viewModel;
 
         switch (sid) {
@@ -25,14 +23,14 @@ public final class ActionSenderLambda2 implements Function1<Object, Object> {
                 String p1 = (String) paramObject;
                 p1.getClass();
                 tempVM.trySendAction(new TextChangedAction(p1));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 boolean feature = (boolean) paramObject;
                 tempVM.trySendAction(new ToggleChangedAction(feature));
 
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             }
         }
 

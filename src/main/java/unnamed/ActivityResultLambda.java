@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.model.FileData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultLambda implements Function1<Object, Object> {
@@ -29,6 +30,6 @@ public final class ActivityResultLambda implements Function1<Object, Object> {
         if (file != null) {
             handlers.onFileChoose.invoke(file);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

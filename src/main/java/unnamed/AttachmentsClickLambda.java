@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AttachmentsClickLambda implements Function0<Object> {
@@ -21,6 +22,6 @@ public final class AttachmentsClickLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         viewModel.trySendAction(new AttachmentsAction(KINDS[kind], null));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

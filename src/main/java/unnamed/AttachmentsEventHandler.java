@@ -11,6 +11,7 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AttachmentsEventHandler implements Function1<Object, Object> {
@@ -57,6 +58,6 @@ public final class AttachmentsEventHandler implements Function1<Object, Object> 
                 snackbarHostState.showSnackbar(new MiveraSnackbarData(event.message, null, null, false));
                 break;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

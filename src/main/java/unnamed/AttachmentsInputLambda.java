@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AttachmentsInputLambda implements Function1<Object, Object> {
@@ -29,6 +30,6 @@ public final class AttachmentsInputLambda implements Function1<Object, Object> {
             default:
                 break;
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

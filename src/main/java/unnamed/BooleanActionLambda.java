@@ -1,9 +1,10 @@
 /*
  * Adapter that takes a Boolean and forwards it, with the stored ActionTarget, to the stored
- * two-argument action, then returns hz8.a.
+ * two-argument action, then returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +28,13 @@ public final class BooleanActionLambda implements Function1<Object, Object> {
                 Function2 function2 = this.$action;
                 ActionTarget actionTarget = this.$target;
                 function2.invoke(actionTarget, (Boolean) obj);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 Function2 function22 = this.$action;
                 ActionTarget actionTarget2 = this.$target;
                 function22.invoke(actionTarget2, (Boolean) obj);
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public class CallbackModifierRestartBlock implements Function2<Object, Object, O
         } else if (kind == 4) {
             QrCodeScreens.QrCodeScanPortraitContent(changed | 1, (qq1) composer, callback, modifier);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -78,6 +79,6 @@ public final class CardLayoutContent implements Function2<Object, Object, Object
         } else {
             composer.Q();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.coachmark.model.CoachMarkState;
 import com.mivera.ui.platform.components.coachmark.scope.CoachMarkScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class CoachMarkScaffoldBody implements Function3<Object, Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class CoachMarkScaffoldBody implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

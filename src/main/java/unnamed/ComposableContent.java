@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ComposableContent extends kn1 {
@@ -29,7 +30,7 @@ public class ComposableContent extends kn1 {
         }
         // No first-commit line shows what body kind 25 draws (LambdaCache's lambda is read by
         // nobody), so it draws nothing.
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +38,7 @@ public class ComposableContent extends kn1 {
         if (kind < 0) {
             return super.invoke(scope, composer, changed);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /**

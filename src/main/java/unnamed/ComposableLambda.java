@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +44,6 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         // invoke argument is ignored. For example, a stored 6 becomes 7 before yn6.E.
         int changed = yn6.E(this.$tooltipShape | 1);
         ComposableContent.invokeContent(this.$autofillMenuItemOptions, this.$backgroundShape, this.$colors, this.$fontFamily, this.$headerItem, this.$image, this.$path, this.$footerMenuItemOptions, this.$shapes, composer, changed);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

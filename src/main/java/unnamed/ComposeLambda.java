@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +52,6 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
         // The lowest bit of flags is set before passing. The Integer argument is only
         // null-checked; its value is never used.
         q0.b(this.theme, this.navigator, this.onBack, this.onNext, this.onHome, this.onSettings, this.onClose, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, yn6.E(this.flags | 1), yn6.E(this.maskBits), this.extra);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

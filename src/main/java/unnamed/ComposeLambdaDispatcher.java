@@ -1,10 +1,11 @@
 /*
  * Two-argument callback whose behavior is fixed by the constructor used: type 0 comes from (value,
  * vf5), type 1 from (h53, value, flags) and type 2 from (value, Function2, flags). invoke casts its
- * first argument to qq1, reads the second as an Integer, and always returns hz8.a.
+ * first argument to qq1, reads the second as an Integer, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaDispatcher implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class ComposeLambdaDispatcher implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Object delegate = this.delegate;
         long value = this.value;
         switch (this.type) {

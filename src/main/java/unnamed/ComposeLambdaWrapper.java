@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.model.CardStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,6 +89,6 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 break;
             }
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

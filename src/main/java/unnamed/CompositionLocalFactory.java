@@ -18,6 +18,7 @@ import com.torvirio.mivera.ui.vault.feature.itemlisting.ItemListingType;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class CompositionLocalFactory implements Function0<Object> {
                 return InternalPreLoginResponseJson.a();
             case 3:
             case 4:
-                return hz8.a;
+                return Unit.INSTANCE;
             case 5:
                 return ItemListingType.a();
             case 6:
@@ -76,7 +77,7 @@ public final class CompositionLocalFactory implements Function0<Object> {
             case 18:
                 return new hs2("com.torvirio.mivera.ui.auth.feature.landing.LandingRoute", LandingRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return hz8.a;
+                return Unit.INSTANCE;
             case 20:
                 return se7.d(Boolean.FALSE);
             case 21:

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +60,6 @@ public final class ConfigurableAction implements Function2<Object, Object, Objec
         // Forwards the fields in constructor order, then the composer, then yn6.E(1) and
         // yn6.E($$changed) as the two trailing ints.
         ConfigurableActionContent.ConfigurableContent(this.$modifier, this.$connectionPoolSize, this.$batchSize, this.$backoffMultiplier, this.$circuitBreakerThreshold, this.$onRetryColor, this.$onActionColor, this.$debugModeColor, this.$offlineModeColor, this.$circuitOpenColor, this.$circuitBreakerColor, this.$enableMetrics, this.$enableCircuitBreaker, this.$debugModeEnabled, this.$extraColorSpec, this.$floatValue, composer, yn6.E(1), yn6.E(this.$$changed));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

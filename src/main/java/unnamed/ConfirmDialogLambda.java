@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class ConfirmDialogLambda implements Function2<Object, Object, Obje
         byte b = this.kind;
         byte changed = this.arg3;
         vf5 modifier = this.arg2;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.arg0;
         Function second = this.arg1;
         switch (b) {

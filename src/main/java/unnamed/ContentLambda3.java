@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
                 } else {
                     composer.Q();
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ei3 composer = (ei3) object2;
@@ -40,7 +41,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
                 } else {
                     composer.Q();
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             }
         }
     }

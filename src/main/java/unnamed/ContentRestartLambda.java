@@ -1,6 +1,7 @@
 /* The SSO screen's identifier entry restart block (tag 5): composes it again with the arguments it had. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class ContentRestartLambda implements Function2<Object, Object, Obj
         }
         // As Compose's updateChangedFlags: the original changed bits, forced to run (bit 0).
         SsoScreenKt.OrgIdentifierEntry(state, onValueChange, modifier, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

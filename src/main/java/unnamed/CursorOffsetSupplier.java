@@ -4,8 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.shrunk.Unit;
 
 public final class CursorOffsetSupplier implements Function0<Object> {
     public final byte kind;
@@ -22,7 +22,7 @@ public final class CursorOffsetSupplier implements Function0<Object> {
             case 0:
                 // Kind 0 runs z0 on the owner only for its effect and returns Unit.
                 this.owner.z0();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return new cr5(this.owner.k0);
             default:

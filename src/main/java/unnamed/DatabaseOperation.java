@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class DatabaseOperation implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         // The names cross over: str holds secondValue and str2 holds firstValue, so str2 is bound
         // first.
         String str = this.secondValue;

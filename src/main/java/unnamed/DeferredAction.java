@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction extends mi4 implements Function0<Object> {
@@ -22,7 +23,7 @@ public final class DeferredAction extends mi4 implements Function0<Object> {
     switch (kind) {
       case 0:
             ((nj5) item).setValue(false);
-        return hz8.a;
+        return Unit.INSTANCE;
       default:
                 et8 owner = (et8) item;
         Object current = owner.a.Z();

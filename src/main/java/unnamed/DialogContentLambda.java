@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,10 +65,10 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
             UiNodes.button(composer, type == selected ? label + " (selected)" : label, () -> {
                 dialogFlag.setValue(Boolean.FALSE);
                 onSelect.invoke(type);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
         }
         DeleteAccountComposables.VerificationCodeContent(deleteState, onDeleteClick, onResendClick, onPasswordChange,
                 null, (ComposerHandle) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,6 +91,6 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
         }
         // Bit 1 says the arguments are given (not to be looked up again).
         CertificateScreenKt.CertificateScreen(navigateBack, intentManager, popupRegionHandler, viewModel, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

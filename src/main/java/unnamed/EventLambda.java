@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EventLambda implements ValueAction {
@@ -22,10 +23,10 @@ public final class EventLambda implements ValueAction {
             case 5:
                 // Both events (back, and the account deleted) leave this screen the one way it is given.
                 ((Function0) target).invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             case 6:
                 ((DeleteAccountConfirmationViewModel) target).trySendAction(new DeleteAccountAction.PasswordChange((String) value));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No callback of kind " + kind);
         }

@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class GeneratorScreen {
 
     public static Object show(qq1 composer, Context context, Function0 onNavigateBack) {
         ViewModelScreenState screen = ViewModelScreenState.remember(composer,
-                () -> new GeneratorViewModel(new GeneratorClient(words(context))), event -> hz8.a);
+                () -> new GeneratorViewModel(new GeneratorClient(words(context))), event -> Unit.INSTANCE);
         GeneratorViewModel viewModel = (GeneratorViewModel) screen.viewModel;
         GeneratorState state = (GeneratorState) screen.getState();
         PasswordHandlers password = PasswordHandlers.Companion.create(viewModel);
@@ -43,11 +44,11 @@ public final class GeneratorScreen {
             UiNodes.row(composer, () -> {
                 UiNodes.button(composer, context.getString(R.string.generator_regenerate), () -> {
                     screen.send(RegenerateClick.INSTANCE);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
                 UiNodes.button(composer, context.getString(R.string.generator_copy), () -> {
                     new ClipboardHelper(context).copy(state.generatedText);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 });
             });
             UiNodes.row(composer, () -> {
@@ -68,7 +69,7 @@ public final class GeneratorScreen {
                     break;
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private static void passwordOptions(qq1 composer, Context context, GeneratorState state, PasswordHandlers handlers) {
@@ -169,7 +170,7 @@ public final class GeneratorScreen {
             try {
                 return onChange.invoke(Integer.parseInt(((String) text).trim()));
             } catch (NumberFormatException e) {
-                return hz8.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -11,6 +11,7 @@ import com.mivera.ui.platform.components.icon.model.IconData;
 import com.mivera.ui.platform.components.model.CardStyle;
 import com.mivera.ui.platform.manager.IntentManager;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class IconCardAction implements Function2<Object, Object, Object> {
                 // while 7 stays 7.
                 int updatedChanged = yn6.E(this.$$changed | 1);
                 ActionsScreenContent.ActionsScreen(this.$onRetry, (Function0) this.$icon, (Function0) this.$title, (Function0) this.$subtitle, (Function0) this.$onTap, (Function0) this.$contentFactory, (Function0) this.$cardStyle, (Function0) this.$changed, (RetryCallback) this.$iconData, (IntentManager) this.$intentManager, composer, updatedChanged);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 qq1 composer2 = (qq1) obj;
                 ((Integer) obj2).getClass();
@@ -72,7 +73,7 @@ public final class IconCardAction implements Function2<Object, Object, Object> {
                 // Each cast mirrors the parameter type the first constructor stored in that field,
                 // such as $changed holding the vf5 modifier.
                 IconCardContent.IconCard((IconData) this.$icon, (String) this.$title, (String) this.$subtitle, this.$onRetry, (ItemTypeSet) this.$onTap, (Function1) this.$contentFactory, (CardStyle) this.$cardStyle, (vf5) this.$changed, (ItemTypeSet) this.$iconData, (String) this.$intentManager, composer2, updatedChanged2);
-                return hz8.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +31,9 @@ public final class ItemTypeListContent implements Function3<Object, Object, Obje
             UiNodes.button(impl, StringResources.stringResource(impl, itemType.labelRes), () -> {
                 onSelect.invoke(itemType);
                 onDismiss.invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

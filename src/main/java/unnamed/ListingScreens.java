@@ -11,6 +11,7 @@ import com.empowertribe.vaulttribe.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ListingScreens {
@@ -30,10 +31,10 @@ public final class ListingScreens {
                     Map<String, Function0> actions = new LinkedHashMap<>();
                     actions.put(context.getString(R.string.back), () -> {
                         navigator.popBackStack();
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                     PlainScreen.show((qq1) composer, context.getString(title, kind), actions);
-                    return hz8.a;
+                    return Unit.INSTANCE;
                 }), false);
     }
 }

@@ -1,6 +1,7 @@
 /* The scan screen's "enter key manually" click, handed on to the view model. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ManualEntryCallback implements Function0<Object> {
@@ -15,6 +16,6 @@ public final class ManualEntryCallback implements Function0<Object> {
     @Override
     public Object invoke() {
         viewModel.trySendAction(QrCodeViewModel.ManualEntryClick.INSTANCE);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

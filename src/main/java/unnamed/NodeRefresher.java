@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeRefresher implements Function1<Object, Object> {
@@ -18,6 +19,6 @@ public final class NodeRefresher implements Function1<Object, Object> {
         NodeState state = (NodeState) scope;
         state.fill = node.primaryCache.getValue();
         state.color = node.cachedSource == null ? null : node.cachedSource.getValue();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class NotesItemLambda implements Function3<Object, Object, Object, Object> {
@@ -23,6 +24,6 @@ public final class NotesItemLambda implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiNodes.text((qq1) composer, resourceManager.getString(R.string.notes) + ": " + (masked ? "••••••••" : notes));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ParameterBlock implements Function1<Object, Object> {
@@ -24,6 +25,6 @@ public final class ParameterBlock implements Function1<Object, Object> {
         } else if (event instanceof QrCodeViewModel.NavigateToManualCodeEntry) {
             onNavigateToManualCodeEntry.invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.feature.qrcodescan.util.QrCodeAnalyzer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class QrCodeScanBlock implements Function2<Object, Object, Object> {
@@ -31,6 +32,6 @@ public final class QrCodeScanBlock implements Function2<Object, Object, Object> 
             QrCodeScreens.QrCodeScanScreen(onNavigateBack, onNavigateToManualCodeEntry, viewModel, analyzer,
                     (qq1) composer, changed | 1);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.data.repository.model.Environment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RegionPickerRestart implements Function2<Object, Object, Object> {
@@ -36,6 +37,6 @@ public final class RegionPickerRestart implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object ignored) {
         RegionSelectorComponents.regionPicker(title, dialogTitle, currentSelectionState, currentSelectionType,
                 onSelect, onHelpClick, modifier, enabled, (ComposerApi) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderAction implements Function2<Object, Object, Object> {
@@ -34,6 +35,6 @@ public final class RenderAction implements Function2<Object, Object, Object> {
         // As Compose's updateChangedFlags: the captured bits, forced to run (bit 0).
         ContentScaffold.render(contentWrapper, snackbarHostState, navigationState, block, modifiers,
                 (Composer) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RowContentLambda implements Function2<Object, Object, Object> {
@@ -26,12 +27,12 @@ public final class RowContentLambda implements Function2<Object, Object, Object>
                 if (onAction.isAllowed(content)) {
                     onAction.resolve(content);
                 }
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             if (showBadge && content.badge != null) {
                 UiNodes.text(c, content.badge);
             }
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScanResultCallback implements Function1<Object, Object> {
@@ -18,6 +19,6 @@ public final class ScanResultCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object text) {
         viewModel.trySendAction(new QrCodeViewModel.QrCodeScanReceive((String) text));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ScopeBlock implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public class ScopeBlock implements Function2<Object, Object, Object> {
         if (kind == 0) {
             CompositionLocalDefaults.BoxWithModifier(modifier, (Composer) composer, changed | 1);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The restart block of TypeSelectionDialog (kind 7): reruns it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,6 @@ public final class ScopeUpdateBlock implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         TypeSelectionDialogKt.TypeSelectionDialog(block, onDismiss, from, (Composer) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsScreens {
@@ -25,6 +26,6 @@ public final class SettingsScreens {
             actions.put(context.getString((Integer) labelsAndActions[i]), (Function0) labelsAndActions[i + 1]);
         }
         PlainScreen.show(composer, context.getString(title), actions);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SsoActionLambda implements Function0<Object> {
@@ -29,6 +30,6 @@ public final class SsoActionLambda implements Function0<Object> {
             default:
                 throw new IllegalStateException("No SSO action of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

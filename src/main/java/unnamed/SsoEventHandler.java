@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SsoEventHandler implements Function1<Object, Object> {
@@ -24,6 +25,6 @@ public final class SsoEventHandler implements Function1<Object, Object> {
         } else if (event instanceof SsoEvent.NavigateToSsoLogin) {
             intentManager.launchUri(((SsoEvent.NavigateToSsoLogin) event).uri);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

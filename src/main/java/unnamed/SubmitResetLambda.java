@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class SubmitResetLambda implements Function0<Object> {
     public final Object invoke() {
         byte b = this.kind;
         oz8 value = oz8.a;
-        hz8 unit = hz8.a;
+        Unit unit = Unit.INSTANCE;
         Settable textState = this.textState;
         Settable flagState = this.flagState;
         Block onSubmit = this.onSubmit;

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.MiveraSnackbarHostKt;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchLambda implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
             throw new IllegalStateException("SwitchLambda has no case " + kind);
         }
         MiveraSnackbarHostKt.a((MiveraSnackbarHostState) target, ModifierDefaults.base, null, 0, 0, (ComposerState) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
             UiNodes.icon(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.back), (Function0) viewModel);
             UiNodes.text(c, StringResources.stringResource((ei3) c, com.mivera.ui.R.string.delete_account));
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,13 +66,13 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                 : context.getString(R.string.certificate_alias, environment.keyAlias));
         UiNodes.button(c, context.getString(R.string.import_certificate), () -> {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.IMPORT_CLICK));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
         UiNodes.button(c, context.getString(R.string.choose_system_certificate), () -> {
             vm.trySendAction(new CertificateAction(CertificateAction.Kind.SYSTEM_CERTIFICATE_CLICK));
-            return hz8.a;
+            return Unit.INSTANCE;
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /* Kind 21, the SSO screen's top bar (over its scroll behavior and view model): back, title and continue. */
@@ -80,15 +81,15 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
         UiNodes.row(c, () -> {
             UiNodes.icon(c, StringResources.stringResource((ei3) c, R.string.back), () -> {
                 sso.trySendAction(SsoAction.BackClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
             UiNodes.text(c, StringResources.stringResource((ei3) c, R.string.enterprise_single_sign_on));
             UiNodes.button(c, StringResources.stringResource((ei3) c, R.string.log_in_sso_continue), () -> {
                 sso.trySendAction(SsoAction.ContinueClick.INSTANCE);
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private Object attachments(qq1 c) {
@@ -107,6 +108,6 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
         }
         UiNodes.button(c, context.getString(R.string.choose_file), handlers.onChooseFileClick);
         UiNodes.button(c, context.getString(R.string.add_attachment), handlers.onSaveClick);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a5 implements Function1<Object, Object> {
@@ -41,7 +42,7 @@ public final class a5 implements Function1<Object, Object> {
     public Object invoke(Object isGranted) {
         if (kind == 17) {
             addMenuItems((ContextMenuItems) isGranted);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 25) {
             throw new IllegalStateException("a5 has no case " + kind);
@@ -53,7 +54,7 @@ public final class a5 implements Function1<Object, Object> {
         } else {
             showDialog.setValue(true);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     private void addMenuItems(ContextMenuItems items) {
@@ -67,7 +68,7 @@ public final class a5 implements Function1<Object, Object> {
                 if (item.index < 0) {
                     items.item(String.valueOf(item.textClassification.getLabel()), true, () -> {
                         context.startActivity(item.textClassification.getIntent());
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 } else {
                     android.app.RemoteAction action = item.textClassification.getActions().get(item.index);
@@ -77,7 +78,7 @@ public final class a5 implements Function1<Object, Object> {
                         } catch (android.app.PendingIntent.CanceledException e) {
                             // The app that offered the action is gone: nothing to open.
                         }
-                        return hz8.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }

@@ -1,6 +1,7 @@
 /* Merged restart lambda. Kinds 0 and 1: ThemedComposables.ThemedAttributeText again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ba2 implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class ba2 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("ba2 has no case " + kind);
         }
         ThemedComposables.ThemedAttributeText(color, (qq1) composer, attr, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Cases 4 and 5: the settings dialog's dismiss and dismiss request, which close it (its flag false). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class dj4 implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class dj4 implements Function0<Object> {
             throw new IllegalStateException("dj4 has no case " + kind);
         }
         state.setValue(false);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Merged click callback. Kind 1: a menu item's click, which runs the item's action only while the item is enabled. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class es1 implements Function0<Object> {
@@ -22,6 +23,6 @@ public final class es1 implements Function0<Object> {
         if (enabled) {
             action.invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

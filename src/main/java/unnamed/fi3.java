@@ -10,6 +10,7 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.components.appbar.MiveraTopAppBarKt;
 import com.mivera.ui.platform.components.appbar.NavigationIcon;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class fi3 implements Function2<Object, Object, Object> {
@@ -30,12 +31,12 @@ public final class fi3 implements Function2<Object, Object, Object> {
             GeneratePasswordViewModel model = (GeneratePasswordViewModel) second;
             GeneratePasswordComposables.GeneratePasswordTopBar((p96) first, () -> {
                 model.trySendAction(GeneratePasswordAction.BACK_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, () -> {
                 model.trySendAction(GeneratePasswordAction.SAVE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, (qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 10) {
             throw new IllegalArgumentException("No top bar of kind " + kind);

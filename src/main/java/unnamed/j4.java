@@ -1,6 +1,7 @@
 /* Merged callback. Kind 29: a text context menu popup's dismiss request, which closes the menu session. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class j4 implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class j4 implements Function0<Object> {
             throw new IllegalStateException("j4 has no case " + kind);
         }
         session.a();
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* A click of the leave organization screen: sends its view model the action of code (LeaveOrganizationAction's order). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class lp4 implements Function0<Object> {
@@ -15,6 +16,6 @@ public final class lp4 implements Function0<Object> {
     @Override
     public Object invoke() {
         viewModel.trySendAction(LeaveOrganizationAction.values()[code]);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

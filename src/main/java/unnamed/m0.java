@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +30,11 @@ public final class m0 implements Function2<Object, Object, Object> {
             case 7:
                 IndicatorKt.IndicatorContent((ProgressColors) second, (Modifier2) third, (kn1) first, (qq1) composer,
                         yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             case 9:
                 ThemedComposables.ContextualFlowContent((zj8) second, (oj8) third, (Function0) first, (qq1) composer,
                         yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("m0 has no case " + kind);
         }

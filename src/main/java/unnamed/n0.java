@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class n0 implements Function3<Object, Object, Object, Object> {
@@ -25,12 +26,12 @@ public final class n0 implements Function3<Object, Object, Object, Object> {
             GeneratePasswordState state = (GeneratePasswordState) ((b98) second).getValue();
             GeneratePasswordComposables.GeneratePasswordContent(state.generatedPassword, () -> {
                 model.trySendAction(GeneratePasswordAction.GENERATE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, () -> {
                 model.trySendAction(GeneratePasswordAction.LEARN_MORE_CLICK);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, sf5.a, (qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 16) {
             throw new IllegalArgumentException("No content of kind " + kind);
@@ -38,6 +39,6 @@ public final class n0 implements Function3<Object, Object, Object, Object> {
         LeaveOrganizationHandlers handlers = (LeaveOrganizationHandlers) first;
         LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) ((b98) second).getValue(),
                 handlers.onLeaveClick, handlers.onLearnMoreClick, sf5.a, (qq1) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Case 4: the permission's result (granted or not) sent to the local network access view model. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class no4 implements Function1<Object, Object> {
@@ -18,6 +19,6 @@ public final class no4 implements Function1<Object, Object> {
             throw new IllegalStateException("no4 has no case " + kind);
         }
         viewModel.trySendAction(new LocalNetworkAccessAction(LocalNetworkAccessAction.Kind.PERMISSION_RESULT, (Boolean) isGranted));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

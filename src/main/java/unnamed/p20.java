@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -24,6 +25,6 @@ public final class p20 implements Function3<Object, Object, Object, Object> {
             throw new IllegalStateException("p20 has no case " + kind);
         }
         ((Function1) first).invoke(new ContextMenuItems((ProgressColors) second, (qq1) composer));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

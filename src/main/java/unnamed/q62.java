@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.IntentManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class q62 implements Function2<Object, Object, Object> {
         } else {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.mivera.ui.platform.manager.IntentManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class rc2 implements Function1<Object, Object> {
@@ -28,6 +29,6 @@ public final class rc2 implements Function1<Object, Object> {
         } else {
             ((lw2) first).invoke();
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

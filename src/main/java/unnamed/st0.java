@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class st0 implements Function2<Object, Object, Object> {
@@ -35,10 +36,10 @@ public final class st0 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 16:
                 ThemedComposables.ContextAwareSection(subject, provider, (qq1) composer, yn6.E(changed | 1));
-                return hz8.a;
+                return Unit.INSTANCE;
             case 15:
                 ThemedComposables.ContextAwareSection(subject, state.a(), (qq1) composer, 0);
-                return hz8.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("st0 has no case " + kind);
         }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class sy4 implements Function1<Object, Object> {
@@ -22,6 +23,6 @@ public final class sy4 implements Function1<Object, Object> {
         if (kind != 7) {
             throw new IllegalArgumentException("No value callback of kind " + kind);
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

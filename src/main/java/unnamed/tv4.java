@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class tv4 implements Function0<Object> {
@@ -25,6 +26,6 @@ public final class tv4 implements Function0<Object> {
             default: throw new IllegalStateException("tv4 has no case " + kind);
         }
         viewModel.trySendAction(new LocalNetworkAccessAction(action));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

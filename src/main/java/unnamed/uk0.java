@@ -1,6 +1,7 @@
 /* Merged restart lambda. Kind 1: IndicatorKt.LabeledButton again with the same arguments (the changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,6 +34,6 @@ public final class uk0 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("uk0 has no case " + kind);
         }
         IndicatorKt.LabeledButton(text, enabled, colors, modifier, icon, onClick, (qq1) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

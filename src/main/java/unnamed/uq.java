@@ -1,6 +1,7 @@
 /* Merged restart lambda. Kind 2: ThemedComposables.ModifiedContainer again with the same arguments (changed flags with bit 0 set). */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class uq implements Function2<Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class uq implements Function2<Object, Object, Object> {
             throw new IllegalStateException("uq has no case " + kind);
         }
         ThemedComposables.ModifiedContainer(modifier, content, (qq1) composer, yn6.E(changed | 1));
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

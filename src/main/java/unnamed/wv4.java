@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class wv4 implements Function2<Object, Object, Object>, Function3<O
         if (event == LifecycleEvent.ON_RESUME) {
             handler.d.invoke(permissions.checkPermission(PermissionsManager.LOCAL_NETWORK));
         }
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     /** The scaffold's content: (padding, composer, changed). */
@@ -42,6 +43,6 @@ public final class wv4 implements Function2<Object, Object, Object>, Function3<O
             throw new IllegalStateException("wv4 (handler, permissions) is no content block");
         }
         LocalNetworkAccessScreens.LocalNetworkAccessPrompt(permissions, handler, sf5.a, (qq1) composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

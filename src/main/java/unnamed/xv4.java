@@ -1,6 +1,7 @@
 /* Case 0: the enable button, which asks the system for the local network permission. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class xv4 implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class xv4 implements Function0<Object> {
             throw new IllegalStateException("xv4 has no case " + kind);
         }
         launcher.launch(PermissionsManager.LOCAL_NETWORK);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -24,6 +25,6 @@ public final class y34 implements Function3<Object, Object, Object, Object> {
         }
         Context context = (Context) ((ei3) composer).j(im.b);
         UiNodes.button((qq1) composer, context.getString(R.string.save), (Function0) callback);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

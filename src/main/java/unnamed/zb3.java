@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,16 +30,16 @@ public final class zb3 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 13) {
             GeneratePasswordComposables.GeneratePasswordContent((String) a, (Function0) b, (Function0) c, (vf5) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind == 14) {
             GeneratePasswordComposables.GeneratePasswordScreen((m50) a, (m50) b, (m50) c, (GeneratePasswordViewModel) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             LocalNetworkAccessScreens.LocalNetworkAccessScreen((SsoInputState) a, (LocalNetworkAccessViewModel) b,
                     (com.mivera.ui.platform.manager.IntentManager) c, (PermissionsManager) d, (qq1) composer, changed | 1);
-            return hz8.a;
+            return Unit.INSTANCE;
         }
         if (kind != 6) {
             throw new IllegalArgumentException("No restart block of kind " + kind);
@@ -46,6 +47,6 @@ public final class zb3 implements Function2<Object, Object, Object> {
         // Bit 0 marks a forced recomposition, as Compose's updateChangedFlags does.
         LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) a, (lp4) b, (lp4) c, (vf5) d,
                 (qq1) composer, changed | 1);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }

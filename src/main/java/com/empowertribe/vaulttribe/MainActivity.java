@@ -15,6 +15,7 @@ import com.torvirio.mivera.ui.vault.feature.vault.VaultRoute;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ActivityLifecycleRegistry;
@@ -24,7 +25,6 @@ import unnamed.ComposeContainer;
 import unnamed.NavHost;
 import unnamed.UiComposition;
 import unnamed.WrappedComposition;
-import unnamed.hz8;
 import unnamed.SettingsNavigator;
 
 public class MainActivity extends BaseActivity implements unnamed.dsa {
@@ -62,9 +62,9 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
             MiveraThemeKt.MiveraTheme(theme, (Function2) (themed, themedChanged) -> {
                 NavHost.show(navigator, (unnamed.qq1) themed);
                 unnamed.CookieAcquisitionDialog.show(navigator, (unnamed.qq1) themed, this);
-                return hz8.a;
+                return Unit.INSTANCE;
             }, (unnamed.qq1) composer, 0);
-            return hz8.a;
+            return Unit.INSTANCE;
         }));
         setContentView(container.getView());
 

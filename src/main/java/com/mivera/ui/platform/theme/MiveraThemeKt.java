@@ -12,6 +12,7 @@ import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.BinaryFunction;
@@ -22,7 +23,6 @@ import unnamed.Composer;
 import unnamed.ThemeColorScheme;
 import unnamed.UiNode;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.qq1;
 
 public final class MiveraThemeKt {
@@ -48,7 +48,7 @@ public final class MiveraThemeKt {
     public static Object themeRestart(Context context, AppTheme theme, boolean dynamicColor, BinaryFunction content,
             int defaults, int changedBits, Composer composer, int changed) {
         MiveraTheme(theme, content, composer, 0);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 
     // The defaults of the theme's composition locals, read where no theme provides its own.

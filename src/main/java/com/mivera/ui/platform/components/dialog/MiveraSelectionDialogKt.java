@@ -6,13 +6,13 @@ package com.mivera.ui.platform.components.dialog;
 
 import com.mivera.ui.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.StringResources;
 import unnamed.UiNodes;
 import unnamed.ei3;
-import unnamed.hz8;
 import unnamed.qq1;
 import unnamed.Scope;
 import unnamed.Telemetry;
@@ -32,7 +32,7 @@ public final class MiveraSelectionDialogKt {
             selectionItems.invoke(null, impl, 0);
             UiNodes.button(impl, StringResources.stringResource(impl, R.string.cancel), () -> {
                 onDismissRequest.invoke();
-                return hz8.a;
+                return Unit.INSTANCE;
             });
         });
     }
@@ -40,6 +40,6 @@ public final class MiveraSelectionDialogKt {
     /** The dialog's semantics: tagged as the app's alert popup, as its other dialogs are. */
     public static Object b(Scope scope) {
         Telemetry.log("AlertPopup", scope);
-        return hz8.a;
+        return Unit.INSTANCE;
     }
 }
