@@ -13,7 +13,7 @@ public final class yn6 {
     }
 
     /** kotlinx.coroutines' receiveAsFlow: a flow of what the channel receives, each element going to one collector. */
-    public static tc1 x(yy0 channel) {
+    public static kotlinx.coroutines.flow.Flow<Object> x(yy0 channel) {
         kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
         return flow::collect;
     }
