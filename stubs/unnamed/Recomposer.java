@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
     public final Object stateLock = new Object();
-    public CancellableJob runner;
+    public Job runner;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposerState.Idle);
     public Object pendingRunnerJob;
     public Throwable closeCause;

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CaptureResult;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class ActionLambda implements Block {
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(th);
                 synchronized (recomposer.stateLock) {
-                    CancellableJob cancellableJob = recomposer.runner;
+                    Job cancellableJob = recomposer.runner;
                     // With a running job, state moves to ShuttingDown and the final shutdown is
                     // left to the job's completion handler; with no job, it goes straight to
                     // ShutDown.

@@ -7,13 +7,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Completed state of a continuation: its result together with optional cancellation data.
  */
 public final class CompletedContinuation {
     public final Object result;
-    public final l91 cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
@@ -21,14 +22,14 @@ public final class CompletedContinuation {
     /**
      * Creates a completed state; the bits of {@code mask} select which optional values default to null.
      */
-    public CompletedContinuation(Object result, l91 cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // Bit 2 of mask nulls cancelHandler, bit 4 nulls onCancellation and bit 16 nulls
         // cancelCause, while idempotentResume is always null through this constructor. For
         // example, mask 6 keeps only result and cancelCause.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
-    public CompletedContinuation(Object result, l91 cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -41,12 +42,12 @@ public final class CompletedContinuation {
      * the cancelHandler argument for the source's value, and bit 16 does the same for cancelCause.
      * For example, mask 18 copies all five fields unchanged, while mask 0 uses both arguments.
      */
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, l91 cancelHandler, Throwable cancelCause, int mask) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable cancelCause, int mask) {
         Object result = completedContinuation.result;
         if ((mask & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        l91 newCancelHandler = cancelHandler;
+        CancelHandler newCancelHandler = cancelHandler;
         Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((mask & 16) != 0) {
@@ -73,7 +74,7 @@ public final class CompletedContinuation {
         // Folds the five fields with a multiplier of 31, with null fields contributing 0, so
         // instances with equal fields get equal hashes.
         int hash = (result == null ? 0 : result.hashCode()) * 31;
-        l91 cancelHandler = this.cancelHandler;
+        CancelHandler cancelHandler = this.cancelHandler;
         int hash2 = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
         Function3 onCancellation = this.onCancellation;
         int hash3 = (hash2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;

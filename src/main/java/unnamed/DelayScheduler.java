@@ -3,10 +3,13 @@
  */
 package unnamed;
 
-public interface DelayScheduler {
-    void scheduleResumeAfterDelay(long timeMillis, o91 continuation);
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
-    default jh2 invokeOnTimeout(long timeMillis, Runnable block, ww1 context) {
+public interface DelayScheduler {
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
+
+    default DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, ww1 context) {
         return n82.a.invokeOnTimeout(timeMillis, block, context);
     }
 }

@@ -6,13 +6,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds at most one current mutator in an atomic reference, replacing it by priority.
  */
 public final class MutatorMutex {
     public final AtomicReference currentMutator = new AtomicReference(null);
-    public final ek5 queue = new ek5();
+    public final Mutex queue = MutexKt.Mutex(false);
 
     public final void replaceCurrent(xj5 mutator) {
         while (true) {
