@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.reflect.KProperty;
+
 public final class el7 {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String TEST_TAG = "TestTag";
@@ -14,7 +16,7 @@ public final class el7 {
     public static final String PASSWORD = "Password";
 
     /** The metadata of the semantics property delegates (none is read here). */
-    public static final se4[] a = new se4[0];
+    public static final KProperty[] a = new KProperty[0];
 
     private el7() {
     }

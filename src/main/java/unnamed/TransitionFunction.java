@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class TransitionFunction implements Function1<Object, Object> {
     public final byte type;
@@ -78,7 +79,7 @@ public final class TransitionFunction implements Function1<Object, Object> {
                 break;
             case 7: {
                 il7 receiver = (il7) input;
-                se4[] properties = el7.a;
+                KProperty[] properties = el7.a;
                 receiver.a(dl7.e, unit);
                 break;
             }
