@@ -1,7 +1,9 @@
 /* A KClass under another shrunk name: c() is its qualified name. */
 package unnamed;
 
-public interface pg1 extends ke4 {
+import kotlin.reflect.KClass;
+
+public interface pg1 extends KClass<Object> {
     default String c() {
         return getQualifiedName();
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.jvm.internal.Reflection under its shrunk name: a(Class) is
- * Reflection.getOrCreateKotlinClass. The callers need the result as ke4 (a KClass under its shrunk
- * name), and kotlin's ClassReference is final, so the result is a Ref that hands every call on to
- * the real ClassReference.
+ * Reflection.getOrCreateKotlinClass. Some callers need the result as pg1 (a KClass under another
+ * shrunk name, with c()), and kotlin's ClassReference is final, so the result is a Ref that hands
+ * every call on to the real ClassReference.
  */
 package unnamed;
 

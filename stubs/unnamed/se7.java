@@ -12,7 +12,7 @@ public final class se7 {
         return new SnapshotState(value);
     }
 
-    public static tra i(ke4 cls, dsa owner, zra factory, vy1 extras, qq1 composer) {
+    public static tra i(kotlin.reflect.KClass cls, dsa owner, zra factory, vy1 extras, qq1 composer) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(cls);
         return owner.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getName(),
                 javaClass, factory, extras);

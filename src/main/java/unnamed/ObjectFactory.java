@@ -30,6 +30,7 @@ import java.time.Instant;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -83,7 +84,7 @@ public final class ObjectFactory implements Function0<Object> {
                 // The class array and the KSerializer array are parallel: the i-th subtype must
                 // sit at the same index as its serializer, so a new NotificationPayload subtype
                 // goes into both at one position.
-                return new vc7("com.torvirio.mivera.data.platform.manager.model.NotificationPayload", ru6.a(NotificationPayload.class), new ke4[]{ru6.a(NotificationPayload$PasswordlessRequestNotification.class), ru6.a(NotificationPayload$PremiumStatusChangedNotification.class), ru6.a(NotificationPayload$SyncCipherNotification.class), ru6.a(NotificationPayload$SyncFolderNotification.class), ru6.a(NotificationPayload$SyncNotification.class), ru6.a(NotificationPayload$SyncSendNotification.class), ru6.a(NotificationPayload$SynchronizeOrganizationKeysNotifications.class), ru6.a(NotificationPayload$UserNotification.class)}, new KSerializer[]{NotificationPayload$PasswordlessRequestNotification.$serializer.INSTANCE, NotificationPayload$PremiumStatusChangedNotification.$serializer.INSTANCE, NotificationPayload$SyncCipherNotification.$serializer.INSTANCE, NotificationPayload$SyncFolderNotification.$serializer.INSTANCE, NotificationPayload$SyncNotification.$serializer.INSTANCE, NotificationPayload$SyncSendNotification.$serializer.INSTANCE, NotificationPayload$SynchronizeOrganizationKeysNotifications.$serializer.INSTANCE, NotificationPayload$UserNotification.$serializer.INSTANCE}, new Annotation[0]);
+                return new vc7("com.torvirio.mivera.data.platform.manager.model.NotificationPayload", ru6.a(NotificationPayload.class), new KClass[]{ru6.a(NotificationPayload$PasswordlessRequestNotification.class), ru6.a(NotificationPayload$PremiumStatusChangedNotification.class), ru6.a(NotificationPayload$SyncCipherNotification.class), ru6.a(NotificationPayload$SyncFolderNotification.class), ru6.a(NotificationPayload$SyncNotification.class), ru6.a(NotificationPayload$SyncSendNotification.class), ru6.a(NotificationPayload$SynchronizeOrganizationKeysNotifications.class), ru6.a(NotificationPayload$UserNotification.class)}, new KSerializer[]{NotificationPayload$PasswordlessRequestNotification.$serializer.INSTANCE, NotificationPayload$PremiumStatusChangedNotification.$serializer.INSTANCE, NotificationPayload$SyncCipherNotification.$serializer.INSTANCE, NotificationPayload$SyncFolderNotification.$serializer.INSTANCE, NotificationPayload$SyncNotification.$serializer.INSTANCE, NotificationPayload$SyncSendNotification.$serializer.INSTANCE, NotificationPayload$SynchronizeOrganizationKeysNotifications.$serializer.INSTANCE, NotificationPayload$UserNotification.$serializer.INSTANCE}, new Annotation[0]);
             case 9: {
                 // The companion read here, and in the other companion cases, is unused; only the
                 // returned value matters.

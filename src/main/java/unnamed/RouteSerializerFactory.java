@@ -27,6 +27,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -117,7 +118,7 @@ public final class RouteSerializerFactory implements Function0<Object> {
                 // The subclass and serializer arrays are matched by index: V1 with V1's
                 // serializer, then V2 with V2's. Adding a subclass means adding to both arrays at
                 // the same position.
-                return new vc7("com.torvirio.mivera.data.auth.datasource.disk.serializer.Surrogate", ru6.a(Surrogate.class), new ke4[]{ru6.a(Surrogate$V1.class), ru6.a(Surrogate$V2.class)}, new KSerializer[]{Surrogate$V1.$serializer.INSTANCE, Surrogate$V2.$serializer.INSTANCE}, new Annotation[0]);
+                return new vc7("com.torvirio.mivera.data.auth.datasource.disk.serializer.Surrogate", ru6.a(Surrogate.class), new KClass[]{ru6.a(Surrogate$V1.class), ru6.a(Surrogate$V2.class)}, new KSerializer[]{Surrogate$V1.$serializer.INSTANCE, Surrogate$V2.$serializer.INSTANCE}, new Annotation[0]);
         }
     }
 }
