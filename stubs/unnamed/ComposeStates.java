@@ -12,6 +12,6 @@ public final class ComposeStates {
     /** viewModel(class, owner, factory, extras): the owner's view model of that class (see se7.i). */
     public static Object viewModel(kotlin.reflect.KClass<?> cls, StoreOwner owner, ViewModelFactory factory,
             CreationExtras extras, qq1 composer) {
-        return se7.i(ru6.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls)), owner.owner, factory, extras, composer);
+        return se7.i(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(cls)), owner.owner, factory, extras, composer);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class RuntimeHelpers {
@@ -9,6 +10,6 @@ public final class RuntimeHelpers {
     }
 
     public static tra createViewModel(KClass cls, StoreOwner owner, CreationArgs extras, ModelFactory factory, qq1 composer) {
-        return se7.i(ru6.a(JvmClassMappingKt.getJavaClass(cls)), owner.owner, factory.factory, extras, composer);
+        return se7.i(Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass(cls)), owner.owner, factory.factory, extras, composer);
     }
 }

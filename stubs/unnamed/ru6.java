@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin.jvm.internal.Reflection under its shrunk name: a(Class) is
- * Reflection.getOrCreateKotlinClass. Some callers need the result as pg1 (a KClass under another
- * shrunk name, with c()), and kotlin's ClassReference is final, so the result is a Ref that hands
- * every call on to the real ClassReference.
+ * Reflection.getOrCreateKotlinClass for the callers that need the result as pg1 (a KClass under
+ * another shrunk name, with c()); the others call Reflection itself. Kotlin's ClassReference is
+ * final, so the result is a Ref that hands every call on to the real ClassReference.
  */
 package unnamed;
 

@@ -4,6 +4,8 @@ import com.mivera.ui.platform.base.BaseViewModel;
 import com.torvirio.mivera.data.auth.datasource.disk.model.OnboardingStatus;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class AccountSetupViewModel extends BaseViewModel {
     public final FeatureFlagManager featureFlagManager;
     public final SettingsRepository delegate;
@@ -51,7 +53,7 @@ public final class AccountSetupViewModel extends BaseViewModel {
             String userId = ((UserState) dataValue).activeUserId;
 
             boolean isInitialSetup = ((AccountSetupRoute) v87.j(savedStateHandle,
-                    ru6.a(AccountSetupRoute.class))).isInitialSetup();
+                    Reflection.getOrCreateKotlinClass(AccountSetupRoute.class))).isInitialSetup();
 
             argsData = new AccountSetupState(userId, null, false, isInitialSetup);
         }

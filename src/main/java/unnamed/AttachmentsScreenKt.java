@@ -21,6 +21,7 @@ import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.util.Text;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AttachmentsScreenKt {
     /**
@@ -115,7 +116,7 @@ public abstract class AttachmentsScreenKt {
                 vy1 e = ss7.f(current);
                 // The view model is obtained by its class from the current owner, together with
                 // the two values derived from that owner.
-                AttachmentsViewModel resolvedViewModel = (AttachmentsViewModel) se7.i(ru6.a(AttachmentsViewModel.class), current, k, e, scope2);
+                AttachmentsViewModel resolvedViewModel = (AttachmentsViewModel) se7.i(Reflection.getOrCreateKotlinClass(AttachmentsViewModel.class), current, k, e, scope2);
                 i2 &= -127;
                 intentManager = (IntentManager) scope2.j(LocalProvidersKt.getLocalIntentManager());
                 viewModel = resolvedViewModel;

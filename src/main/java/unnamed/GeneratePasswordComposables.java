@@ -16,6 +16,7 @@ import com.mivera.ui.platform.components.util.RememberVectorPainterKt;
 import com.mivera.ui.platform.theme.MiveraTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the master-password generation screen: the content, the screen and the top bar.
@@ -116,7 +117,7 @@ public abstract class GeneratePasswordComposables {
                 }
                 zra factory = as3.z(ss7.g(owner), impl);
                 vy1 extras = ss7.f(owner);
-                model = (GeneratePasswordViewModel) se7.i(ru6.a(GeneratePasswordViewModel.class), owner, factory, extras, impl);
+                model = (GeneratePasswordViewModel) se7.i(Reflection.getOrCreateKotlinClass(GeneratePasswordViewModel.class), owner, factory, extras, impl);
                 resolved = dirty & ~0x1c00;
             }
             impl.q();

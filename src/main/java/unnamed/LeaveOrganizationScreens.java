@@ -22,6 +22,7 @@ import com.mivera.ui.platform.composition.LocalProvidersKt;
 import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.platform.theme.MiveraTheme;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LeaveOrganizationScreens {
    /**
@@ -212,7 +213,7 @@ public abstract class LeaveOrganizationScreens {
 
             zra factory = as3.z(ss7.g(owner), composer);
             vy1 extras = ss7.f(owner);
-            resolvedViewModel = (LeaveOrganizationViewModel) se7.i(ru6.a(LeaveOrganizationViewModel.class), owner,
+            resolvedViewModel = (LeaveOrganizationViewModel) se7.i(Reflection.getOrCreateKotlinClass(LeaveOrganizationViewModel.class), owner,
                   factory, extras, composer);
             resolvedIntentManager = (IntentManager) composer.j(LocalProvidersKt.getLocalIntentManager());
             dirtyWithDefaults = dirty & ~0x3f0;

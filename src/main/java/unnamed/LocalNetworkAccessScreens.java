@@ -28,6 +28,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LocalNetworkAccessScreens {
     public static void LocalNetworkAccessScreen(final SsoInputState inAppButton, final LocalNetworkAccessViewModel workspaceConfigurationViewModel, final IntentManager intentManager, final PermissionsManager permissionsManager, qq1 composer, final int n) {
@@ -65,7 +66,7 @@ public abstract class LocalNetworkAccessScreens {
                 }
                 final zra viewModelScope = as3.z(ss7.g(owner), composer3);
                 final vy1 extras = ss7.f(owner);
-                viewModel = (LocalNetworkAccessViewModel) se7.i(ru6.a(LocalNetworkAccessViewModel.class), owner, viewModelScope, extras, composer3);
+                viewModel = (LocalNetworkAccessViewModel) se7.i(Reflection.getOrCreateKotlinClass(LocalNetworkAccessViewModel.class), owner, viewModelScope, extras, composer3);
                 resolvedIntentManager = (IntentManager) composer3.j(LocalProvidersKt.getLocalIntentManager());
                 resolvedPermissionsManager = (PermissionsManager) composer3.j(jv4.d);
                 dirtyDefaults = dirty & ~0x1ff0;

@@ -30,6 +30,7 @@ import java.time.Instant;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
@@ -60,7 +61,7 @@ public final class ObjectFactory implements Function0<Object> {
                 return new g97();
             case 4: {
                 r22 builder = new r22((byte) 1);
-                builder.a(ru6.a(qk5.class), new sy4((byte) 12));
+                builder.a(Reflection.getOrCreateKotlinClass(qk5.class), new sy4((byte) 12));
                 return builder.c();
             }
             case 5: {
@@ -84,7 +85,7 @@ public final class ObjectFactory implements Function0<Object> {
                 // The class array and the KSerializer array are parallel: the i-th subtype must
                 // sit at the same index as its serializer, so a new NotificationPayload subtype
                 // goes into both at one position.
-                return new vc7("com.torvirio.mivera.data.platform.manager.model.NotificationPayload", ru6.a(NotificationPayload.class), new KClass[]{ru6.a(NotificationPayload$PasswordlessRequestNotification.class), ru6.a(NotificationPayload$PremiumStatusChangedNotification.class), ru6.a(NotificationPayload$SyncCipherNotification.class), ru6.a(NotificationPayload$SyncFolderNotification.class), ru6.a(NotificationPayload$SyncNotification.class), ru6.a(NotificationPayload$SyncSendNotification.class), ru6.a(NotificationPayload$SynchronizeOrganizationKeysNotifications.class), ru6.a(NotificationPayload$UserNotification.class)}, new KSerializer[]{NotificationPayload$PasswordlessRequestNotification.$serializer.INSTANCE, NotificationPayload$PremiumStatusChangedNotification.$serializer.INSTANCE, NotificationPayload$SyncCipherNotification.$serializer.INSTANCE, NotificationPayload$SyncFolderNotification.$serializer.INSTANCE, NotificationPayload$SyncNotification.$serializer.INSTANCE, NotificationPayload$SyncSendNotification.$serializer.INSTANCE, NotificationPayload$SynchronizeOrganizationKeysNotifications.$serializer.INSTANCE, NotificationPayload$UserNotification.$serializer.INSTANCE}, new Annotation[0]);
+                return new vc7("com.torvirio.mivera.data.platform.manager.model.NotificationPayload", Reflection.getOrCreateKotlinClass(NotificationPayload.class), new KClass[]{Reflection.getOrCreateKotlinClass(NotificationPayload$PasswordlessRequestNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$PremiumStatusChangedNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$SyncCipherNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$SyncFolderNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$SyncNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$SyncSendNotification.class), Reflection.getOrCreateKotlinClass(NotificationPayload$SynchronizeOrganizationKeysNotifications.class), Reflection.getOrCreateKotlinClass(NotificationPayload$UserNotification.class)}, new KSerializer[]{NotificationPayload$PasswordlessRequestNotification.$serializer.INSTANCE, NotificationPayload$PremiumStatusChangedNotification.$serializer.INSTANCE, NotificationPayload$SyncCipherNotification.$serializer.INSTANCE, NotificationPayload$SyncFolderNotification.$serializer.INSTANCE, NotificationPayload$SyncNotification.$serializer.INSTANCE, NotificationPayload$SyncSendNotification.$serializer.INSTANCE, NotificationPayload$SynchronizeOrganizationKeysNotifications.$serializer.INSTANCE, NotificationPayload$UserNotification.$serializer.INSTANCE}, new Annotation[0]);
             case 9: {
                 // The companion read here, and in the other companion cases, is unused; only the
                 // returned value matters.
@@ -95,19 +96,19 @@ public final class ObjectFactory implements Function0<Object> {
                 NotificationPayload$SyncCipherNotification.Companion companion = NotificationPayload$SyncCipherNotification.Companion;
                 // Cases 10 through 13 each build a separate but identical Instant serializer, and
                 // every call creates a new instance.
-                return new su1(ru6.a(Instant.class), null, new KSerializer[0]);
+                return new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             }
             case 11: {
                 NotificationPayload$SyncFolderNotification.Companion companion = NotificationPayload$SyncFolderNotification.Companion;
-                return new su1(ru6.a(Instant.class), null, new KSerializer[0]);
+                return new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             }
             case 12: {
                 NotificationPayload$SyncSendNotification.Companion companion = NotificationPayload$SyncSendNotification.Companion;
-                return new su1(ru6.a(Instant.class), null, new KSerializer[0]);
+                return new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             }
             case 13: {
                 NotificationPayload$UserNotification.Companion companion = NotificationPayload$UserNotification.Companion;
-                return new su1(ru6.a(Instant.class), null, new KSerializer[0]);
+                return new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             }
             case 14: {
                 NotificationPayload$UserNotification.Companion companion = NotificationPayload$UserNotification.Companion;

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrganizationNetworkScreens {
     private OrganizationNetworkScreens() {
@@ -86,6 +87,6 @@ public final class OrganizationNetworkScreens {
 
     /** The owner's view model of cls, as the first commit's screens get theirs. */
     static BaseViewModel viewModel(dsa owner, Class<?> cls, qq1 composer) {
-        return (BaseViewModel) se7.i(ru6.a(cls), owner, ss7.g(owner), ss7.f(owner), composer);
+        return (BaseViewModel) se7.i(Reflection.getOrCreateKotlinClass(cls), owner, ss7.g(owner), ss7.f(owner), composer);
     }
 }

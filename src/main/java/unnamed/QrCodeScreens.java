@@ -11,6 +11,7 @@ import com.mivera.ui.platform.feature.settings.appearance.model.AppTheme;
 import com.mivera.ui.platform.theme.MiveraTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each composable ends by storing a restart block built from its original changed flags and the
@@ -234,7 +235,7 @@ public abstract class QrCodeScreens {
                 }
                 zra extras = as3.z(ss7.g(owner), composerImpl);
                 vy1 scope = ss7.f(owner);
-                qrCodeViewModel = (QrCodeViewModel) se7.i(ru6.a(QrCodeViewModel.class), owner, extras, scope, composerImpl);
+                qrCodeViewModel = (QrCodeViewModel) se7.i(Reflection.getOrCreateKotlinClass(QrCodeViewModel.class), owner, extras, scope, composerImpl);
                 qrCodeAnalyzer = (QrCodeAnalyzer) composerImpl.j(LocalProvidersKt.getLocalQrCodeAnalyzer());
             }
             // Bits 7-12 are cleared because the view model and analyzer may just have been

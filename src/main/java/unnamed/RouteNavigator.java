@@ -9,6 +9,7 @@ import com.torvirio.mivera.ui.vault.feature.item.VaultItemRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind fixes which argument type is expected. A mismatched argument throws ClassCastException at
@@ -82,7 +83,7 @@ public final class RouteNavigator implements Function1<Object, Object> {
                 // calls c.
                 switch (planMode) {
                     case Modal:
-                        nav.d(ru6.a(PlanRoute$Modal.class), true);
+                        nav.d(Reflection.getOrCreateKotlinClass(PlanRoute$Modal.class), true);
                         break;
                     case Standard:
                         nav.c();

@@ -27,6 +27,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
@@ -62,29 +63,29 @@ public final class RouteSerializerFactory implements Function0<Object> {
             case 6:
                 return Unit.INSTANCE;
             case 7:
-                // These route variants are wrapped by class reference through ru6.a rather than by
-                // a name string.
-                return new in3(ru6.a(SettingsOtherRoute$PreAuth.class));
+                // These route variants are wrapped by class reference through
+                // Reflection.getOrCreateKotlinClass rather than by a name string.
+                return new in3(Reflection.getOrCreateKotlinClass(SettingsOtherRoute$PreAuth.class));
             case 8:
-                return new in3(ru6.a(SettingsOtherRoute$Standard.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SettingsOtherRoute$Standard.class));
             case 9:
-                return new in3(ru6.a(SettingsRoute$PreAuth.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SettingsRoute$PreAuth.class));
             case 10:
-                return new in3(ru6.a(SettingsRoute$Standard.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SettingsRoute$Standard.class));
             case 11:
-                return new in3(ru6.a(SetupAutofillRoute$AsRoot.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupAutofillRoute$AsRoot.class));
             case 12:
-                return new in3(ru6.a(SetupAutofillRoute$Standard.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupAutofillRoute$Standard.class));
             case 13:
-                return new in3(ru6.a(SetupBrowserAutofillRoute$AsRoot.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupBrowserAutofillRoute$AsRoot.class));
             case 14:
-                return new in3(ru6.a(SetupBrowserAutofillRoute$Standard.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupBrowserAutofillRoute$Standard.class));
             case 15:
                 return new hs2("com.torvirio.mivera.ui.auth.feature.accountsetup.SetupCompleteRoute", SetupCompleteRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new in3(ru6.a(SetupUnlockRoute$AsRoot.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupUnlockRoute$AsRoot.class));
             case 17:
-                return new in3(ru6.a(SetupUnlockRoute$Standard.class));
+                return new in3(Reflection.getOrCreateKotlinClass(SetupUnlockRoute$Standard.class));
             case 18:
                 // Kinds 18 and 19 make the identical call.
                 return se7.d(Boolean.FALSE);
@@ -118,7 +119,7 @@ public final class RouteSerializerFactory implements Function0<Object> {
                 // The subclass and serializer arrays are matched by index: V1 with V1's
                 // serializer, then V2 with V2's. Adding a subclass means adding to both arrays at
                 // the same position.
-                return new vc7("com.torvirio.mivera.data.auth.datasource.disk.serializer.Surrogate", ru6.a(Surrogate.class), new KClass[]{ru6.a(Surrogate$V1.class), ru6.a(Surrogate$V2.class)}, new KSerializer[]{Surrogate$V1.$serializer.INSTANCE, Surrogate$V2.$serializer.INSTANCE}, new Annotation[0]);
+                return new vc7("com.torvirio.mivera.data.auth.datasource.disk.serializer.Surrogate", Reflection.getOrCreateKotlinClass(Surrogate.class), new KClass[]{Reflection.getOrCreateKotlinClass(Surrogate$V1.class), Reflection.getOrCreateKotlinClass(Surrogate$V2.class)}, new KSerializer[]{Surrogate$V1.$serializer.INSTANCE, Surrogate$V2.$serializer.INSTANCE}, new Annotation[0]);
         }
     }
 }

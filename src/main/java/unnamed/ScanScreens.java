@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScanScreens {
     private ScanScreens() {
@@ -104,7 +105,7 @@ public final class ScanScreens {
     static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
         ei3 impl = (ei3) composer;
         dsa owner = hw4.a(impl);
-        QrCodeViewModel viewModel = (QrCodeViewModel) se7.i(ru6.a(QrCodeViewModel.class), owner, as3.z(ss7.g(owner), impl), ss7.f(owner), impl);
+        QrCodeViewModel viewModel = (QrCodeViewModel) se7.i(Reflection.getOrCreateKotlinClass(QrCodeViewModel.class), owner, as3.z(ss7.g(owner), impl), ss7.f(owner), impl);
         b98 state = ua5.z(viewModel.getStateFlow(), impl);
         Object kept = impl.K();
         if (kept == pq1.a) {

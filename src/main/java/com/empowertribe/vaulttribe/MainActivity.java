@@ -17,6 +17,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.BaseActivity;
@@ -68,7 +69,7 @@ public class MainActivity extends BaseActivity implements unnamed.dsa {
         }));
         setContentView(container.getView());
 
-        deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(unnamed.ru6.a(unnamed.DeepLinkViewModel.class), this,
+        deepLinkViewModel = (unnamed.DeepLinkViewModel) unnamed.se7.i(Reflection.getOrCreateKotlinClass(unnamed.DeepLinkViewModel.class), this,
                 getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras(), null);
         if (savedInstanceState == null) {
             deepLinkViewModel.trySendAction(new unnamed.DeepLinkAction(getIntent()));

@@ -7,8 +7,8 @@ package com.mivera.network.model;
 
 import java.time.Instant;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
-import unnamed.ru6;
 import unnamed.su1;
 
 public final class OrganizationEventJson {
@@ -20,6 +20,6 @@ public final class OrganizationEventJson {
     }
 
     public static KSerializer b() {
-        return new su1(ru6.a(Instant.class), null, new KSerializer[0]);
+        return new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
     }
 }

@@ -7,10 +7,10 @@ package com.torvirio.mivera.data.platform.manager.model;
 
 import java.time.Instant;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ru6;
 import unnamed.su1;
 
 public abstract class NotificationPayload {
@@ -19,7 +19,7 @@ public abstract class NotificationPayload {
 
     /** An optional date: written by the serializer the Json's module registers for Instant. */
     static KSerializer nullableInstant() {
-        return BuiltinSerializersKt.getNullable(new su1(ru6.a(Instant.class), null, new KSerializer[0]));
+        return BuiltinSerializersKt.getNullable(new su1(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]));
     }
 
     NotificationPayload() {
