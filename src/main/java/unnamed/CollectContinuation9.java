@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class CollectContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;

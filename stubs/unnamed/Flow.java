@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.coroutines.flow.Flow under another name: a thin subtype. */
-package unnamed;
-
-public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
-}
