@@ -1,9 +1,9 @@
 /*
- * Another name of kotlin's Continuation (see tu1). It also carries the other names the frames'
+ * Another name of kotlin's Continuation (a thin subtype). It also carries the other names the frames'
  * constructors use for their completion, so that any frame passes under each of them.
  */
 package unnamed;
 
-public interface Continuation extends tu1, SuspendCallback, CoroutineCallback, ResumeTarget, ContinuationRef,
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, SuspendCallback, CoroutineCallback, ResumeTarget, ContinuationRef,
         CoroutineContinuation, CallerContinuation {
 }

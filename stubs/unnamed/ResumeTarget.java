@@ -1,5 +1,5 @@
-/* Another name of kotlin's Continuation (see tu1); every unnamed.Continuation is one. */
+/* Another name of kotlin's Continuation (a thin subtype); every unnamed.Continuation is one. */
 package unnamed;
 
-public interface ResumeTarget extends tu1 {
+public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
 }

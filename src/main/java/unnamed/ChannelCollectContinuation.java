@@ -12,7 +12,7 @@ public final class ChannelCollectContinuation extends uu1 {
     public int label;
     public final fz this$0;
 
-    public ChannelCollectContinuation(fz valueFlow, tu1 continuation) {
+    public ChannelCollectContinuation(fz valueFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = valueFlow;
     }

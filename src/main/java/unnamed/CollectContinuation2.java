@@ -9,7 +9,7 @@ public final class CollectContinuation2 extends uu1 {
     public int label;
     public final x98 flow;
 
-    public CollectContinuation2(x98 flow, tu1 completion) {
+    public CollectContinuation2(x98 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

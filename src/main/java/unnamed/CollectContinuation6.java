@@ -9,7 +9,7 @@ public final class CollectContinuation6 extends uu1 {
     public Object result;
     public int label;
 
-    public CollectContinuation6(CollectedFlow flow, tu1 cont) {
+    public CollectContinuation6(CollectedFlow flow, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.flow = flow;
     }

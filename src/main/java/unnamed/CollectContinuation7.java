@@ -9,7 +9,7 @@ public final class CollectContinuation7 extends uu1 {
     public Object result;
     public final FlowMapperTwo flow;
 
-    public CollectContinuation7(final FlowMapperTwo flow, final tu1 continuation) {
+    public CollectContinuation7(final FlowMapperTwo flow, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -9,7 +9,7 @@ public final class CollectContinuationAlt extends uu1 {
     public Object result;
     public int label;
 
-    public CollectContinuationAlt(FlowMapper flow, tu1 cont) {
+    public CollectContinuationAlt(FlowMapper flow, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.flow = flow;
     }

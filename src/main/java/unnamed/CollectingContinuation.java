@@ -5,7 +5,7 @@ public final class CollectingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectingContinuation(qe flow, tu1 completion) {
+    public CollectingContinuation(qe flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

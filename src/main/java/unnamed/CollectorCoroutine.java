@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CollectorCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object>, dg8 {
+public final class CollectorCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object>, Continuation<Object> {
     public final FlowBackedNode node;
     public final Object completion;
     public final byte kind;

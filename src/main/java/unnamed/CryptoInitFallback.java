@@ -8,7 +8,7 @@ public final class CryptoInitFallback {
     public final AuthRepository authRepository;
     public final String email;
 
-    public CryptoInitFallback(AuthRepository authRepository, String email, tu1 continuation) {
+    public CryptoInitFallback(AuthRepository authRepository, String email, kotlin.coroutines.Continuation continuation) {
         this.authRepository = authRepository;
         this.email = email;
     }

@@ -12,6 +12,8 @@ import com.mivera.crypto.Kdf;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 public final class CryptoInitHandler {
     public final AuthRepository authRepository;
     public final String email;
@@ -22,7 +24,7 @@ public final class CryptoInitHandler {
     public final Map<?, ?> organizationKeys;
 
     public CryptoInitHandler(AuthRepository authRepository, String email, Kdf kdf, String userKey, WrappedAccountCryptographicState accountState,
-            InitUserCryptoMethod method, Map<?, ?> organizationKeys, tu1 continuation) {
+            InitUserCryptoMethod method, Map<?, ?> organizationKeys, Continuation continuation) {
         this.authRepository = authRepository;
         this.email = email;
         this.kdf = kdf;

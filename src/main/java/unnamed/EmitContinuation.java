@@ -11,13 +11,13 @@ public final class EmitContinuation extends uu1 {
     public final sea this$0;
     public final e8a collector;
 
-    public EmitContinuation(sea collector, tu1 completion) {
+    public EmitContinuation(sea collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = collector;
         this.collector = null;
     }
 
-    public EmitContinuation(e8a collector, tu1 continuation) {
+    public EmitContinuation(e8a collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = null;
         this.collector = collector;

@@ -9,7 +9,7 @@ public final class EmitContinuation5 extends uu1 {
     public Object result;
     public int label;
 
-    public EmitContinuation5(EmittingCollector collector, tu1 cont) {
+    public EmitContinuation5(EmittingCollector collector, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.collector = collector;
     }

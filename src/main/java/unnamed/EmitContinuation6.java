@@ -9,7 +9,7 @@ public final class EmitContinuation6 extends uu1 {
     public int label;
     public final m88 collector;
 
-    public EmitContinuation6(m88 collector, tu1 continuation) {
+    public EmitContinuation6(m88 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
@@ -87,7 +88,7 @@ public final class FlowBackedNode extends NodeBase implements AutoInvalidating {
         Coroutines.launch(getCoroutineScope(), null, null, new CollectorCoroutine(this, null, (byte) 1), 3);
     }
 
-    public final Object collectSnapshot(dg8 continuation) {
+    public final Object collectSnapshot(Continuation continuation) {
         this.isRefreshing = false;
         DataSet dataSet = new DataSet(new ArrayList(), this, (byte) 10);
         Object result = this.dataFlow.flow().collect(dataSet, continuation);

@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(q70 flow, tu1 completion) {
+    public FlowCollectContinuation(q70 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -10,7 +10,7 @@ public final class FlowCollectContinuation2 extends uu1 {
    public int label;
    public final b75 flow;
 
-   public FlowCollectContinuation2(b75 flow, tu1 continuation) {
+   public FlowCollectContinuation2(b75 flow, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

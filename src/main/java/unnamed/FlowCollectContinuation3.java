@@ -12,7 +12,7 @@ public final class FlowCollectContinuation3 extends uu1 {
     public int label;
     public final CollectableFlow this$0;
 
-    public FlowCollectContinuation3(CollectableFlow flow, tu1 continuation) {
+    public FlowCollectContinuation3(CollectableFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -9,7 +9,7 @@ public final class FlowCollectContinuation4 extends uu1 {
     public int label;
     public final CollectingFlow flow;
 
-    public FlowCollectContinuation4(CollectingFlow flow, tu1 continuation) {
+    public FlowCollectContinuation4(CollectingFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,15 +1,17 @@
 /*
- * Folder operations that take a FolderView or an id plus a tu1 continuation, each returning an
+ * Folder operations that take a FolderView or an id plus a continuation, each returning an
  * Object.
  */
 package unnamed;
 
 import com.mivera.vault.FolderView;
 
+import kotlin.coroutines.Continuation;
+
 public interface FolderEditor {
-   Object createFolder(FolderView folder, tu1 continuation);
+   Object createFolder(FolderView folder, Continuation continuation);
 
-   Object deleteFolder(String folderId, tu1 continuation);
+   Object deleteFolder(String folderId, Continuation continuation);
 
-   Object updateFolder(String folderId, FolderView folder, tu1 continuation);
+   Object updateFolder(String folderId, FolderView folder, Continuation continuation);
 }

@@ -9,7 +9,7 @@ public final class StateFlowCollectContinuation extends uu1 {
     public int label;
     public final CollectableFlow this$0;
 
-    public StateFlowCollectContinuation(CollectableFlow flow, tu1 continuation) {
+    public StateFlowCollectContinuation(CollectableFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlockContinuation extends uu1 {
@@ -12,7 +13,7 @@ public final class SuspendBlockContinuation extends uu1 {
     public final Function2 block;
     public final Object receiver;
 
-    public SuspendBlockContinuation(final tu1 continuation, final ww1 coroutineContext, final Function2 block, final Object receiver) {
+    public SuspendBlockContinuation(final Continuation continuation, final ww1 coroutineContext, final Function2 block, final Object receiver) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = receiver;

@@ -10,7 +10,7 @@ public final class SuspendResultWrapper extends ContinuationBase {
     public int label;
     public final SuspendHost host;
 
-    public SuspendResultWrapper(SuspendHost suspendHost, tu1 continuation) {
+    public SuspendResultWrapper(SuspendHost suspendHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = suspendHost;
     }

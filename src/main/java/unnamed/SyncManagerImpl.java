@@ -12,6 +12,7 @@ import com.mivera.vault.FolderView;
 
 import java.util.NoSuchElementException;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -93,7 +94,7 @@ public final class SyncManagerImpl implements VaultSyncManager {
     // The folder operations run at once on the in-memory data source, so none of them suspends:
     // each returns its result to the caller's continuation directly.
     @Override
-    public Object createFolder(FolderView folder, tu1 continuation) {
+    public Object createFolder(FolderView folder, Continuation continuation) {
         if (folder.getName() == null) {
             return new CreateFolderError(new IllegalArgumentException("A folder needs a name"));
         }
@@ -101,7 +102,7 @@ public final class SyncManagerImpl implements VaultSyncManager {
     }
 
     @Override
-    public Object updateFolder(String folderId, FolderView folder, tu1 continuation) {
+    public Object updateFolder(String folderId, FolderView folder, Continuation continuation) {
         if (folder.getName() == null) {
             return new UpdateFolderError(new IllegalArgumentException("A folder needs a name"));
         }
@@ -113,7 +114,7 @@ public final class SyncManagerImpl implements VaultSyncManager {
     }
 
     @Override
-    public Object deleteFolder(String folderId, tu1 continuation) {
+    public Object deleteFolder(String folderId, Continuation continuation) {
         if (!dataSource.removeFolder(folderId)) {
             return new DeleteFolderError(new NoSuchElementException("No folder with id " + folderId));
         }

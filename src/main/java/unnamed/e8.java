@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class e8 extends SuspendLambdaBase implements Function2<Object, Object, Object>, tu1 {
+public final class e8 extends SuspendLambdaBase implements Function2<Object, Object, Object>, Continuation<Object> {
     private final byte kind;
     private final Object owner;
     private final Object argument;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public e8(byte kind, tu1 completion, Object owner, Object argument) {
+    public e8(byte kind, Continuation completion, Object owner, Object argument) {
         super(2, (Continuation<Object>) (Continuation<?>) completion);
         this.kind = kind;
         this.owner = owner;
@@ -30,7 +30,7 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new e8(kind, (tu1) wrap(completion), owner, argument);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new e8(kind, (Continuation) wrap(completion), owner, argument);
     }
 
     @Override
@@ -84,16 +84,16 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
         }
     }
 
-    // The completion that launch hands in is kotlin's own continuation; the folder operations take
-    // a tu1, so it is passed on through one.
-    private static tu1 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof tu1) {
-            return (tu1) completion;
+    // The completion that launch hands in is kotlin's own continuation, which the folder operations
+    // take as it is: every completion is a Continuation, so wrap hands it on unchanged.
+    private static Continuation wrap(Continuation<?> completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
         }
         return new ContinuationBridge(completion);
     }
 
-    private static final class ContinuationBridge implements tu1 {
+    private static final class ContinuationBridge implements Continuation<Object> {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

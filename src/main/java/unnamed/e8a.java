@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class e8a implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -22,7 +23,7 @@ public class e8a implements kotlinx.coroutines.flow.FlowCollector<Object> {
             frame = (EmitContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new EmitContinuation(this, (tu1) CallerFrame.of(continuation));
+            frame = new EmitContinuation(this, (Continuation) CallerFrame.of(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -7,13 +7,14 @@ package unnamed;
 import com.mivera.core.data.repository.model.DataState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class w12 implements Function2<Object, Object, Object> {
     private final Object owner;
     private final byte kind;
 
-    public w12(Object owner, tu1 completion, byte kind) {
+    public w12(Object owner, Continuation completion, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
