@@ -1,7 +1,8 @@
 /*
- * Another name of kotlin's ContinuationImpl (see uu1). The names form one chain (uu1 <- ContinuationImpl
- * <- ContinuationBase <- ContinuationFrame <- BaseContinuation <- CoroutineFrame <- SuspendFrame) so
- * that one caller frame (CallerFrame) passes under every name a frame's constructor asks for.
+ * Another name of kotlin's ContinuationImpl (a thin subtype). The names form one chain (kotlin's
+ * ContinuationImpl <- ContinuationImpl <- ContinuationBase <- ContinuationFrame <- BaseContinuation <-
+ * CoroutineFrame <- SuspendFrame) so that one caller frame (CallerFrame) passes under every name a
+ * frame's constructor asks for.
  */
 package unnamed;
 

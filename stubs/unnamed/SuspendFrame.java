@@ -1,4 +1,4 @@
-/* Another name of kotlin's ContinuationImpl (see uu1), the last of its chain of names. */
+/* Another name of kotlin's ContinuationImpl (a thin subtype), the last of its chain of names. */
 package unnamed;
 
 public abstract class SuspendFrame extends CoroutineFrame {

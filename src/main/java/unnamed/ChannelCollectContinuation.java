@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Continuation used while collecting values from a {@link fz}.
  */
-public final class ChannelCollectContinuation extends uu1 {
+public final class ChannelCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final fz this$0;

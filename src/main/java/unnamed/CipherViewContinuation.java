@@ -8,14 +8,15 @@ package unnamed;
 import com.mivera.vault.CipherView;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CipherViewContinuation extends uu1 {
+public final class CipherViewContinuation extends ContinuationImpl {
     public CipherView cipherView;
     public int label;
     public Object result;
     public final RepositoryApi service;
 
-    public CipherViewContinuation(final RepositoryApi service, final uu1 continuationImpl) {
+    public CipherViewContinuation(final RepositoryApi service, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = service;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the resume state of a suspended collect on flow; result and label carry values between
  * resumptions.
  */
-public final class CollectContinuation2 extends uu1 {
+public final class CollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final x98 flow;

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectContinuation3 extends uu1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation3 extends ContinuationImpl {
     public Collection collected;
     public Iterator iterator;
     public cv5 source;
@@ -16,7 +18,7 @@ public final class CollectContinuation3 extends uu1 {
 
     public final mu2 owner;
 
-    public CollectContinuation3(mu2 owner, uu1 continuation) {
+    public CollectContinuation3(mu2 owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

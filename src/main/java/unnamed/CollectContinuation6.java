@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectContinuation6 extends uu1 {
+public final class CollectContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectedFlow flow;
     public Object result;
     public int label;

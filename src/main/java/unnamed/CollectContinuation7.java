@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectContinuation7 extends uu1 {
+public final class CollectContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapperTwo flow;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectContinuationAlt extends uu1 {
+public final class CollectContinuationAlt extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowMapper flow;
     public Object result;
     public int label;

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectingFlow implements kotlinx.coroutines.flow.Flow<Object> {
     private final kotlinx.coroutines.flow.Flow<?> upstream;
@@ -21,7 +22,7 @@ public final class CollectingFlow implements kotlinx.coroutines.flow.Flow<Object
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
                           kotlin.coroutines.Continuation<? super Unit> continuation) {
         // The two frames keep the same state: label and result.
-        uu1 frame;
+        ContinuationImpl frame;
         int label;
         Object result;
         if (continuation instanceof FlowCollectContinuation4
@@ -63,7 +64,7 @@ public final class CollectingFlow implements kotlinx.coroutines.flow.Flow<Object
         return Unit.INSTANCE;
     }
 
-    private static void setLabel(uu1 frame, int label) {
+    private static void setLabel(ContinuationImpl frame, int label) {
         if (frame instanceof FlowCollectContinuation4) {
             ((FlowCollectContinuation4) frame).label = label;
         } else {

@@ -5,19 +5,20 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends uu1
+public final class ContinuationState extends ContinuationImpl
 {
 	public int label;
 	public Object result;
 	public final DataLoader loader;
 	
-	public ContinuationState(final DataLoader loader, final uu1 completion) {
+	public ContinuationState(final DataLoader loader, final ContinuationImpl completion) {
 		super(completion);
 		this.loader = loader;
 	}
 	
-	@Override // unnamed.uu1
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Marks this continuation as resumed before re-entering the suspending call

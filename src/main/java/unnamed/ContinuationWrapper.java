@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends uu1 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int label;
    public final vp6 owner;
 
-   public ContinuationWrapper(vp6 owner, uu1 continuation) {
+   public ContinuationWrapper(vp6 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends uu1 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final sea this$0;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmitContinuation5 extends uu1 {
+public final class EmitContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EmittingCollector collector;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmitContinuation6 extends uu1 {
+public final class EmitContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final m88 collector;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation2 extends uu1 {
+public final class FlowCollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int label;

@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Continuation used while collecting values from a {@link CollectableFlow}.
  */
-public final class FlowCollectContinuation3 extends uu1 {
+public final class FlowCollectContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow this$0;

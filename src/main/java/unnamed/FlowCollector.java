@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,7 +37,7 @@ public final class FlowCollector extends OnEachFlow implements kotlinx.coroutine
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // The two frames keep the same state: label and result.
-        uu1 frame;
+        ContinuationImpl frame;
         int label;
         Object result;
         if (continuation instanceof EmitSuspendContinuation

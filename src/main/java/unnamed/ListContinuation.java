@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The saved fields hold loader state across suspension; the sign bit on label marks a resume.
  */
-public final class ListContinuation extends uu1 {
+public final class ListContinuation extends ContinuationImpl {
     public ItemListLoader savedLoader;
     public List savedList;
     public int savedIndex;
@@ -13,7 +15,7 @@ public final class ListContinuation extends uu1 {
     public int label;
     public final ItemListLoader loader;
 
-    public ListContinuation(ItemListLoader loader, uu1 completion) {
+    public ListContinuation(ItemListLoader loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

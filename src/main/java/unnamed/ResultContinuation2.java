@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends uu1 {
+public final class ResultContinuation2 extends ContinuationImpl {
    public String key;
    public Object result;
    public int label;
    public final RepositoryApi owner;
 
-   public ResultContinuation2(RepositoryApi owner, uu1 completion) {
+   public ResultContinuation2(RepositoryApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

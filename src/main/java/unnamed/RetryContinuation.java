@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends uu1 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public ls1 L$0;
     public Object result;
     public int label;
     public final mf6 this$0;
 
-    public RetryContinuation(mf6 owner, uu1 completion) {
+    public RetryContinuation(mf6 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

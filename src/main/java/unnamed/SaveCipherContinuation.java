@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveCipherContinuation extends uu1 {
+public final class SaveCipherContinuation extends ContinuationImpl {
     public String cipherId;
     public String folderId;
     public int label;
     public Object result;
     public final RepositoryApi service;
 
-    public SaveCipherContinuation(final RepositoryApi service, final uu1 continuationImpl) {
+    public SaveCipherContinuation(final RepositoryApi service, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = service;
     }

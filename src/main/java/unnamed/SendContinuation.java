@@ -24,7 +24,7 @@ public final class SendContinuation extends ContinuationImpl {
         this.processor = null;
     }
 
-    public SendContinuation(SendProcessor processor, uu1 completion) {
+    public SendContinuation(SendProcessor processor, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = null;
         this.processor = processor;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateFlowCollectContinuation extends uu1 {
+public final class StateFlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow this$0;

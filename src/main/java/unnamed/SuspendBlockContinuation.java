@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockContinuation extends uu1 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public byte label;
     public final Function2 block;
     public final Object receiver;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation2 extends uu1 {
+public final class SuspendCallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDelegate this$0;
 
-    public SuspendCallContinuation2(SuspendDelegate suspendDelegate, uu1 continuation) {
+    public SuspendCallContinuation2(SuspendDelegate suspendDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = suspendDelegate;
     }

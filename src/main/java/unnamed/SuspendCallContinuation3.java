@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation3 extends uu1 {
+public final class SuspendCallContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold lookup's state, text, parts, index and size between suspension and
      * resumption.
@@ -18,7 +18,7 @@ public final class SuspendCallContinuation3 extends uu1 {
     public int label;
     public final Owner owner;
 
-    public SuspendCallContinuation3(Owner owner, uu1 continuationImpl) {
+    public SuspendCallContinuation3(Owner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
