@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextDefaults implements CoroutineContextType, ExecutionContext {
+public final class ContextDefaults implements CoroutineContext, ExecutionContext {
     public static final ContextDefaults DEFAULT = new ContextDefaults();
 
     private ContextDefaults() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoroutineHolder {
-    CoroutineContextType getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 }

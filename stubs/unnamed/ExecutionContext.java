@@ -1,5 +1,5 @@
-/* Another name of kotlin's CoroutineContext (see ww1): a thin subtype. */
+/* Another name of kotlin's CoroutineContext: a thin subtype. */
 package unnamed;
 
-public interface ExecutionContext extends ww1 {
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
 }

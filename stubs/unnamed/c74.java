@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-public class c74 implements vw1 {
+public class c74 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public static final c74 d0 = new c74("MotionDurationScale");
-    /** Job.Key (ww1.U looks the job up under the library's own key). */
-    public static final c74 M = new c74("Job");
 
     private final String name;
 

@@ -14,7 +14,7 @@ public final class n82 {
     }
 
     /** Runs block after timeMillis on the library's default delay; the handle cancels it. */
-    public jh2 invokeOnTimeout(long timeMillis, Runnable block, ww1 context) {
+    public jh2 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         DisposableHandle handle = DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
         return handle::dispose;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CoroutineActionLauncher implements w11 {
 
-    public final ww1 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
     public final kx1 dispatcher;
 
     public final SuspendBlock block;
 
-    public CoroutineActionLauncher(ww1 context, kx1 dispatcher, SuspendBlock block) {
+    public CoroutineActionLauncher(kotlin.coroutines.CoroutineContext context, kx1 dispatcher, SuspendBlock block) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.block = block;
@@ -16,10 +16,10 @@ public final class CoroutineActionLauncher implements w11 {
 
     @Override
     public final Object l(CoroutineScopeBuilder builder) {
-        c74 key = c74.M;
-        ww1 context = this.context;
-        // The element is looked up under c74.M. A result of another type fails the cast.
-        qc4 element = (qc4) context.U(key);
+        kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+        kotlin.coroutines.CoroutineContext context = this.context;
+        // The element is looked up under Job's key. A result of another type fails the cast.
+        qc4 element = (qc4) context.get(key);
         // Ties the builder to the element taken from the context before launching the block.
         builder.a(new t1(element, (byte) 22), zf2.INSTANCE);
         // The scope is built from the same context the element came from.

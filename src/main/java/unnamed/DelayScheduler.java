@@ -6,7 +6,7 @@ package unnamed;
 public interface DelayScheduler {
     void scheduleResumeAfterDelay(long timeMillis, o91 continuation);
 
-    default jh2 invokeOnTimeout(long timeMillis, Runnable block, ww1 context) {
+    default jh2 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         return n82.a.invokeOnTimeout(timeMillis, block, context);
     }
 }

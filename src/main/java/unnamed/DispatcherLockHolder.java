@@ -7,7 +7,7 @@ public final class DispatcherLockHolder implements CoroutineHolder {
     public final LockImpl lock = new LockImpl(new Object());
 
     @Override
-    public final CoroutineContextType getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return ContextDefaults.DEFAULT;
     }
 }

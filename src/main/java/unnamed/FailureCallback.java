@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface FailureCallback
-extends uw1 {
-    void onFailure(ww1 context, Throwable exception) throws Throwable;
+extends kotlin.coroutines.CoroutineContext.Element {
+    void onFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface FloatValueProvider extends uw1 {
-    @Override // unnamed.uw1
-    default vw1 getKey() {
+public interface FloatValueProvider extends kotlin.coroutines.CoroutineContext.Element {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return c74.d0;
     }
 

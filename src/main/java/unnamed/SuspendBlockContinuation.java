@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
     public final Function2 block;
     public final Object receiver;
 
-    public SuspendBlockContinuation(final Continuation continuation, final ww1 coroutineContext, final Function2 block, final Object receiver) {
+    public SuspendBlockContinuation(final Continuation continuation, final CoroutineContext coroutineContext, final Function2 block, final Object receiver) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = receiver;
