@@ -4,12 +4,12 @@ package unnamed;
  * Holds the resume state of a suspended collect on flow; result and label carry values between
  * resumptions.
  */
-public final class CollectContinuation2 extends uu1 {
+public final class CollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final x98 flow;
 
-    public CollectContinuation2(x98 flow, tu1 completion) {
+    public CollectContinuation2(x98 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class CollectContinuation6 extends uu1 {
+public final class CollectContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectedFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation6(CollectedFlow flow, tu1 cont) {
+    public CollectContinuation6(CollectedFlow flow, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.flow = flow;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class CollectContinuation7 extends uu1 {
+public final class CollectContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapperTwo flow;
 
-    public CollectContinuation7(final FlowMapperTwo flow, final tu1 continuation) {
+    public CollectContinuation7(final FlowMapperTwo flow, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class CollectContinuationAlt extends uu1 {
+public final class CollectContinuationAlt extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowMapper flow;
     public Object result;
     public int label;
 
-    public CollectContinuationAlt(FlowMapper flow, tu1 cont) {
+    public CollectContinuationAlt(FlowMapper flow, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.flow = flow;
     }

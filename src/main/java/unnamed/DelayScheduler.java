@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
 public interface DelayScheduler {
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
-    default DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, ww1 context) {
+    default DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         return n82.a.invokeOnTimeout(timeMillis, block, context);
     }
 }

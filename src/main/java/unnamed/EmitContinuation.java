@@ -5,19 +5,19 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends uu1 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final sea this$0;
     public final e8a collector;
 
-    public EmitContinuation(sea collector, tu1 completion) {
+    public EmitContinuation(sea collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = collector;
         this.collector = null;
     }
 
-    public EmitContinuation(e8a collector, tu1 continuation) {
+    public EmitContinuation(e8a collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = null;
         this.collector = collector;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class EmitContinuation5 extends uu1 {
+public final class EmitContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EmittingCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation5(EmittingCollector collector, tu1 cont) {
+    public EmitContinuation5(EmittingCollector collector, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.collector = collector;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class EmitContinuation6 extends uu1 {
+public final class EmitContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final m88 collector;
 
-    public EmitContinuation6(m88 collector, tu1 continuation) {
+    public EmitContinuation6(m88 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation2 extends uu1 {
+public final class FlowCollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int label;
    public final b75 flow;
 
-   public FlowCollectContinuation2(b75 flow, tu1 continuation) {
+   public FlowCollectContinuation2(b75 flow, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation4 extends uu1 {
+public final class FlowCollectContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingFlow flow;
 
-    public FlowCollectContinuation4(CollectingFlow flow, tu1 continuation) {
+    public FlowCollectContinuation4(CollectingFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockContinuation extends uu1 {
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public byte label;
     public final Function2 block;
     public final Object receiver;
 
-    public SuspendBlockContinuation(final tu1 continuation, final ww1 coroutineContext, final Function2 block, final Object receiver) {
+    public SuspendBlockContinuation(final Continuation continuation, final CoroutineContext coroutineContext, final Function2 block, final Object receiver) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = receiver;
