@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class x1 {
     public final byte kind;
     public String text;
@@ -15,7 +17,7 @@ public abstract class x1 {
 
     public final String j() {
         if (text == null) {
-            Intrinsics.e0("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
         }
         return text;
     }

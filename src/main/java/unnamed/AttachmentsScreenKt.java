@@ -22,6 +22,7 @@ import com.mivera.ui.platform.manager.IntentManager;
 import com.mivera.ui.util.Text;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttachmentsScreenKt {
     /**
@@ -38,7 +39,7 @@ public abstract class AttachmentsScreenKt {
         int i2 = (composerImpl.h(dialogState) ? 4 : 2) | changed | (composerImpl.f(actions) ? 32 : 16);
         // When N returns false the whole body is skipped and the else branch calls Q instead.
         if (composerImpl.N(i2 & 1, (i2 & 19) != 18)) {
-            if (Intrinsics.g(dialogState, PremiumRequiredDialog.INSTANCE)) {
+            if (Intrinsics.areEqual(dialogState, PremiumRequiredDialog.INSTANCE)) {
                 composerImpl.W(-347143666);
                 String s = a97.p(composerImpl, R.string.premium_subscription_required);
                 String p = a97.p(composerImpl, R.string.attachments_are_a_premium_feature);

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkViewModel extends BaseViewModel {
     /**
@@ -67,7 +68,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
             List webAuthnHosts = WebAuthnCallbackParser.allowedHosts;
             WebAuthnResult webAuthnResult;
             // A WebAuthn result needs the VIEW action plus a non-null URI with a scheme.
-            if (Intrinsics.g(intent.getAction(), "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 if (data != null) {
                     String scheme = data.getScheme();
@@ -79,13 +80,13 @@ public final class DeepLinkViewModel extends BaseViewModel {
                             // The custom-scheme form accepts any path but requires the host
                             // webauthn-callback.
                             if (hashCode == 1599925308 && scheme.equals("vaulttribe")
-                                    && Intrinsics.g(data.getHost(), "webauthn-callback")) {
+                                    && Intrinsics.areEqual(data.getHost(), "webauthn-callback")) {
                                 webAuthnResult = WebAuthnCallbackParser.parse(data);
                             } else {
                                 webAuthnResult = null;
                             }
                         } else if (scheme.equals("https") && yi1.l0(WebAuthnCallbackParser.allowedHosts, data.getHost())
-                                && Intrinsics.g(data.getPath(), "/webauthn-callback")) {
+                                && Intrinsics.areEqual(data.getPath(), "/webauthn-callback")) {
                             webAuthnResult = WebAuthnCallbackParser.parse(data);
                         } else {
                             webAuthnResult = null;
@@ -103,7 +104,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
             DuoCallbackResult duoResult;
             // The duo-callback and sso-callback checks repeat the same two accepted forms, each
             // with its own host name, path and allowed host list.
-            if (Intrinsics.g(intent.getAction(), "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 if (data != null) {
                     String scheme = data.getScheme();
@@ -111,13 +112,13 @@ public final class DeepLinkViewModel extends BaseViewModel {
                         int hashCode = scheme.hashCode();
                         if (hashCode != 99617003) {
                             if (hashCode == 1599925308 && scheme.equals("vaulttribe")
-                                    && Intrinsics.g(data.getHost(), "duo-callback")) {
+                                    && Intrinsics.areEqual(data.getHost(), "duo-callback")) {
                                 duoResult = AuthCallbackParser.parseAuthCallback(data);
                             } else {
                                 duoResult = null;
                             }
                         } else if (scheme.equals("https") && yi1.l0(AuthCallbackParser.allowedHosts, data.getHost())
-                                && Intrinsics.g(data.getPath(), "/duo-callback")) {
+                                && Intrinsics.areEqual(data.getPath(), "/duo-callback")) {
                             duoResult = AuthCallbackParser.parseAuthCallback(data);
                         } else {
                             duoResult = null;
@@ -133,7 +134,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
             }
             List ssoHosts = SsoCallbackParser.allowedHosts;
             SsoCallbackResult ssoResult;
-            if (Intrinsics.g(intent.getAction(), "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 if (data != null) {
                     String scheme = data.getScheme();
@@ -141,13 +142,13 @@ public final class DeepLinkViewModel extends BaseViewModel {
                         int hashCode = scheme.hashCode();
                         if (hashCode != 99617003) {
                             if (hashCode == 1599925308 && scheme.equals("vaulttribe")
-                                    && Intrinsics.g(data.getHost(), "sso-callback")) {
+                                    && Intrinsics.areEqual(data.getHost(), "sso-callback")) {
                                 ssoResult = SsoCallbackParser.parse(data);
                             } else {
                                 ssoResult = null;
                             }
                         } else if (scheme.equals("https") && yi1.l0(SsoCallbackParser.allowedHosts, data.getHost())
-                                && Intrinsics.g(data.getPath(), "/sso-callback")) {
+                                && Intrinsics.areEqual(data.getPath(), "/sso-callback")) {
                             ssoResult = SsoCallbackParser.parse(data);
                         } else {
                             ssoResult = null;
@@ -161,10 +162,10 @@ public final class DeepLinkViewModel extends BaseViewModel {
             } else {
                 ssoResult = null;
             }
-            if (Intrinsics.g(intent.getAction(), "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 // The cookie vendor link has only the custom-scheme form, with no https variant.
-                if (data != null && Intrinsics.g(data.getScheme(), "vaulttribe") && Intrinsics.g(data.getHost(), "sso-cookie-vendor")) {
+                if (data != null && Intrinsics.areEqual(data.getScheme(), "vaulttribe") && Intrinsics.areEqual(data.getHost(), "sso-cookie-vendor")) {
                     cookieVendorResult = ShapeOptions.parseCookieCallback(data);
                 }
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextAccessibilityHelper extends x1 {
     public static final j07 rtlDirection = j07.Rtl;
     public static final j07 ltrDirection = j07.Ltr;
@@ -25,7 +27,7 @@ public final class TextAccessibilityHelper extends x1 {
         try {
             zk7 currentNode = this.node;
             if (currentNode == null) {
-                Intrinsics.e0("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             du6 boundingBox = currentNode.g();
@@ -38,13 +40,13 @@ public final class TextAccessibilityHelper extends x1 {
         int start = startIndex <= 0 ? 0 : startIndex;
         ym8 textLayout = this.layoutResult;
         if (textLayout == null) {
-            Intrinsics.e0("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         float bottom = textLayout.b.f(textLayout.b.d(start)) + ((float) boundingBoxHeight);
         ym8 lastLayout = this.layoutResult;
         if (lastLayout == null) {
-            Intrinsics.e0("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         kh5 paragraphs = lastLayout.b;
@@ -66,7 +68,7 @@ public final class TextAccessibilityHelper extends x1 {
         try {
             zk7 currentNode = this.node;
             if (currentNode == null) {
-                Intrinsics.e0("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             du6 boundingBox = currentNode.g();
@@ -80,7 +82,7 @@ public final class TextAccessibilityHelper extends x1 {
         }
         ym8 textLayout = this.layoutResult;
         if (textLayout == null) {
-            Intrinsics.e0("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = textLayout.b.d(startIndex2);
@@ -97,7 +99,7 @@ public final class TextAccessibilityHelper extends x1 {
     public final int findLineBoundary(int offset, j07 direction) {
         ym8 textLayout = this.layoutResult;
         if (textLayout == null) {
-            Intrinsics.e0("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = textLayout.g(offset);

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotpCodeItemData implements Parcelable {
    /**
