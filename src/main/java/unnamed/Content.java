@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 public final class Content implements ViewState {
     public static final Parcelable.Creator<Content> CREATOR = new ParcelCreator((byte) 20);
@@ -35,7 +36,7 @@ public final class Content implements ViewState {
             return false;
         }
         final Content other = (Content) o;
-        return Equality.areEqual(this.itemTypeSet, other.itemTypeSet);
+        return Objects.equals(this.itemTypeSet, other.itemTypeSet);
     }
 
     @Override

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 public final class SsoResponseData implements Parcelable {
 
@@ -32,9 +33,9 @@ public final class SsoResponseData implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SsoResponseData)) return false;
         SsoResponseData that = (SsoResponseData) other;
-        return Equality.equal(this.redirectUri, that.redirectUri)
-                && Equality.equal(this.state, that.state)
-                && Equality.equal(this.codeVerifier, that.codeVerifier);
+        return Objects.equals(this.redirectUri, that.redirectUri)
+                && Objects.equals(this.state, that.state)
+                && Objects.equals(this.codeVerifier, that.codeVerifier);
     }
 
     @Override
