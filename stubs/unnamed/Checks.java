@@ -25,11 +25,6 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /**
      * androidx.credentials' reading of the user a create request is for from its display-info
      * bundle; a bundle without one fails with IllegalArgumentException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderId extends FolderSelection {
     public static final Parcelable.Creator<FolderId> CREATOR = new IndexedCreator((byte) 23);
@@ -23,7 +24,7 @@ public final class FolderId extends FolderSelection {
         if (!(obj instanceof FolderId)) {
             return false;
         }
-        return Checks.areEqual(this.folderId, ((FolderId) obj).folderId);
+        return Intrinsics.areEqual(this.folderId, ((FolderId) obj).folderId);
     }
 
     public int hashCode() {

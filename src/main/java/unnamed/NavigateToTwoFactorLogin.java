@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToTwoFactorLogin extends LoginNavigationEvent {
     public final String emailAddress;
 
@@ -19,7 +21,7 @@ public final class NavigateToTwoFactorLogin extends LoginNavigationEvent {
         }
 
         NavigateToTwoFactorLogin other = (NavigateToTwoFactorLogin) obj;
-        if(!Checks.areEqual(this.emailAddress, other.emailAddress)) {
+        if(!Intrinsics.areEqual(this.emailAddress, other.emailAddress)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToWebVault extends WebVaultNavigationEvent {
     public final String vaultUrl;
 
@@ -19,7 +21,7 @@ public final class NavigateToWebVault extends WebVaultNavigationEvent {
         }
 
         NavigateToWebVault other = (NavigateToWebVault) obj;
-        if(!Checks.areEqual(this.vaultUrl, other.vaultUrl)) {
+        if(!Intrinsics.areEqual(this.vaultUrl, other.vaultUrl)) {
             return false;
         }
 
