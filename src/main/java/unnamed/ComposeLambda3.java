@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeLambda3 implements Function2<Object, Object, Object> {
     /**
@@ -184,7 +185,7 @@ public final class ComposeLambda3 implements Function2<Object, Object, Object> {
                     // Both content lambdas go into one list in a fixed order, capture1 first and
                     // capture2 second, then into a single ContentsLambda inside one
                     // ComposableLambdaImpl.
-                    List contents = FileSelection.listOf(new Function2[]{(Function2) obj5, (ComposableLambdaImpl) obj4});
+                    List contents = CollectionsKt.listOf(new Function2[]{(Function2) obj5, (ComposableLambdaImpl) obj4});
                     ContentsLambda contentsLambda = new ContentsLambda(contents, (byte) 0);
                     ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1271844412, true, contentsLambda);
                     Object remembered3 = composerImpl5.rememberedValue();

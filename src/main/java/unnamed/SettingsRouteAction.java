@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsRouteAction implements Function0<Object> {
    /**
@@ -69,7 +70,7 @@ public final class SettingsRouteAction implements Function0<Object> {
                   // The ++count < 0 test catches the counter wrapping past Integer.MAX_VALUE and
                   // hands that case to throwCountOverflow.
                   if(!(((ConnectionKey)iterator.next()).account instanceof LocalAccount) && ++count < 0) {
-                     FileSelection.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
