@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under a descriptive name: areEqual is handed on to
- * the stdlib. KEY is flag-key anchor 24 of FlagRegistry (see ModuleAnchor).
+ * Small helpers that files share under a descriptive name, each saying what it stands for. KEY is
+ * flag-key anchor 24 of FlagRegistry (see ModuleAnchor).
  */
 package unnamed;
 
@@ -8,25 +8,6 @@ public final class ObjectUtils {
     public static final int KEY = 24;
 
     private ObjectUtils() {
-    }
-
-    /** Intrinsics.areEqual: null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** areEqual under another name. */
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    /** areEqual under another name. */
-    public static boolean equals(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** Modifier.testTag: the modifier, tagged for UI tests (the tag itself is not kept by this stand-in). */
@@ -37,11 +18,6 @@ public final class ObjectUtils {
     /** kotlinx.serialization's KType.kclass(): the class a type names. */
     public static KClassRef classOf(kotlin.reflect.KType type) {
         return ClassRefs.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type)));
-    }
-
-    /** kotlinx.serialization's message for a class that has no serializer. */
-    public static String serializerNotFoundMessage(kotlin.reflect.KClass<?> kClass) {
-        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
     }
 
     /** Takes the last item off a MutableVector (NodeStack), or null when there is none (or no vector). */

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextColors {
     public final StyledText text;
@@ -25,7 +26,7 @@ public class TextColors {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextColors && ObjectUtils.equal(text, ((TextColors) other).text);
+        return other instanceof TextColors && Intrinsics.areEqual(text, ((TextColors) other).text);
     }
 
     @Override

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's TransformedText: a field's text as shown, and how its offsets map to the original's. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final StyledText text;
     public final OffsetMapping offsetMapping;
@@ -16,7 +18,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText that = (TransformedText) other;
-        return ObjectUtils.equal(text, that.text) && ObjectUtils.equal(offsetMapping, that.offsetMapping);
+        return Intrinsics.areEqual(text, that.text) && Intrinsics.areEqual(offsetMapping, that.offsetMapping);
     }
 
     @Override

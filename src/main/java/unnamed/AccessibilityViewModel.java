@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mivera.ui.platform.base.BaseViewModel;
 import kotlin.Unit;
+import java.util.Objects;
 
 /**
  * Routes four sources (settings, the data holder, app state and the update stream) into its own
@@ -71,13 +72,13 @@ public final class AccessibilityViewModel extends BaseViewModel {
         action.getClass();
         if (!(action instanceof AccessibilityAction)) {
             Preconditions.noMatchingBranch();
-        } else if (ObjectUtils.isEqual(action, SettingsUpdateAction.INSTANCE)) {
+        } else if (Objects.equals(action, SettingsUpdateAction.INSTANCE)) {
             sendEvent(SettingsUpdateEvent.INSTANCE);
-        } else if (ObjectUtils.isEqual(action, DataUpdateAction.INSTANCE)) {
+        } else if (Objects.equals(action, DataUpdateAction.INSTANCE)) {
             sendEvent(DataUpdateEvent.INSTANCE);
-        } else if (ObjectUtils.isEqual(action, AppStateUpdateAction.INSTANCE)) {
+        } else if (Objects.equals(action, AppStateUpdateAction.INSTANCE)) {
             sendEvent(AppStateUpdateEvent.INSTANCE);
-        } else if (ObjectUtils.isEqual(action, RepositoryUpdateAction.INSTANCE)) {
+        } else if (Objects.equals(action, RepositoryUpdateAction.INSTANCE)) {
             sendEvent(RepositoryUpdateEvent.INSTANCE);
         } else {
             Preconditions.noMatchingBranch();

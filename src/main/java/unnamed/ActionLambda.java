@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument block whose behaviour is chosen by kind; the runtime type of state depends on
@@ -254,12 +255,12 @@ public final class ActionLambda implements Block {
                     graphicsLayer2.clipMode = clipMode;
                 }
                 RenderEffect renderEffect = layerProperties.renderEffect;
-                if (!ObjectUtils.equal(graphicsLayer2.renderEffect, renderEffect)) {
+                if (!Intrinsics.areEqual(graphicsLayer2.renderEffect, renderEffect)) {
                     graphicsLayer2.dirtyFlags |= 262144;
                     graphicsLayer2.renderEffect = renderEffect;
                 }
                 Shape shape = layerProperties.shape;
-                if (!ObjectUtils.equal(graphicsLayer2.shape, shape)) {
+                if (!Intrinsics.areEqual(graphicsLayer2.shape, shape)) {
                     graphicsLayer2.dirtyFlags |= 1048576;
                     graphicsLayer2.shape = shape;
                 }
@@ -270,7 +271,7 @@ public final class ActionLambda implements Block {
                 // Fails fast when no subscription is being managed.
                 watch.getClass();
                 // This manager accepts one watch only; a different one is reported as misuse.
-                if (!ObjectUtils.equal(singleSubscriptionManager.watch, watch)) {
+                if (!Intrinsics.areEqual(singleSubscriptionManager.watch, watch)) {
                     Logs.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet watchSet = singleSubscriptionManager.watchSet;
@@ -298,7 +299,7 @@ public final class ActionLambda implements Block {
                 return Unit.INSTANCE;
             case 23:
                 // True only when the node's key equals the stored key.
-                if (ObjectUtils.equal(((KeyHolder) obj).key, ((Key) this.state))) {
+                if (Intrinsics.areEqual(((KeyHolder) obj).key, ((Key) this.state))) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.core.data.repository.model.DataState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableFoldersReceive extends FolderAction {
     public final DataState folderData;
@@ -25,7 +26,7 @@ public final class AvailableFoldersReceive extends FolderAction {
             return false;
         }
         AvailableFoldersReceive availableFoldersReceive = (AvailableFoldersReceive) obj;
-        return ObjectUtils.areEqual(this.folderData, availableFoldersReceive.folderData);
+        return Intrinsics.areEqual(this.folderData, availableFoldersReceive.folderData);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraConfig {
     public final List defaultListeners;
@@ -18,7 +19,7 @@ public final class CameraConfig {
     public final CameraFlags flags;
     public final List graphStateListeners;
     /**
-     * May be null; equals uses ObjectUtils.equal for it, and hashCode counts null as 0.
+     * May be null; equals uses Intrinsics.areEqual for it, and hashCode counts null as 0.
      */
     public final ArrayList input;
     /**
@@ -68,7 +69,7 @@ public final class CameraConfig {
         if (this != obj) {
             if (obj instanceof CameraConfig) {
                 CameraConfig cameraConfig = (CameraConfig) obj;
-                if (ObjectUtils.equal(this.cameraId, cameraConfig.cameraId) && this.streams.equals(cameraConfig.streams) && this.exclusiveStreamGroups.equals(cameraConfig.exclusiveStreamGroups) && ObjectUtils.equal(this.input, cameraConfig.input) && ObjectUtils.equal(this.postviewStream, cameraConfig.postviewStream)) {
+                if (Intrinsics.areEqual(this.cameraId, cameraConfig.cameraId) && this.streams.equals(cameraConfig.streams) && this.exclusiveStreamGroups.equals(cameraConfig.exclusiveStreamGroups) && Intrinsics.areEqual(this.input, cameraConfig.input) && Intrinsics.areEqual(this.postviewStream, cameraConfig.postviewStream)) {
                     if (this.sessionTemplate == cameraConfig.sessionTemplate && this.sessionParameters.equals(cameraConfig.sessionParameters)) {
                         if (this.sessionMode == cameraConfig.sessionMode) {
                             if (this.defaultParameters.equals(cameraConfig.defaultParameters) && this.defaultListeners.equals(cameraConfig.defaultListeners) && this.graphStateListeners.equals(cameraConfig.graphStateListeners) && this.requiredParameters.equals(cameraConfig.requiredParameters) && this.metadataTransform.equals(cameraConfig.metadataTransform) && this.flags.equals(cameraConfig.flags)) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.feature.cardscanner.util.CardScanResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardScanResultReceive {
 
@@ -19,7 +20,7 @@ public final class CardScanResultReceive {
         }
 
         return (other instanceof CardScanResultReceive)
-                && ObjectUtils.areEqual(this.cardScanResult, ((CardScanResultReceive) other).cardScanResult);
+                && Intrinsics.areEqual(this.cardScanResult, ((CardScanResultReceive) other).cardScanResult);
     }
 
     @Override

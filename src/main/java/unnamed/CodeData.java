@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeData implements Parcelable {
     public final String code;
@@ -28,7 +29,7 @@ public final class CodeData implements Parcelable {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CodeData) {
-                if (ObjectUtils.equal(code, ((CodeData) obj).code) && isVisible == ((CodeData) obj).isVisible) {
+                if (Intrinsics.areEqual(code, ((CodeData) obj).code) && isVisible == ((CodeData) obj).isVisible) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteRegistration extends CompletionBase {
     public final RegistrationData completeRegistrationData;
@@ -29,7 +30,7 @@ public final class CompleteRegistration extends CompletionBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CompleteRegistration) {
-                if (ObjectUtils.equal(completeRegistrationData, ((CompleteRegistration) obj).completeRegistrationData) && timestamp == ((CompleteRegistration) obj).timestamp) {
+                if (Intrinsics.areEqual(completeRegistrationData, ((CompleteRegistration) obj).completeRegistrationData) && timestamp == ((CompleteRegistration) obj).timestamp) {
                     return true;
                 }
             }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
    public final TransformedText transformedText;
    public final TextColors value;
@@ -55,21 +57,21 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
       if(this != other) {
          if(other instanceof CoreTextFieldSemanticsModifier) {
             CoreTextFieldSemanticsModifier that = (CoreTextFieldSemanticsModifier)other;
-            if(this.transformedText.equals(that.transformedText) && ObjectUtils.equal(this.value, that.value)) {
+            if(this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.value, that.value)) {
                // state is compared by reference, so two elements holding equal but distinct state
                // objects are unequal and trigger an update.
                if(this.state != that.state) {
                   return false;
                }
 
-               if(this.readOnly == that.readOnly && this.enabled == that.enabled && ObjectUtils.equal(this.offsetMapping, that.offsetMapping)) {
+               if(this.readOnly == that.readOnly && this.enabled == that.enabled && Intrinsics.areEqual(this.offsetMapping, that.offsetMapping)) {
                   // manager is also compared by reference; a different instance makes the elements
                   // unequal, and update handles it by installing a fresh callback.
                   if(this.manager != that.manager) {
                      return false;
                   }
 
-                  if(ObjectUtils.equal(this.imeOptions, that.imeOptions) && ObjectUtils.equal(this.focusRequester, that.focusRequester)) {
+                  if(Intrinsics.areEqual(this.imeOptions, that.imeOptions) && Intrinsics.areEqual(this.focusRequester, that.focusRequester)) {
                      return true;
                   }
                }
@@ -171,7 +173,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
       // TextRangeUtils.isDefault rejects value.text. Example: an enabled field whose readOnly goes
       // from false to true turns editable from true to false and invalidates, even though enabled
       // is unchanged.
-      if(this.enabled != previousEnabled || editable != previousEditable || !ObjectUtils.equal(imeOptions, previousImeOptions) || !TextRangeUtils.isDefault(value.text)) {
+      if(this.enabled != previousEnabled || editable != previousEditable || !Intrinsics.areEqual(imeOptions, previousImeOptions) || !TextRangeUtils.isDefault(value.text)) {
          ObjectUtils.delegate(node).invalidateSemantics();
       }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialError extends CredentialState {
     public final Text message;
@@ -25,7 +26,7 @@ public final class CredentialError extends CredentialState {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || o instanceof CredentialError && ObjectUtils.equal(this.message, ((CredentialError)o).message);
+        return this == o || o instanceof CredentialError && Intrinsics.areEqual(this.message, ((CredentialError)o).message);
     }
 
     @Override

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialExchangeExportSkipAccountSelection extends CredentialExchangeBase {
     public final String userId;
@@ -26,7 +27,7 @@ public final class CredentialExchangeExportSkipAccountSelection extends Credenti
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CredentialExchangeExportSkipAccountSelection) {
-                if (ObjectUtils.equal(userId, ((CredentialExchangeExportSkipAccountSelection) obj).userId)) {
+                if (Intrinsics.areEqual(userId, ((CredentialExchangeExportSkipAccountSelection) obj).userId)) {
                     return true;
                 }
             }

@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteSuccessResult extends ResultBase {
 
@@ -33,7 +34,7 @@ public final class DeleteSuccessResult extends ResultBase {
         if (this == other) {
             return true;
         }
-        return (other instanceof DeleteSuccessResult) && ObjectUtils.areEqual(this.message, ((DeleteSuccessResult) other).message);
+        return (other instanceof DeleteSuccessResult) && Intrinsics.areEqual(this.message, ((DeleteSuccessResult) other).message);
     }
 
     @Override

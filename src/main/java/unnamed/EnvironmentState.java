@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentState implements Parcelable {
     public static final Parcelable.Creator<EnvironmentState> CREATOR = new TextCreator((byte) 27);
@@ -125,9 +126,9 @@ public final class EnvironmentState implements Parcelable {
             return false;
         }
         EnvironmentState environmentState = (EnvironmentState) obj;
-        // Strings and dialog go through ObjectUtils.equals, keyHost is compared by reference and
+        // Strings and dialog go through Intrinsics.areEqual, keyHost is compared by reference and
         // isRelease by value; all nine must match.
-        if (ObjectUtils.equals(this.serverUrl, environmentState.serverUrl) && ObjectUtils.equals(this.webVaultServerUrl, environmentState.webVaultServerUrl) && ObjectUtils.equals(this.apiServerUrl, environmentState.apiServerUrl) && ObjectUtils.equals(this.identityServerUrl, environmentState.identityServerUrl) && ObjectUtils.equals(this.iconsServerUrl, environmentState.iconsServerUrl) && ObjectUtils.equals(this.keyAlias, environmentState.keyAlias) && ObjectUtils.equals(this.dialog, environmentState.dialog) && this.keyHost == environmentState.keyHost && this.isRelease == environmentState.isRelease) {
+        if (Intrinsics.areEqual(this.serverUrl, environmentState.serverUrl) && Intrinsics.areEqual(this.webVaultServerUrl, environmentState.webVaultServerUrl) && Intrinsics.areEqual(this.apiServerUrl, environmentState.apiServerUrl) && Intrinsics.areEqual(this.identityServerUrl, environmentState.identityServerUrl) && Intrinsics.areEqual(this.iconsServerUrl, environmentState.iconsServerUrl) && Intrinsics.areEqual(this.keyAlias, environmentState.keyAlias) && Intrinsics.areEqual(this.dialog, environmentState.dialog) && this.keyHost == environmentState.keyHost && this.isRelease == environmentState.isRelease) {
             return true;
         }
         return false;

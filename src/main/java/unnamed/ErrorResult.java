@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends ErrorBase {
 
@@ -31,7 +32,7 @@ public final class ErrorResult extends ErrorBase {
     public final boolean equals(Object other) {
         if (this == other) return true;
         return (other instanceof ErrorResult)
-                && ObjectUtils.areEqual(this.message, ((ErrorResult) other).message);
+                && Intrinsics.areEqual(this.message, ((ErrorResult) other).message);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.mivera.ui.platform.components.field.MiveraPasswordFieldKt;
 import com.mivera.ui.platform.components.field.MiveraTextFieldKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a new field value; byteType selects the behaviour:
@@ -36,7 +37,7 @@ public final class FieldValueChangeHandler implements Block {
                 fieldValueState.setValue(newValue);
                 // Must be computed before stringState is overwritten; otherwise the comparison
                 // would always see the new text.
-                final boolean isUnchanged = ObjectUtils.equal(
+                final boolean isUnchanged = Intrinsics.areEqual(
                         (String) stringState.getValue(),
                         newValue.text.content
                 );

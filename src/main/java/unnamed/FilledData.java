@@ -10,6 +10,7 @@ import android.widget.inline.InlinePresentationSpec;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilledData {
    public final List filledPartitions;
@@ -29,7 +30,7 @@ public final class FilledData {
    }
 
    /**
-    * The uri and the inline spec are compared with ObjectUtils.areEqual because they may be null.
+    * The uri and the inline spec are compared with Intrinsics.areEqual because they may be null.
     * The other three object fields are dereferenced directly, so they must not be null.
     */
    @Override
@@ -44,8 +45,8 @@ public final class FilledData {
             if (samePartitions
                && this.ignoreAutofillIds.equals(data.ignoreAutofillIds)
                && this.originalPartition.equals(data.originalPartition)
-               && ObjectUtils.areEqual(this.uri, data.uri)
-               && ObjectUtils.areEqual(this.vaultItemInlinePresentationSpec, data.vaultItemInlinePresentationSpec)
+               && Intrinsics.areEqual(this.uri, data.uri)
+               && Intrinsics.areEqual(this.vaultItemInlinePresentationSpec, data.vaultItemInlinePresentationSpec)
                && this.isVaultLocked == data.isVaultLocked) {
                result = true;
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardEmailDetails extends BaseEmailDetails {
     /**
@@ -49,7 +50,7 @@ public final class ForwardEmailDetails extends BaseEmailDetails {
             }
             ForwardEmailDetails forwardEmailDetails = (ForwardEmailDetails) obj;
             // Both fields must match; the comparison tolerates null.
-            if (!ObjectUtils.equal(this.apiKey, forwardEmailDetails.apiKey) || !ObjectUtils.equal(this.domainName, forwardEmailDetails.domainName)) {
+            if (!Intrinsics.areEqual(this.apiKey, forwardEmailDetails.apiKey) || !Intrinsics.areEqual(this.domainName, forwardEmailDetails.domainName)) {
                 return false;
             }
         }

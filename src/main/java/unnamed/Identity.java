@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is non-null. The no-argument form gives IdentityTitle.SELECT and empty strings for
@@ -126,7 +127,7 @@ public final class Identity extends ItemTypeState {
         Identity identity = (Identity) obj;
         // The title is compared by identity, and every text field by value. Any field difference
         // makes the objects unequal.
-        if (this.selectedTitle != identity.selectedTitle || !ObjectUtils.areEqual(this.firstName, identity.firstName) || !ObjectUtils.areEqual(this.middleName, identity.middleName) || !ObjectUtils.areEqual(this.lastName, identity.lastName) || !ObjectUtils.areEqual(this.username, identity.username) || !ObjectUtils.areEqual(this.company, identity.company) || !ObjectUtils.areEqual(this.ssn, identity.ssn) || !ObjectUtils.areEqual(this.passportNumber, identity.passportNumber) || !ObjectUtils.areEqual(this.licenseNumber, identity.licenseNumber) || !ObjectUtils.areEqual(this.email, identity.email) || !ObjectUtils.areEqual(this.phone, identity.phone) || !ObjectUtils.areEqual(this.address1, identity.address1) || !ObjectUtils.areEqual(this.address2, identity.address2) || !ObjectUtils.areEqual(this.address3, identity.address3) || !ObjectUtils.areEqual(this.city, identity.city) || !ObjectUtils.areEqual(this.state, identity.state) || !ObjectUtils.areEqual(this.zip, identity.zip) || !ObjectUtils.areEqual(this.country, identity.country)) {
+        if (this.selectedTitle != identity.selectedTitle || !Intrinsics.areEqual(this.firstName, identity.firstName) || !Intrinsics.areEqual(this.middleName, identity.middleName) || !Intrinsics.areEqual(this.lastName, identity.lastName) || !Intrinsics.areEqual(this.username, identity.username) || !Intrinsics.areEqual(this.company, identity.company) || !Intrinsics.areEqual(this.ssn, identity.ssn) || !Intrinsics.areEqual(this.passportNumber, identity.passportNumber) || !Intrinsics.areEqual(this.licenseNumber, identity.licenseNumber) || !Intrinsics.areEqual(this.email, identity.email) || !Intrinsics.areEqual(this.phone, identity.phone) || !Intrinsics.areEqual(this.address1, identity.address1) || !Intrinsics.areEqual(this.address2, identity.address2) || !Intrinsics.areEqual(this.address3, identity.address3) || !Intrinsics.areEqual(this.city, identity.city) || !Intrinsics.areEqual(this.state, identity.state) || !Intrinsics.areEqual(this.zip, identity.zip) || !Intrinsics.areEqual(this.country, identity.country)) {
             return false;
         }
         return true;

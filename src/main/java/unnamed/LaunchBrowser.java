@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.manager.intent.model.AuthTabData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchBrowser extends ScreenEvent {
     public final String url;
@@ -20,7 +21,7 @@ public final class LaunchBrowser extends ScreenEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LaunchBrowser) && ObjectUtils.areEqual(this.url, ((LaunchBrowser) obj).url) && this.authTabData.equals(((LaunchBrowser) obj).authTabData);
+            return (obj instanceof LaunchBrowser) && Intrinsics.areEqual(this.url, ((LaunchBrowser) obj).url) && this.authTabData.equals(((LaunchBrowser) obj).authTabData);
         }
         return true;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading, with or without a message. INSTANCE is the shared one without a message: every
@@ -39,7 +40,7 @@ public final class LoadingState extends BaseLoadingState {
             return true;
         }
         // The message comparison tolerates null; any other type is unequal.
-        if (!(obj instanceof LoadingState) || !ObjectUtils.equal(this.message, ((LoadingState) obj).message)) {
+        if (!(obj instanceof LoadingState) || !Intrinsics.areEqual(this.message, ((LoadingState) obj).message)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import com.mivera.ui.util.TextKt;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.LoginWithDeviceRoute;
 import com.torvirio.mivera.ui.auth.feature.loginwithdevice.model.LoginWithDeviceType;
 import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the login with device screen.
@@ -239,8 +240,8 @@ public final class LoginWithDeviceViewModel extends BaseViewModel {
             }
             // A declined request changes nothing; an expired request shows an error dialog with no
             // title and no throwable; any other result is treated as impossible.
-            if (!ObjectUtils.areEqual(result2, AuthRequestDeclined.INSTANCE)) {
-                if (ObjectUtils.areEqual(result2, AuthRequestExpired.INSTANCE)) {
+            if (!Intrinsics.areEqual(result2, AuthRequestDeclined.INSTANCE)) {
+                if (Intrinsics.areEqual(result2, AuthRequestExpired.INSTANCE)) {
                     MutableStateHolder mutableStateFlow12 = getMutableStateFlow();
                     StateHolderImpl dialog12 = (StateHolderImpl) mutableStateFlow12;
                     Object value13;
@@ -334,7 +335,7 @@ public final class LoginWithDeviceViewModel extends BaseViewModel {
             } while (!dialog19.compareAndSet(value19, LoginWithDeviceState.copy((LoginWithDeviceState) value19, null, null, null, 23)));
             return;
         }
-        if (ObjectUtils.areEqual(result3, CertificateError.INSTANCE)) {
+        if (Intrinsics.areEqual(result3, CertificateError.INSTANCE)) {
             MutableStateHolder mutableStateFlow16 = getMutableStateFlow();
             StateHolderImpl dialog16 = (StateHolderImpl) mutableStateFlow16;
             Object value18;
@@ -372,7 +373,7 @@ public final class LoginWithDeviceViewModel extends BaseViewModel {
         }
         // Silent and no-op login results need no change; every other unlisted result is treated as
         // impossible.
-        if (!(result3 instanceof SilentLoginResult) && !ObjectUtils.areEqual(result3, NoOpLoginResult.INSTANCE)) {
+        if (!(result3 instanceof SilentLoginResult) && !Intrinsics.areEqual(result3, NoOpLoginResult.INSTANCE)) {
             Preconditions.unreachable();
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkerAction implements ActionMarker {
     public final Object payload;
 
@@ -19,7 +21,7 @@ public final class MarkerAction implements ActionMarker {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MarkerAction && ObjectUtils.areEqual(payload, ((MarkerAction) other).payload);
+        return other instanceof MarkerAction && Intrinsics.areEqual(payload, ((MarkerAction) other).payload);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a captured target to one of several single-method interfaces; {@code kind} selects
@@ -191,7 +192,7 @@ public final class ObserverAdapter implements
       boolean removed = false;
       for (Object o : observers) {
         boolean keep = true;
-        if (!removed && ObjectUtils.areEqual(o, observer)) {
+        if (!removed && Intrinsics.areEqual(o, observer)) {
           removed = true;
           keep = false;
         }

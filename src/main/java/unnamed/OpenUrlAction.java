@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrlAction extends LaunchAction {
 
     public OpenUrlAction(String url) {
@@ -14,7 +16,7 @@ public final class OpenUrlAction extends LaunchAction {
         if (this == other) {
             return true;
         }
-        return (other instanceof OpenUrlAction) && ObjectUtils.areEqual(this.url, ((OpenUrlAction) other).url);
+        return (other instanceof OpenUrlAction) && Intrinsics.areEqual(this.url, ((OpenUrlAction) other).url);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Password extends CredentialInput {
     public final String password;
 
@@ -17,9 +19,9 @@ public final class Password extends CredentialInput {
         if (!(obj instanceof Password)) return false;
 
         Password other = (Password) obj;
-        // Two Password objects are equal whenever their strings match by ObjectUtils.areEqual,
+        // Two Password objects are equal whenever their strings match by Intrinsics.areEqual,
         // even if they are different instances.
-        return ObjectUtils.areEqual(password, other.password);
+        return Intrinsics.areEqual(password, other.password);
     }
 
     @Override

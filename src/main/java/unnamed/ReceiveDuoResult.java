@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiveDuoResult extends TwoFactorAction {
     public final DuoResult duoResult;
 
@@ -19,8 +21,8 @@ public final class ReceiveDuoResult extends TwoFactorAction {
             return false;
         }
         ReceiveDuoResult other = (ReceiveDuoResult) o;
-        // ObjectUtils.areEqual compares the two results, so equal results make equal actions.
-        if (!ObjectUtils.areEqual(duoResult, other.duoResult)) {
+        // Intrinsics.areEqual compares the two results, so equal results make equal actions.
+        if (!Intrinsics.areEqual(duoResult, other.duoResult)) {
             return false;
         }
         return true;

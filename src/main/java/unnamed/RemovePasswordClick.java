@@ -13,6 +13,7 @@ import com.mivera.ui.R;
 import com.mivera.ui.platform.components.dialog.model.MiveraTwoButtonDialogData;
 import com.mivera.ui.util.Text;
 import com.mivera.ui.util.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemovePasswordClick extends DialogAction {
     public static final Parcelable.Creator<RemovePasswordClick> CREATOR = new GetCredentialsRequestCreator((byte) 29);
@@ -33,7 +34,7 @@ public final class RemovePasswordClick extends DialogAction {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RemovePasswordClick) {
-                return ObjectUtils.equals(this.sendId, ((RemovePasswordClick) obj).sendId);
+                return Intrinsics.areEqual(this.sendId, ((RemovePasswordClick) obj).sendId);
             }
             return false;
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplacementValue {
     public final ReplacementPart first;
     public final ReplacementPart second;
@@ -25,10 +27,10 @@ public final class ReplacementValue {
         ReplacementValue that = (ReplacementValue) o;
 
         // Fields are compared in order, and the first mismatch returns false.
-        if (!ObjectUtils.areEqual(first, that.first)) return false;
-        if (!ObjectUtils.areEqual(second, that.second)) return false;
-        if (!ObjectUtils.areEqual(third, that.third)) return false;
-        if (!ObjectUtils.areEqual(fourth, that.fourth)) return false;
+        if (!Intrinsics.areEqual(first, that.first)) return false;
+        if (!Intrinsics.areEqual(second, that.second)) return false;
+        if (!Intrinsics.areEqual(third, that.third)) return false;
+        if (!Intrinsics.areEqual(fourth, that.fourth)) return false;
 
         return true;
     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 public final class ResetPasswordDialogState implements Parcelable {
     public static final Parcelable.Creator<ResetPasswordDialogState> CREATOR = new Parcelable.Creator<ResetPasswordDialogState>() {
@@ -49,7 +50,7 @@ public final class ResetPasswordDialogState implements Parcelable {
             return false;
         }
         ResetPasswordDialogState other = (ResetPasswordDialogState) obj;
-        return ObjectUtils.isEqual(title, other.title) && message.equals(other.message);
+        return Objects.equals(title, other.title) && message.equals(other.message);
     }
 
     @Override

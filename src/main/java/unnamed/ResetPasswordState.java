@@ -7,6 +7,7 @@ import com.torvirio.mivera.data.auth.datasource.disk.model.ForcePasswordResetRea
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 public final class ResetPasswordState implements Parcelable {
     /**
@@ -90,9 +91,9 @@ public final class ResetPasswordState implements Parcelable {
         if (!(other instanceof ResetPasswordState)) return false;
         ResetPasswordState that = (ResetPasswordState) other;
         // resetReason and passwordStrengthState are enums, so identity comparison is enough.
-        return policies.equals(that.policies) && resetReason == that.resetReason && ObjectUtils.isEqual(dialogState, that.dialogState) &&
-                ObjectUtils.isEqual(currentPasswordInput, that.currentPasswordInput) && ObjectUtils.isEqual(passwordInput, that.passwordInput) &&
-                ObjectUtils.isEqual(retypePasswordInput, that.retypePasswordInput) && ObjectUtils.isEqual(passwordHintInput, that.passwordHintInput) &&
+        return policies.equals(that.policies) && resetReason == that.resetReason && Objects.equals(dialogState, that.dialogState) &&
+                Objects.equals(currentPasswordInput, that.currentPasswordInput) && Objects.equals(passwordInput, that.passwordInput) &&
+                Objects.equals(retypePasswordInput, that.retypePasswordInput) && Objects.equals(passwordHintInput, that.passwordHintInput) &&
                 passwordStrengthState == that.passwordStrengthState && minimumPasswordLength == that.minimumPasswordLength;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that holds a scrollable area's settings and hands them to a ScrollableAreaNode.
  * create copies every field into a fresh node, and update pushes the same settings into an
@@ -56,15 +58,15 @@ final class ScrollableAreaElement extends ModifierNodeElement {
                     ScrollableAreaElement scrollableAreaElement = (ScrollableAreaElement) obj;
                     // state and orientation are dereferenced directly here and in hashCode, so
                     // both must be non-null. The four handler fields may be null and go through
-                    // ObjectUtils.areEqual.
+                    // Intrinsics.areEqual.
                     return this.state.equals(scrollableAreaElement.state)
                             && this.orientation == scrollableAreaElement.orientation
                             && this.isEnabled == scrollableAreaElement.isEnabled
-                            && ObjectUtils.areEqual(this.flingBehavior, scrollableAreaElement.flingBehavior)
-                            && ObjectUtils.areEqual(this.interactionSource, scrollableAreaElement.interactionSource)
-                            && ObjectUtils.areEqual(this.bringIntoViewSpec, scrollableAreaElement.bringIntoViewSpec)
+                            && Intrinsics.areEqual(this.flingBehavior, scrollableAreaElement.flingBehavior)
+                            && Intrinsics.areEqual(this.interactionSource, scrollableAreaElement.interactionSource)
+                            && Intrinsics.areEqual(this.bringIntoViewSpec, scrollableAreaElement.bringIntoViewSpec)
                             && this.isOverscrollDisabled == scrollableAreaElement.isOverscrollDisabled
-                            && ObjectUtils.areEqual(this.overscrollEffect, scrollableAreaElement.overscrollEffect);
+                            && Intrinsics.areEqual(this.overscrollEffect, scrollableAreaElement.overscrollEffect);
                 }
             }
             return false;

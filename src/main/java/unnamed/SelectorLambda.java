@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives a value from state; kind picks which derivation runs, and state is read again on each
@@ -32,7 +33,7 @@ public final class SelectorLambda implements Function0<Object> {
                 Iterable entries = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : entries) {
-                    if (ObjectUtils.equal(((ComposeNode) obj).meta.type, "composable")) {
+                    if (Intrinsics.areEqual(((ComposeNode) obj).meta.type, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.torvirio.mivera.data.auth.datasource.disk.model.AccountJson;
 import com.torvirio.mivera.data.auth.datasource.disk.model.UserStateJson;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns false when there is no user state or profile; otherwise the policy applies only with a
@@ -37,11 +38,11 @@ public final class ShouldEnforcePolicyLambda extends SuspendLambdaBase implement
 
         boolean hasAccess = true;
         // A null flag counts as not set, same as FALSE.
-        if (!ObjectUtils.areEqual(resetPasswordEnrolled, Boolean.TRUE) && !ObjectUtils.areEqual(requireSso, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(resetPasswordEnrolled, Boolean.TRUE) && !Intrinsics.areEqual(requireSso, Boolean.TRUE)) {
             hasAccess = false;
         }
 
-        boolean isResetPasswordEnrolled = ObjectUtils.areEqual(resetPasswordEnrolled, Boolean.TRUE);
+        boolean isResetPasswordEnrolled = Intrinsics.areEqual(resetPasswordEnrolled, Boolean.TRUE);
         // Reduces to hasVaultTimeout && (resetPasswordEnrolled || !requireSso): an SSO-required,
         // non-enrolled account is exempt.
         boolean enforce = hasVaultTimeout && !(hasAccess && !isResetPasswordEnrolled);

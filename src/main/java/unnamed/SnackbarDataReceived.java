@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarDataReceived extends SnackbarAction {
 
@@ -25,7 +26,7 @@ public final class SnackbarDataReceived extends SnackbarAction {
             return false;
         }
         SnackbarDataReceived snackbarDataReceived = (SnackbarDataReceived) obj;
-        return ObjectUtils.areEqual(this.data, snackbarDataReceived.data);
+        return Intrinsics.areEqual(this.data, snackbarDataReceived.data);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.torvirio.mivera.data.platform.datasource.disk.model.CookieConfigurati
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that handles the SSO cookie redirect flow and stores the received cookies.
@@ -77,13 +78,13 @@ public final class SsoCookieRedirectViewModel extends BaseViewModel {
     @Override
     public final void handleAction(Object o) {
         SsoCookieRedirectAction action = (SsoCookieRedirectAction) o;
-        if (ObjectUtils.areEqual(action, OpenAuthTabAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, OpenAuthTabAction.INSTANCE)) {
             // The environment URL goes through prefixHttpsIfNecessary and then gets the connector
             // page path appended. The tab's result comes back on a custom scheme.
             sendEvent(new OpenAuthTabEvent(StringFormatter.concat(StringExtensionsKt.prefixHttpsIfNecessary(((SsoCookieRedirectState) getState()).environmentUrl), "/proxy-cookie-redirect-connector.html"), new AuthTabData.CustomScheme("vaulttribe://sso-cookie-vendor", null, 2, null)));
             return;
         }
-        boolean areEqual = ObjectUtils.areEqual(action, DismissAction.INSTANCE);
+        boolean areEqual = Intrinsics.areEqual(action, DismissAction.INSTANCE);
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         if (areEqual) {
             // The navigation channel is signalled before the dismiss event; the cookie-success
@@ -92,7 +93,7 @@ public final class SsoCookieRedirectViewModel extends BaseViewModel {
             sendEvent(dismissEvent);
             return;
         }
-        if (ObjectUtils.areEqual(action, ResetAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ResetAction.INSTANCE)) {
             MutableStateFlowHolder mutableStateFlowHolder = getMutableStateFlow();
             // Compare-and-set retry: if another update replaced the value between getValue and
             // compareAndSet, the loop reads again, so no concurrent change is overwritten. Copying
@@ -127,7 +128,7 @@ public final class SsoCookieRedirectViewModel extends BaseViewModel {
                                 // The server domain is used only when every link in the config
                                 // chain is present and the bootstrap type is "ssoCookieVendor";
                                 // any gap leaves null and falls back to environmentUrl.
-                                if (ObjectUtils.areEqual(bootstrap.getType(), "ssoCookieVendor")) {
+                                if (Intrinsics.areEqual(bootstrap.getType(), "ssoCookieVendor")) {
                                     cookieDomain = bootstrap.getCookieDomain();
                                 }
                             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCheckInvoker implements Function0<Object> {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class StateCheckInvoker implements Function0<Object> {
                 boolean z = true;
                 // False only when the keyguard state equals the user id, the timeout equals
                 // Long.MIN_VALUE and isLocked is false; any mismatch yields true.
-                if (ObjectUtils.equals(state, userId) && session.lockTimer.getTimeoutMillis() == Long.MIN_VALUE && !((Boolean) session.isLocked.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(state, userId) && session.lockTimer.getTimeoutMillis() == Long.MIN_VALUE && !((Boolean) session.isLocked.getValue()).booleanValue()) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlin.jvm.internal.Intrinsics;
 
 // An ActionFunction (a Function0 under the certificate screen's name): kind 11 is that screen's
 // replace-certificate confirm, which it casts to ActionFunction.
@@ -402,7 +403,7 @@ public final class SwitchTask implements ActionFunction {
                   String[] alternatives = jsonNames.names();
                   if (alternatives != null) {
                      for (String name : alternatives) {
-                        String elementKind = ObjectUtils.areEqual(descriptor.e(), EnumKind.ENUM) ? "enum value" : "property";
+                        String elementKind = Intrinsics.areEqual(descriptor.e(), EnumKind.ENUM) ? "enum value" : "property";
                         // A name already taken, even by the same element, throws
                         // JsonDecodingException naming both elements. The message says enum value
                         // when the descriptor kind is ENUM, and property otherwise.

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 that runs one of many actions, picked by opcode. input and extra hold that
@@ -84,7 +85,7 @@ public final class SwitchingRunnable implements Function0<Object> {
                     for (Object entry : (Iterable) itemsState.getValue()) {
                         // If item is absent, every entry is kept. If it appears twice, cutting
                         // stops at the first one.
-                        if (ObjectUtils.areEqual((Item) entry, item)) {
+                        if (Intrinsics.areEqual((Item) entry, item)) {
                             break;
                         }
                         kept.add(entry);
@@ -258,7 +259,7 @@ public final class SwitchingRunnable implements Function0<Object> {
                 Accumulator accumulator = (Accumulator) this.extra;
                 // Listeners and the pending sink are notified only when key differs from the
                 // accumulator's key. An equal key does nothing.
-                if (!ObjectUtils.areEqual(key, accumulator.key)) {
+                if (!Intrinsics.areEqual(key, accumulator.key)) {
                     Iterables.forEach(new ActionLambda(key, (byte) 23), accumulator.listeners);
                     PendingState pendingState = accumulator.pending;
                     if (pendingState != null) {

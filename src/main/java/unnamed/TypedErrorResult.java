@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mivera.ui.util.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedErrorResult extends TypedErrorBase {
 
@@ -33,7 +34,7 @@ public final class TypedErrorResult extends TypedErrorBase {
             return true;
         }
         return (other instanceof TypedErrorResult)
-                && ObjectUtils.areEqual(this.message, ((TypedErrorResult) other).message)
+                && Intrinsics.areEqual(this.message, ((TypedErrorResult) other).message)
                 && this.type == ((TypedErrorResult) other).type;
     }
 

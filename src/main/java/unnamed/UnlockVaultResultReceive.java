@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State carrying one vault unlock result; equality, hash and text depend only on that result.
  */
@@ -24,7 +26,7 @@ public final class UnlockVaultResultReceive extends BaseUnlockState {
         vaultUnlockResult2 = ((UnlockVaultResultReceive) obj).vaultUnlockResult;
         vaultUnlockResult = this.vaultUnlockResult;
         // The comparison tolerates a null result.
-        if (!ObjectUtils.equal(vaultUnlockResult, vaultUnlockResult2)) {
+        if (!Intrinsics.areEqual(vaultUnlockResult, vaultUnlockResult2)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserAccountTokens {
     public final String accessToken;
     public final String refreshToken;
@@ -23,7 +25,7 @@ public final class UserAccountTokens {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof UserAccountTokens) {
-                if (userId.equals(((UserAccountTokens) obj).userId) && ObjectUtils.equal(accessToken, ((UserAccountTokens) obj).accessToken) && ObjectUtils.equal(refreshToken, ((UserAccountTokens) obj).refreshToken)) {
+                if (userId.equals(((UserAccountTokens) obj).userId) && Intrinsics.areEqual(accessToken, ((UserAccountTokens) obj).accessToken) && Intrinsics.areEqual(refreshToken, ((UserAccountTokens) obj).refreshToken)) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultFilterData implements Parcelable {
     public static final Parcelable.Creator<VaultFilterData> CREATOR = new ParcelCreators((byte) 15);
@@ -24,7 +25,7 @@ public final class VaultFilterData implements Parcelable {
         }
         if (other instanceof VaultFilterData) {
             VaultFilterData vaultFilterData = (VaultFilterData) other;
-            z = ObjectUtils.areEqual(this.selectedFilterType, vaultFilterData.selectedFilterType) && this.filterTypes.equals(vaultFilterData.filterTypes);
+            z = Intrinsics.areEqual(this.selectedFilterType, vaultFilterData.selectedFilterType) && this.filterTypes.equals(vaultFilterData.filterTypes);
         } else {
             z = false;
         }

@@ -34,6 +34,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Static helpers for a multi-value map over SlotMap, int-to-enum decoding, serializer lookup and
@@ -426,7 +427,7 @@ public abstract class WorkAndSerialHelpers {
         if (builtinSerializer != null) {
             return builtinSerializer;
         }
-        throw new SerializationException(ObjectUtils.serializerNotFoundMessage(kClassRef));
+        throw new SerializationException(Platform_commonKt.notRegisteredMessage(kClassRef));
     }
 
     /**
@@ -537,7 +538,7 @@ public abstract class WorkAndSerialHelpers {
                 KSerializer serializer = createSerializerForType(serialModule, type, true);
                 if (serializer == null) {
                     KClassRef typeClass = ObjectUtils.classOf(type);
-                    throw new SerializationException(ObjectUtils.serializerNotFoundMessage(typeClass));
+                    throw new SerializationException(Platform_commonKt.notRegisteredMessage(typeClass));
                 }
                 serializers.add(serializer);
             }
