@@ -10,13 +10,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class CipherResolver {
     public final CipherRepository repository;
     public final ErrorLogger logger;
     public final DispatcherProvider dispatcher;
     public final CipherRepository secondaryRepository;
-    public final LazyValue cipherListLazy;
-    public final LazyValue mappingLazy;
+    public final Lazy cipherListLazy;
+    public final Lazy mappingLazy;
 
     public CipherResolver(CipherRepository repository, ErrorLogger logger, DispatcherProvider dispatcher, CipherRepository secondaryRepository) {
         this.repository = repository;
@@ -24,8 +27,8 @@ public final class CipherResolver {
         this.dispatcher = dispatcher;
         this.secondaryRepository = secondaryRepository;
 
-        this.cipherListLazy = new LazyValue(new ResolverLazyInitializer(this, (byte) 0));
-        this.mappingLazy = new LazyValue(new ResolverLazyInitializer(this, (byte) 1));
+        this.cipherListLazy = LazyKt.lazy(new ResolverLazyInitializer(this, (byte) 0));
+        this.mappingLazy = LazyKt.lazy(new ResolverLazyInitializer(this, (byte) 1));
     }
 
     public final FlowOwner getCipherList() {

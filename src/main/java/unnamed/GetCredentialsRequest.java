@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Parcelable pair of a user id and a request bundle. Equality, hashing, printing and parceling use
  * only these two fields; the four lazy values never take part.
@@ -16,22 +19,22 @@ public final class GetCredentialsRequest implements Parcelable {
 
     public final Bundle requestData;
 
-    public final ah8 firstLazyValue;
+    public final Lazy firstLazyValue;
 
-    public final ah8 secondLazyValue;
+    public final Lazy secondLazyValue;
 
-    public final ah8 thirdLazyValue;
+    public final Lazy thirdLazyValue;
 
-    public final ah8 fourthLazyValue;
+    public final Lazy fourthLazyValue;
 
     public GetCredentialsRequest(Bundle bundle, String str) {
         this.userId = str;
         this.requestData = bundle;
         // each value is derived from this request by the initializer variant given by the index
-        this.firstLazyValue = new ah8(new RequestLazyInitializer(this, (byte) 0));
-        this.secondLazyValue = new ah8(new RequestLazyInitializer(this, (byte) 1));
-        this.thirdLazyValue = new ah8(new RequestLazyInitializer(this, (byte) 2));
-        this.fourthLazyValue = new ah8(new RequestLazyInitializer(this, (byte) 3));
+        this.firstLazyValue = LazyKt.lazy(new RequestLazyInitializer(this, (byte) 0));
+        this.secondLazyValue = LazyKt.lazy(new RequestLazyInitializer(this, (byte) 1));
+        this.thirdLazyValue = LazyKt.lazy(new RequestLazyInitializer(this, (byte) 2));
+        this.fourthLazyValue = LazyKt.lazy(new RequestLazyInitializer(this, (byte) 3));
     }
 
     @Override

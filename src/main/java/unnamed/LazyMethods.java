@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazyMethods {
-    public static final LazyValue threadSessionMethod = new LazyValue(new LazyValueProvider((byte) 7));
+    public static final Lazy threadSessionMethod = LazyKt.lazy(new LazyValueProvider((byte) 7));
 
     private LazyMethods() {
     }

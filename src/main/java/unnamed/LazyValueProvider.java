@@ -22,6 +22,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -116,7 +117,7 @@ public final class LazyValueProvider implements Function0<Object> {
             case 17:
                 return GetTokenResponseJson.TwoFactorRequired.secondChildSerializer();
             case 18:
-                LazyValue lazyValue = Presets.defaults;
+                Lazy lazyValue = Presets.defaults;
                 ArrayList arrayList = new ArrayList();
                 ResolutionGroup resolutionGroup = new ResolutionGroup();
                 Format format = Formats.defaultFormat;

@@ -8,8 +8,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class Presets {
-    public static final LazyValue defaults = new LazyValue(new LazyValueProvider((byte) 18));
+    public static final Lazy defaults = LazyKt.lazy(new LazyValueProvider((byte) 18));
 
     private Presets() {
     }
