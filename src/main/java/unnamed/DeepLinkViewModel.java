@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DeepLinkViewModel extends BaseViewModel {
     /**
@@ -84,7 +85,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
                             } else {
                                 webAuthnResult = null;
                             }
-                        } else if (scheme.equals("https") && yi1.l0(WebAuthnCallbackParser.allowedHosts, data.getHost())
+                        } else if (scheme.equals("https") && CollectionsKt.contains(WebAuthnCallbackParser.allowedHosts, data.getHost())
                                 && Intrinsics.g(data.getPath(), "/webauthn-callback")) {
                             webAuthnResult = WebAuthnCallbackParser.parse(data);
                         } else {
@@ -116,7 +117,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
                             } else {
                                 duoResult = null;
                             }
-                        } else if (scheme.equals("https") && yi1.l0(AuthCallbackParser.allowedHosts, data.getHost())
+                        } else if (scheme.equals("https") && CollectionsKt.contains(AuthCallbackParser.allowedHosts, data.getHost())
                                 && Intrinsics.g(data.getPath(), "/duo-callback")) {
                             duoResult = AuthCallbackParser.parseAuthCallback(data);
                         } else {
@@ -146,7 +147,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
                             } else {
                                 ssoResult = null;
                             }
-                        } else if (scheme.equals("https") && yi1.l0(SsoCallbackParser.allowedHosts, data.getHost())
+                        } else if (scheme.equals("https") && CollectionsKt.contains(SsoCallbackParser.allowedHosts, data.getHost())
                                 && Intrinsics.g(data.getPath(), "/sso-callback")) {
                             ssoResult = SsoCallbackParser.parse(data);
                         } else {

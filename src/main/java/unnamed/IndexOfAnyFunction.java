@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -68,7 +69,7 @@ public final class IndexOfAnyFunction implements Function2<Object, Object, Objec
                 // A single candidate is handed to StringsKt.indexOf with the raw start index. Only the
                 // multi-candidate path clamps a negative start.
                 if (list.size() == 1) {
-                    String str = (String) yi1.K0(list);
+                    String str = (String) CollectionsKt.single(list);
                     int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
                     found = foundIndex >= 0 ? new Pair(Integer.valueOf(foundIndex), str) : null;
                 } else {

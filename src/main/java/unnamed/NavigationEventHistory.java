@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Navigation history made of merged entries and the index of the current one, which is -1 when
  * the history is empty.
@@ -36,7 +38,7 @@ public final class NavigationEventHistory {
     }
 
     public NavigationEventHistory() {
-        this(-1, vo2.H);
+        this(-1, CollectionsKt.emptyList());
     }
 
     @Override

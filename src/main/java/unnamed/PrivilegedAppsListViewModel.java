@@ -165,7 +165,7 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
 
     /**
      * Produces one item per JSON app, tagged with the given trust source. The fingerprint is taken
-     * from yi1.q0 over the signatures, and the label is null when getAppLabelForPackageOrNull
+     * from CollectionsKt.first over the signatures, and the label is null when getAppLabelForPackageOrNull
      * finds none.
      */
     public final ArrayList mapAllowList(PrivilegedAppAllowListJson json, PrivilegedAppTrustSource classification) {
@@ -175,7 +175,7 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
         while (it.hasNext()) {
             PrivilegedAppAllowListJson.PrivilegedAppJson privilegedAppJson = (PrivilegedAppAllowListJson.PrivilegedAppJson) it.next();
             String packageName = privilegedAppJson.info.packageName;
-            String fingerprint = ((PrivilegedAppAllowListJson.PrivilegedAppJson.InfoJson.SignatureJson) yi1.q0(privilegedAppJson.info.signatures)).fingerprint;
+            String fingerprint = ((PrivilegedAppAllowListJson.PrivilegedAppJson.InfoJson.SignatureJson) CollectionsKt.first(privilegedAppJson.info.signatures)).fingerprint;
             String labelPackageName = privilegedAppJson.info.packageName;
             items.add(new PrivilegedAppListItem(packageName, fingerprint, classification, this.packageManager.getAppLabelForPackageOrNull(labelPackageName)));
         }
@@ -212,8 +212,8 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
             value = stateFlow.getValue();
             // Sorting sits inside the retry loop, so it is redone on every retry; status always
             // replaces the dialog that was shown before.
-            installed = xr3.G(yi1.M0(installedApps, new ItemComparator((byte) 18)));
-            notInstalled = xr3.G(yi1.M0(notInstalledApps, new ItemComparator((byte) 19)));
+            installed = xr3.G(CollectionsKt.sortedWith(installedApps, new ItemComparator((byte) 18)));
+            notInstalled = xr3.G(CollectionsKt.sortedWith(notInstalledApps, new ItemComparator((byte) 19)));
         } while (!stateFlow.g(value, new PrivilegedAppsListState(installed, notInstalled, status)));
     }
 }
