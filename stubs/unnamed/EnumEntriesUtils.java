@@ -26,18 +26,18 @@ public final class EnumEntriesUtils {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** kotlin's enumEntries(values()), as an fs2 (see cx8.q). */
-    public static <E extends Enum<E>> fs2<E> entriesOf(E[] values) {
+    /** kotlin's enumEntries(values()) (see cx8.q). */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] values) {
         return cx8.q(values);
     }
 
     /** Another name of entriesOf. */
-    public static <E extends Enum<E>> fs2<E> q(E[] values) {
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> q(E[] values) {
         return cx8.q(values);
     }
 
     /** kotlin's enumEntries(values()) under another name. */
-    public static <E extends Enum<E>> fs2<E> enumEntries(E[] values) {
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] values) {
         return cx8.q(values);
     }
 

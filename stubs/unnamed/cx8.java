@@ -8,8 +8,8 @@ public final class cx8 {
     }
 
     /** enumEntries(values()) */
-    public static <E extends Enum<E>> fs2<E> q(E[] values) {
-        return new fs2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> q(E[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha ...): an illustration, not drawn by the stand-in. */

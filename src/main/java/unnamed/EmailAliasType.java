@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mivera.ui.R;
 
+import kotlin.enums.EnumEntries;
+
 public enum EmailAliasType {
     PLUS_ADDRESSED_EMAIL(R.string.plus_addressed_email),
     CATCH_ALL_EMAIL(R.string.catch_all_email),

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mivera.ui.R;
 
+import kotlin.enums.EnumEntries;
+
 /** Supported email forwarding services. */
 public enum EmailForwardingService {
     /** Addy.io. */
@@ -37,12 +39,12 @@ public enum EmailForwardingService {
         this.labelRes = labelRes;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * Built once at class init from values() and shared by every caller.
      */
-    private static final EntryList entries = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesUtils.entriesOf(values());
 }

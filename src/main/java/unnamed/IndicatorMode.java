@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum IndicatorMode {
 
     Visible,
     Clip,
     ExpandIndicator,
     ExpandOrCollapseIndicator;
-    private static final fs2 $ENTRIES = EnumEntriesUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.entriesOf(values());
 
-    public static fs2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

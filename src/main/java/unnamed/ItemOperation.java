@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ItemOperation {
     NO_OP,
     ADD,
@@ -8,9 +10,9 @@ public enum ItemOperation {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final fs2 $ENTRIES = cx8.q(values());
+    private static final EnumEntries $ENTRIES = cx8.q(values());
 
-    public static fs2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

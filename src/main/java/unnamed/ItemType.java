@@ -3,6 +3,9 @@ package unnamed;
 
 import com.mivera.ui.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ItemType implements ItemEntry {
     LOGIN(R.string.login),
     CARD(R.string.card),
@@ -13,7 +16,7 @@ public enum ItemType implements ItemEntry {
     DRIVERS_LICENSE(R.string.drivers_license),
     PASSPORT(R.string.passport);
 
-    private static final EntryList<ItemType> ENTRIES = EntryLists.of(values());
+    private static final EnumEntries<ItemType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int labelRes;
 
@@ -21,7 +24,7 @@ public enum ItemType implements ItemEntry {
         this.labelRes = labelRes;
     }
 
-    public static EntryList<ItemType> getEntries() {
+    public static EnumEntries<ItemType> getEntries() {
         return ENTRIES;
     }
 

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MeasurePlacePhase {
    LookaheadMeasurement,
    LookaheadPlacement,
    Measurement,
    Placement;
 
-   private static final fs2 entries = cx8.q(values());
+   private static final EnumEntries entries = cx8.q(values());
 
-   public static fs2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

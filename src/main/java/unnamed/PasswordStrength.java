@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Defines the various strengths of a password.
  */
@@ -15,10 +17,10 @@ public enum PasswordStrength {
     GOOD,
     STRONG;
 
-    private static final EnumEntryList ENTRIES = EnumEntriesUtils.entriesOf(
+    private static final EnumEntries ENTRIES = EnumEntriesUtils.entriesOf(
             PasswordStrength.values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

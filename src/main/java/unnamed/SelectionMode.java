@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SelectionMode {
   None,
 
@@ -10,9 +12,9 @@ public enum SelectionMode {
 
   Cursor;
 
-  private static final fs2 ENTRIES = cx8.q(values());
+  private static final EnumEntries ENTRIES = cx8.q(values());
 
-  public static fs2 getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SpanType {
     Paragraph,
     Span,
@@ -13,9 +15,9 @@ public enum SpanType {
      * Built once from values(), in declaration order; reordering constants changes ordinals and
      * this list.
      */
-    private static final fs2 $ENTRIES = EnumEntriesUtils.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesUtils.q(values());
 
-    public static fs2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
