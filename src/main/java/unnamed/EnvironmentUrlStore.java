@@ -5,6 +5,8 @@ import android.content.Context;
 import com.mivera.data.datasource.disk.model.EnvironmentUrlDataJson;
 import com.mivera.data.repository.model.Environment;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -16,7 +18,7 @@ public final class EnvironmentUrlStore {
     public final SharedPreferencesStore storage;
 
     public final bs6 environmentUrlFlow;
-    private final StateHolderImpl environment;
+    private final MutableStateFlow environment;
 
     private static EnvironmentUrlStore instance;
     private static Context instanceContext;
@@ -24,7 +26,7 @@ public final class EnvironmentUrlStore {
     public EnvironmentUrlStore(SharedPreferencesStore sharedPreferencesStore) {
         sharedPreferencesStore.getClass();
         this.storage = sharedPreferencesStore;
-        this.environmentUrlFlow = s59.r(environment = yr3.I(mt2.a));
+        this.environmentUrlFlow = s59.r(environment = StateFlowKt.MutableStateFlow(mt2.a));
         // The URLs stored before (read in the form they are written in) take the default's place.
         String stored = storage.getString("preAuthEnvironmentUrls");
         EnvironmentUrlDataJson urls = stored == null ? null : EnvironmentUrlDataJson.fromJson(stored);
