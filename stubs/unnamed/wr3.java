@@ -1,22 +1,8 @@
-/*
- * Stand-in for kotlinx.coroutines' Channel(...) factory under its shrunk name:
- * b(capacity, onBufferOverflow, onUndeliveredElement, defaults) builds the channel. The callers
- * pass the defaults for the last two (mask 6): suspend on overflow, no undelivered handler.
- */
+/* Stand-in for Compose's painterResource (F) and Modifier.paint (E) under a shrunk name. */
 package unnamed;
-
-import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class wr3 {
     private wr3() {
-    }
-
-    public static yy0 b(int capacity, BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement, int defaults) {
-        if (onBufferOverflow != null && onBufferOverflow != BufferOverflow.SUSPEND) {
-            // Channel() builds a conflated or dropping channel for these; no caller asks for one.
-            throw new UnsupportedOperationException("onBufferOverflow " + onBufferOverflow);
-        }
-        return new yy0(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 
     /** painterResource(id): a painter of the drawable. */

@@ -13,8 +13,8 @@ public final class yn6 {
     }
 
     /** kotlinx.coroutines' receiveAsFlow: a flow of what the channel receives, each element going to one collector. */
-    public static kotlinx.coroutines.flow.Flow<Object> x(yy0 channel) {
-        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
+    public static kotlinx.coroutines.flow.Flow<Object> x(kotlinx.coroutines.channels.Channel<Object> channel) {
+        kotlinx.coroutines.flow.Flow<Object> flow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         return flow::collect;
     }
 }
