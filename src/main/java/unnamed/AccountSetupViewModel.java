@@ -5,6 +5,7 @@ import com.torvirio.mivera.data.auth.datasource.disk.model.OnboardingStatus;
 import com.torvirio.mivera.ui.auth.feature.accountsetup.AccountSetupRoute;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccountSetupViewModel extends BaseViewModel {
     public final FeatureFlagManager featureFlagManager;
@@ -34,7 +35,7 @@ public final class AccountSetupViewModel extends BaseViewModel {
                 0, (byte) 19);
         final OnEachFlow collector = new OnEachFlow(mapper, sendActionFunc);
 
-        vr6.w(collector, wra.a(this));
+        FlowKt.launchIn(collector, wra.a(this));
     }
 
     // Restores the saved state, or builds it from the active user and the route arguments.

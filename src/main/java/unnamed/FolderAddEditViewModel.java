@@ -25,6 +25,8 @@ import com.torvirio.mivera.ui.platform.model.SnackbarRelay;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class FolderAddEditViewModel extends BaseViewModel {
     public final Clock clock;
     /**
@@ -49,7 +51,7 @@ public final class FolderAddEditViewModel extends BaseViewModel {
             h98 folders = syncManager.dataSource.getFolders();
             bs6 folderState = s59.W(new x98(folders, folderId, (byte) 2), syncManager.scope, kz7.b, DataState.Loading.INSTANCE);
             w12 onFolderState = new w12(this, null, (byte) 13);
-            vr6.w(new p63(folderState, onFolderState), wra.a(this));
+            FlowKt.launchIn(new p63(folderState, onFolderState), wra.a(this));
         }
     }
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Manages application state for the privileged apps allow list screen.
@@ -50,7 +51,7 @@ public final class PrivilegedAppsListViewModel extends BaseViewModel<PrivilegedA
                 4,
                 (byte) 7
         );
-        vr6.w(new p63(actionFlow, handler), wra.a(this));
+        FlowKt.launchIn(new p63(actionFlow, handler), wra.a(this));
     }
 
     // The state saved under "state" takes priority; otherwise both lists start as n28.L and no
