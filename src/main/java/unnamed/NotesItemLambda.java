@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class NotesItemLambda implements Function3<Object, Object, Object, Object> {
     private final boolean masked;
     private final String notes;
-    private final nm9 resourceManager;
+    private final StringResourceManager resourceManager;
     private final byte kind;
 
-    public NotesItemLambda(boolean masked, String notes, nm9 resourceManager, byte kind) {
+    public NotesItemLambda(boolean masked, String notes, StringResourceManager resourceManager, byte kind) {
         this.masked = masked;
         this.notes = notes;
         this.resourceManager = resourceManager;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class NotesSectionKt {
-    public static final void addNotesSection(lo4 listScope, String notes, nm9 resourceManager, boolean z) {
+    public static final void addNotesSection(lo4 listScope, String notes, StringResourceManager resourceManager, boolean z) {
         // Both getClass calls throw on a null scope or resource manager, before the notes check.
         listScope.getClass();
         resourceManager.getClass();

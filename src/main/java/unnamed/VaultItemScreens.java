@@ -103,7 +103,7 @@ public final class VaultItemScreens {
     private final SettingsNavigator navigator;
     private final Context context;
     private final ClipboardHelper clipboard;
-    private final nm9 resources;
+    private final StringResourceManager resources;
     // Bumped after each change that only this screen's state holds, so the screen is composed anew.
     private final SnapshotState tick = new SnapshotState(0);
     // The vault filter: this device's vault only, so all vaults.
@@ -130,7 +130,7 @@ public final class VaultItemScreens {
         this.navigator = navigator;
         this.context = context;
         this.clipboard = new ClipboardHelper(context);
-        this.resources = new nm9(context);
+        this.resources = new StringResourceManager(context);
         this.cardScanManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).cardScanManager;
         this.authenticatorKeyManager = ((com.empowertribe.vaulttribe.MiveraApplication) context.getApplicationContext()).authenticatorKeyManager;
     }

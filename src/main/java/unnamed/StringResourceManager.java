@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class nm9 {
+public final class StringResourceManager {
     private final Context context;
 
-    public nm9(Context context) {
+    public StringResourceManager(Context context) {
         this.context = context;
     }
 
