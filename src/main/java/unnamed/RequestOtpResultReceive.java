@@ -1,12 +1,12 @@
 /*
- * Value holder for one non-null py6 result. Equality, hashing and text depend only on that field.
+ * Value holder for one non-null RequestOtpResult result. Equality, hashing and text depend only on that field.
  */
 package unnamed;
 
 public final class RequestOtpResultReceive extends xb2 {
-   public final py6 requestOtpResult;
+   public final RequestOtpResult requestOtpResult;
 
-   public RequestOtpResultReceive(py6 requestOtpResult) {
+   public RequestOtpResultReceive(RequestOtpResult requestOtpResult) {
       super();
       // A null argument throws here.
       requestOtpResult.getClass();

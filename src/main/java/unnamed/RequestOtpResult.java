@@ -1,5 +1,5 @@
 /* The outcome of asking the server to send a one-time password (shrunk name). */
 package unnamed;
 
-public abstract class py6 {
+public abstract class RequestOtpResult {
 }
