@@ -75,23 +75,23 @@ public final class AccountSwitcherLambda implements Function1<Object, Object> {
                 String str = (String) obj;
                 Function1 block3 = (Function1) obj4;
                 nj5 settable = (nj5) obj5;
-                // The text is stored first and read back from settable. Later checks and the pz8
+                // The text is stored first and read back from settable. Later checks and the TextEntryTextResult
                 // payload use the stored value, not the raw argument.
                 settable.setValue(str);
                 // Non-empty text always clears the arg2 flag. It then sends qz8.a when flag is
-                // true, or a pz8 carrying the text otherwise. Empty text clears the same flag and
-                // sends oz8.a instead.
+                // true, or a TextEntryTextResult carrying the text otherwise. Empty text clears the same flag and
+                // sends TextEntryNoTextResult.a instead.
                 if (((String) settable.getValue()).length() > 0) {
                     ((nj5) obj3).setValue(Boolean.FALSE);
                     if (z) {
                         ((nj5) obj2).setValue(Boolean.TRUE);
                         block3.invoke(qz8.a);
                     } else {
-                        block3.invoke(new pz8((String) settable.getValue(), false));
+                        block3.invoke(new TextEntryTextResult((String) settable.getValue(), false));
                     }
                 } else {
                     ((nj5) obj3).setValue(Boolean.FALSE);
-                    block3.invoke(oz8.a);
+                    block3.invoke(TextEntryNoTextResult.a);
                 }
                 return unit2;
             case 2:

@@ -26,7 +26,7 @@ public final class SubmitResetLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        oz8 value = oz8.a;
+        TextEntryNoTextResult value = TextEntryNoTextResult.a;
         Unit unit = Unit.INSTANCE;
         Settable textState = this.textState;
         Settable flagState = this.flagState;
@@ -34,7 +34,7 @@ public final class SubmitResetLambda implements Function0<Object> {
         // Kinds 0 to 4 clear the flag, then submit, then empty the text, in that order. Kinds 2
         // and 4 behave the same.
         switch (b) {
-            // Kinds 0 and 1 submit the fixed oz8.a and never read the text.
+            // Kinds 0 and 1 submit the fixed TextEntryNoTextResult.a and never read the text.
             case 0: {
                 flagState.setValue(Boolean.FALSE);
                 onSubmit.invoke(value);
@@ -51,19 +51,19 @@ public final class SubmitResetLambda implements Function0<Object> {
                 flagState.setValue(Boolean.FALSE);
                 // The text is read before it is cleared below, so the current text is what gets
                 // submitted.
-                onSubmit.invoke(new pz8((String) textState.getValue(), true));
+                onSubmit.invoke(new TextEntryTextResult((String) textState.getValue(), true));
                 textState.setValue("");
                 return unit;
             }
             case 3: {
                 flagState.setValue(Boolean.FALSE);
-                onSubmit.invoke(new pz8((String) textState.getValue(), false));
+                onSubmit.invoke(new TextEntryTextResult((String) textState.getValue(), false));
                 textState.setValue("");
                 return unit;
             }
             case 4: {
                 flagState.setValue(Boolean.FALSE);
-                onSubmit.invoke(new pz8((String) textState.getValue(), true));
+                onSubmit.invoke(new TextEntryTextResult((String) textState.getValue(), true));
                 textState.setValue("");
                 return unit;
             }

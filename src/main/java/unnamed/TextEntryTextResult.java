@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class pz8 {
+public final class TextEntryTextResult {
     public final String text;
     public final boolean flag;
 
-    public pz8(String text, boolean flag) {
+    public TextEntryTextResult(String text, boolean flag) {
         this.text = text;
         this.flag = flag;
     }
