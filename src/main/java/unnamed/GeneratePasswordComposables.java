@@ -165,7 +165,7 @@ public abstract class GeneratePasswordComposables {
         }
         ps6 scope = impl.r();
         if (scope != null) {
-            scope.d = new q62(appBarBehavior, onBackClick, actionCallback, changed, (byte) 26);
+            scope.d = new ThreeArgumentRestartLambda(appBarBehavior, onBackClick, actionCallback, changed, (byte) 26);
         }
     }
 }

@@ -173,7 +173,7 @@ public abstract class LeaveOrganizationScreens {
 
       ps6 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new q62(dialogState, onDismiss, onDismissAlt, index, (byte) 20);
+         endRestartGroup.d = new ThreeArgumentRestartLambda(dialogState, onDismiss, onDismissAlt, index, (byte) 20);
       }
    }
 
@@ -243,7 +243,7 @@ public abstract class LeaveOrganizationScreens {
          boolean invalid = composer.f(resolvedIntentManager) | navigatorChanged;
          Object rememberedValue = composer.K();
          if (invalid || rememberedValue == empty) {
-            rememberedValue = new rc2(navigator, resolvedIntentManager, (byte) 26);
+            rememberedValue = new LeaveOrganizationEventHandler(navigator, resolvedIntentManager, (byte) 26);
             composer.h0(rememberedValue);
          }
 
@@ -271,7 +271,7 @@ public abstract class LeaveOrganizationScreens {
       if (endRestartGroup != null) {
          // Passing back the resolved view model and intent manager means a restart reuses them
          // instead of resolving the defaults again.
-         endRestartGroup.d = new q62(navigator, resolvedViewModel, resolvedIntentManager, index, (byte) 19);
+         endRestartGroup.d = new ThreeArgumentRestartLambda(navigator, resolvedViewModel, resolvedIntentManager, index, (byte) 19);
       }
    }
 }

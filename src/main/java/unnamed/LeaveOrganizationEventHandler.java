@@ -8,12 +8,12 @@ import com.mivera.ui.platform.manager.IntentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class rc2 implements Function1<Object, Object> {
+public final class LeaveOrganizationEventHandler implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public rc2(Object first, Object second, byte kind) {
+    public LeaveOrganizationEventHandler(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class q62 implements Function2<Object, Object, Object> {
+public final class ThreeArgumentRestartLambda implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final byte kind;
 
-    public q62(Object a, Object b, Object c, int changed, byte kind) {
+    public ThreeArgumentRestartLambda(Object a, Object b, Object c, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
