@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The key function is exposed through getKey. value is reached only through the public field.
  */
-public final class KeyedValue implements sm4 {
+public final class KeyedValue implements KeyFunctionProvider {
     public final Function1 key;
     public final ch3 value;
 

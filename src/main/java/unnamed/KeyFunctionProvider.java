@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface sm4 {
+public interface KeyFunctionProvider {
     Function1 getKey();
 }
