@@ -85,7 +85,7 @@ public abstract class GeneratePasswordComposables {
         // its own.
         ps6 scope = impl.r();
         if (scope != null) {
-            scope.d = new zb3((byte) 13, changed, password, onGenerateClick, onLearnMoreClick, modifier);
+            scope.d = new FourArgumentRestartBlock((byte) 13, changed, password, onGenerateClick, onLearnMoreClick, modifier);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class GeneratePasswordComposables {
         }
         ps6 scope = impl.r();
         if (scope != null) {
-            scope.d = new zb3((byte) 14, changed, primaryCallback, secondaryCallback, tertiaryCallback, model);
+            scope.d = new FourArgumentRestartBlock((byte) 14, changed, primaryCallback, secondaryCallback, tertiaryCallback, model);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class GeneratePasswordComposables {
         if (impl.N(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty << 3 & 0x70 moves appBarBehavior to the second slot. dirty << 9 & 0xe000 moves
             // onBackClick (0x70) to the fifth slot, matching their argument positions.
-            MiveraTopAppBarKt.MiveraTopAppBar(a97.p(impl, R.string.generate_master_password), appBarBehavior, RememberVectorPainterKt.rememberVectorPainter(R.drawable.ic_back, impl, 0), a97.p(impl, R.string.back), onBackClick, null, null, null, y1b.D(-1763829042, new y34(actionCallback, (byte) 20), impl), impl, dirty << 3 & 0x70 | 0x6000200 | dirty << 9 & 0xe000, 224);
+            MiveraTopAppBarKt.MiveraTopAppBar(a97.p(impl, R.string.generate_master_password), appBarBehavior, RememberVectorPainterKt.rememberVectorPainter(R.drawable.ic_back, impl, 0), a97.p(impl, R.string.back), onBackClick, null, null, null, y1b.D(-1763829042, new MasterPasswordSaveTopBarActions(actionCallback, (byte) 20), impl), impl, dirty << 3 & 0x70 | 0x6000200 | dirty << 9 & 0xe000, 224);
         } else {
             impl.Q();
         }

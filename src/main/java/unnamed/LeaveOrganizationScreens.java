@@ -117,7 +117,7 @@ public abstract class LeaveOrganizationScreens {
       // recomposition can restart just this group.
       ps6 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new zb3((byte) 6, index, state, onConfirm, onLearnMore, modifier);
+         endRestartGroup.d = new FourArgumentRestartBlock((byte) 6, index, state, onConfirm, onLearnMore, modifier);
       }
    }
 

@@ -89,10 +89,10 @@ public abstract class LocalNetworkAccessScreens {
             final boolean viewModelChanged = composer3.f(viewModel);
             Object handlers = composer3.K();
             if (viewModelChanged || handlers == composableLambdaProvider) {
-                // Four callbacks over the view model: three tv4 variants chosen by bytes 0–2, and
+                // Four callbacks over the view model: three LocalNetworkAccessClickLambda variants chosen by bytes 0–2, and
                 // one no4. Field a goes to r12.b below, and the prompt uses field b for its
                 // ask-again-later button.
-                handlers = new DismissHandler(new tv4(viewModel, (byte) 0), new tv4(viewModel, (byte) 1), new tv4(viewModel, (byte) 2), new no4(viewModel, (byte) 4));
+                handlers = new DismissHandler(new LocalNetworkAccessClickLambda(viewModel, (byte) 0), new LocalNetworkAccessClickLambda(viewModel, (byte) 1), new LocalNetworkAccessClickLambda(viewModel, (byte) 2), new no4(viewModel, (byte) 4));
                 composer3.h0(handlers);
             }
             final DismissHandler dismissHandler = (DismissHandler) handlers;
@@ -101,7 +101,7 @@ public abstract class LocalNetworkAccessScreens {
             final boolean lifecycleChanged = composer3.h(dismissHandler) | composer3.f(resolvedPermissionsManager);
             Object lifecycleHandler = composer3.K();
             if (lifecycleChanged || lifecycleHandler == composableLambdaProvider) {
-                lifecycleHandler = new wv4(dismissHandler, resolvedPermissionsManager);
+                lifecycleHandler = new LocalNetworkAccessResumeAndPromptLambda(dismissHandler, resolvedPermissionsManager);
                 composer3.h0(lifecycleHandler);
             }
             LifecycleEventEffectKt.LifecycleEventEffect((Function2) lifecycleHandler, composer3, 0);
@@ -110,7 +110,7 @@ public abstract class LocalNetworkAccessScreens {
             final WeakHashMap viewInsets = lya.v;
             final as extraInsets = a97.b(composer3).b;
             final ez8 windowInsets = new ez8(paddingMode, extraInsets);
-            MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(null, null, null, null, null, null, 0, null, null, 0L, 0L, new vr4(windowInsets, 0xF | 0x10), y1b.D(-153440925, new wv4(resolvedPermissionsManager, dismissHandler), composer3), composer3, 0, 384, 2047);
+            MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(null, null, null, null, null, null, 0, null, null, 0L, 0L, new vr4(windowInsets, 0xF | 0x10), y1b.D(-153440925, new LocalNetworkAccessResumeAndPromptLambda(resolvedPermissionsManager, dismissHandler), composer3), composer3, 0, 384, 2047);
         }
         else {
             composer3.Q();
@@ -122,7 +122,7 @@ public abstract class LocalNetworkAccessScreens {
         // a later recomposition of this scope calls the function again with those values.
         final ps6 restartScope = composer3.r();
         if (restartScope != null) {
-            restartScope.d = new zb3((byte) 7, n, inAppButton, viewModel, resolvedIntentManager, resolvedPermissionsManager);
+            restartScope.d = new FourArgumentRestartBlock((byte) 7, n, inAppButton, viewModel, resolvedIntentManager, resolvedPermissionsManager);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class LocalNetworkAccessScreens {
             final boolean launcherChanged = composer3.h(launcher);
             Object onEnableClick = composer3.K();
             if (launcherChanged || onEnableClick == composableLambdaProvider) {
-                onEnableClick = new xv4(launcher, (byte) 0);
+                onEnableClick = new LocalNetworkEnableClickLambda(launcher, (byte) 0);
                 composer3.h0(onEnableClick);
             }
             MiveraFilledButtonKt.MiveraFilledButton(enableText, (Function0) onEnableClick, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0f, 0.0f, composer3, 6, 3), null, false, false, null, null, null, composer3, 0, 504);

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class tv4 implements Function0<Object> {
+public final class LocalNetworkAccessClickLambda implements Function0<Object> {
     private final LocalNetworkAccessViewModel viewModel;
     private final byte kind;
 
-    public tv4(LocalNetworkAccessViewModel viewModel, byte kind) {
+    public LocalNetworkAccessClickLambda(LocalNetworkAccessViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class tv4 implements Function0<Object> {
             case 0: action = LocalNetworkAccessAction.Kind.BACK_CLICK; break;
             case 1: action = LocalNetworkAccessAction.Kind.ASK_AGAIN_LATER_CLICK; break;
             case 2: action = LocalNetworkAccessAction.Kind.GO_TO_SETTINGS_CLICK; break;
-            default: throw new IllegalStateException("tv4 has no case " + kind);
+            default: throw new IllegalStateException("LocalNetworkAccessClickLambda has no case " + kind);
         }
         viewModel.trySendAction(new LocalNetworkAccessAction(action));
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class y34 implements Function3<Object, Object, Object, Object> {
+public final class MasterPasswordSaveTopBarActions implements Function3<Object, Object, Object, Object> {
     private final Object callback;
     private final byte kind;
 
-    public y34(Object callback, byte kind) {
+    public MasterPasswordSaveTopBarActions(Object callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xv4 implements Function0<Object> {
+public final class LocalNetworkEnableClickLambda implements Function0<Object> {
     private final e75 launcher;
     private final byte kind;
 
-    public xv4(e75 launcher, byte kind) {
+    public LocalNetworkEnableClickLambda(e75 launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class xv4 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("xv4 has no case " + kind);
+            throw new IllegalStateException("LocalNetworkEnableClickLambda has no case " + kind);
         }
         launcher.launch(PermissionsManager.LOCAL_NETWORK);
         return Unit.INSTANCE;

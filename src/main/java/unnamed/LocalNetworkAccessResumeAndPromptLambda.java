@@ -10,18 +10,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class wv4 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LocalNetworkAccessResumeAndPromptLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DismissHandler handler;
     private final PermissionsManager permissions;
     private final boolean content;
 
-    public wv4(DismissHandler handler, PermissionsManager permissions) {
+    public LocalNetworkAccessResumeAndPromptLambda(DismissHandler handler, PermissionsManager permissions) {
         this.handler = handler;
         this.permissions = permissions;
         this.content = false;
     }
 
-    public wv4(PermissionsManager permissions, DismissHandler handler) {
+    public LocalNetworkAccessResumeAndPromptLambda(PermissionsManager permissions, DismissHandler handler) {
         this.handler = handler;
         this.permissions = permissions;
         this.content = true;
@@ -40,7 +40,7 @@ public final class wv4 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         if (!content) {
-            throw new IllegalStateException("wv4 (handler, permissions) is no content block");
+            throw new IllegalStateException("LocalNetworkAccessResumeAndPromptLambda (handler, permissions) is no content block");
         }
         LocalNetworkAccessScreens.LocalNetworkAccessPrompt(permissions, handler, sf5.a, (qq1) composer, 0);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class zb3 implements Function2<Object, Object, Object> {
+public final class FourArgumentRestartBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object a;
@@ -17,7 +17,7 @@ public final class zb3 implements Function2<Object, Object, Object> {
     public final Object c;
     public final Object d;
 
-    public zb3(byte kind, int changed, Object a, Object b, Object c, Object d) {
+    public FourArgumentRestartBlock(byte kind, int changed, Object a, Object b, Object c, Object d) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
