@@ -424,7 +424,7 @@ public abstract class IndicatorKt {
 
         // Registers a restart lambda with the original arguments and changed flags.
         if (scope != null) {
-            scope.d = new uk0(
+            scope.d = new LabeledButtonRestartLambda(
                     text,
                     enabled,
                     colors,

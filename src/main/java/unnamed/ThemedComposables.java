@@ -177,7 +177,7 @@ public abstract class ThemedComposables {
         }
         ps6 scope = impl.r();
         if (scope != null) {
-            scope.d = new uq(modifier, content, changed, (byte) 2);
+            scope.d = new ModifiedContainerRestartLambda(modifier, content, changed, (byte) 2);
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class uq implements Function2<Object, Object, Object> {
+public final class ModifiedContainerRestartLambda implements Function2<Object, Object, Object> {
     private final vf5 modifier;
     private final kn1 content;
     private final int changed;
     private final byte kind;
 
-    public uq(vf5 modifier, kn1 content, int changed, byte kind) {
+    public ModifiedContainerRestartLambda(vf5 modifier, kn1 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class uq implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         if (kind != 2) {
-            throw new IllegalStateException("uq has no case " + kind);
+            throw new IllegalStateException("ModifiedContainerRestartLambda has no case " + kind);
         }
         ThemedComposables.ModifiedContainer(modifier, content, (qq1) composer, yn6.E(changed | 1));
         return Unit.INSTANCE;

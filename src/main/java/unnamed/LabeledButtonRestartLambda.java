@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class uk0 implements Function2<Object, Object, Object> {
+public final class LabeledButtonRestartLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean enabled;
     private final ProgressColors colors;
@@ -16,7 +16,7 @@ public final class uk0 implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 
-    public uk0(String text, boolean enabled, ProgressColors colors, Modifier2 modifier, Function3 icon, Function0 onClick, int changed,
+    public LabeledButtonRestartLambda(String text, boolean enabled, ProgressColors colors, Modifier2 modifier, Function3 icon, Function0 onClick, int changed,
             byte kind) {
         this.text = text;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class uk0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         if (kind != 1) {
-            throw new IllegalStateException("uk0 has no case " + kind);
+            throw new IllegalStateException("LabeledButtonRestartLambda has no case " + kind);
         }
         IndicatorKt.LabeledButton(text, enabled, colors, modifier, icon, onClick, (qq1) composer, yn6.E(changed | 1));
         return Unit.INSTANCE;
