@@ -7,9 +7,9 @@ package unnamed;
 public final class CollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final x98 flow;
+    public final FolderByIdStateFlow flow;
 
-    public CollectContinuation2(x98 flow, kotlin.coroutines.Continuation completion) {
+    public CollectContinuation2(FolderByIdStateFlow flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -49,8 +49,8 @@ public final class FolderAddEditViewModel extends BaseViewModel {
         if (folderId != null) {
             SyncManagerImpl syncManager = (SyncManagerImpl) vaultSyncManager;
             h98 folders = syncManager.dataSource.getFolders();
-            bs6 folderState = s59.W(new x98(folders, folderId, (byte) 2), syncManager.scope, kz7.b, DataState.Loading.INSTANCE);
-            w12 onFolderState = new w12(this, null, (byte) 13);
+            bs6 folderState = s59.W(new FolderByIdStateFlow(folders, folderId, (byte) 2), syncManager.scope, kz7.b, DataState.Loading.INSTANCE);
+            FolderStateActionCollector onFolderState = new FolderStateActionCollector(this, null, (byte) 13);
             FlowKt.launchIn(new p63(folderState, onFolderState), wra.a(this));
         }
     }

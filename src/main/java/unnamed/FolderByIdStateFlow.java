@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class x98 implements Flow<Object> {
+public final class FolderByIdStateFlow implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public x98(Flow<?> upstream, String id, byte kind) {
+    public FolderByIdStateFlow(Flow<?> upstream, String id, byte kind) {
         if (kind != 2) {
-            throw new IllegalArgumentException("x98 has no kind " + kind);
+            throw new IllegalArgumentException("FolderByIdStateFlow has no kind " + kind);
         }
         flow = FlowKt.map((Flow<Object>) upstream,
                 (Function2<Object, Continuation<? super Object>, Object>) (value, continuation) -> folderState((DataState) value, id));

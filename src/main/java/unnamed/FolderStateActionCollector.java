@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class w12 implements Function2<Object, Object, Object> {
+public final class FolderStateActionCollector implements Function2<Object, Object, Object> {
     private final Object owner;
     private final byte kind;
 
-    public w12(Object owner, Continuation completion, byte kind) {
+    public FolderStateActionCollector(Object owner, Continuation completion, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -27,6 +27,6 @@ public final class w12 implements Function2<Object, Object, Object> {
             ((FolderAddEditViewModel) owner).trySendAction(new DataReceived((DataState) value));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("w12 has no kind " + kind);
+        throw new IllegalStateException("FolderStateActionCollector has no kind " + kind);
     }
 }
