@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RequestOtpResultReceive extends xb2 {
+public final class RequestOtpResultReceive extends OtpResultInternalAction {
    public final py6 requestOtpResult;
 
    public RequestOtpResultReceive(py6 requestOtpResult) {

@@ -7,7 +7,7 @@ package unnamed;
 import com.mivera.ui.platform.base.BackgroundEvent;
 import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarData;
 
-public final class ShowSnackbarEvent extends xb3 implements BackgroundEvent {
+public final class ShowSnackbarEvent extends SnackbarEventBase implements BackgroundEvent {
    public final MiveraSnackbarData data;
 
    public ShowSnackbarEvent(MiveraSnackbarData data) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UpdateSendResultReceive extends xb {
+public final class UpdateSendResultReceive extends SendListInternalAction {
    public final n19 result;
 
    public UpdateSendResultReceive(n19 result) {

@@ -1,5 +1,5 @@
 /* The send list's own actions under another name (UpdateSendResultReceive): the same kind as SendInternalAction. */
 package unnamed;
 
-public abstract class xb extends SendInternalAction {
+public abstract class SendListInternalAction extends SendInternalAction {
 }
