@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
             ej4.b((ij4)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 4:
-            x66.a((String)second, (String)third, (String)fourth, (Function1)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            LabeledSupportingTextField.a((String)second, (String)third, (String)fourth, (Function1)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 5:
             v97.c(this.changedFlags, (kn1)sixth, (kn1)first, (kn1)second, (kn1)third, (dxa)fourth, (kn1)fifth, (qq1)composer, yn6.E(1));
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
             wp8.i((vf5)first, (yp8)second, (ap8)third, (eb5)fourth, (u67)fifth, (u67)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 8:
-            zf9.e((String)second, (String)third, (Function1)fourth, (Function0)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            TextFieldWithActionIcon.e((String)second, (String)third, (Function1)fourth, (Function0)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 9:
             nt9.a((d4a)second, (Function1)third, (Function1)fourth, (Function0)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));

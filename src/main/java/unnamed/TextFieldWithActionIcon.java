@@ -8,8 +8,8 @@ import com.mivera.ui.platform.components.model.CardStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class zf9 {
-    private zf9() {
+public final class TextFieldWithActionIcon {
+    private TextFieldWithActionIcon() {
     }
 
     public static void e(String label, String value, Function1 onValueChange, Function0 onActionClick, CardStyle cardStyle,

@@ -7,8 +7,8 @@ package unnamed;
 import com.mivera.ui.platform.components.model.CardStyle;
 import kotlin.jvm.functions.Function1;
 
-public final class x66 {
-    private x66() {
+public final class LabeledSupportingTextField {
+    private LabeledSupportingTextField() {
     }
 
     public static void a(String label, String value, String supportingText, Function1 onValueChange, CardStyle cardStyle,
