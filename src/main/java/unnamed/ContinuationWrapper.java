@@ -1,5 +1,5 @@
 /*
- * Resumption frame for a suspending call on vp6. When resumed, it stores the result, sets the top
+ * Resumption frame for a suspending call on SuspendingReadCounter. When resumed, it stores the result, sets the top
  * bit of label and re-enters owner.B0 with this frame.
  */
 package unnamed;
@@ -8,9 +8,9 @@ public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.Co
 
    public Object result;
    public int label;
-   public final vp6 owner;
+   public final SuspendingReadCounter owner;
 
-   public ContinuationWrapper(vp6 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+   public ContinuationWrapper(SuspendingReadCounter owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -40,6 +40,6 @@ public final class MutatorMutex {
     }
 
     public final Object mutate(vj5 priority, Function1 block, Continuation continuation) {
-        return as3.g(new ya4(priority, this, block, null, (byte) 1), continuation);
+        return as3.g(new MutatorMutexMutateLambda(priority, this, block, null, (byte) 1), continuation);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A merged class of suspending lambdas under its shrunk name (kept beside MutatorMutex, whose
+ * A merged class of suspending lambdas (kept beside MutatorMutex, whose
  * members it uses, not in stubs); kind 1 is the body of
  * MutatorMutex.mutate, run in a coroutineScope: it makes a mutator of the given priority for the
  * scope's job, lets it replace the current one (which is cancelled, or this one is refused), then
@@ -15,13 +15,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class ya4 implements kotlin.jvm.functions.Function2 {
+public final class MutatorMutexMutateLambda implements kotlin.jvm.functions.Function2 {
     public final vj5 priority;
     public final MutatorMutex mutex;
     public final kotlin.jvm.functions.Function1 block;
     public final byte kind;
 
-    public ya4(vj5 priority, MutatorMutex mutex, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion, byte kind) {
+    public MutatorMutexMutateLambda(vj5 priority, MutatorMutex mutex, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion, byte kind) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;
@@ -31,7 +31,7 @@ public final class ya4 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind != 1) {
-            throw new IllegalStateException("ya4 kind " + kind + " is not in the tree");
+            throw new IllegalStateException("MutatorMutexMutateLambda kind " + kind + " is not in the tree");
         }
         Frame frame = new Frame((kotlin.coroutines.Continuation) completion,
                 ((CoroutineScope) scope).getCoroutineContext());

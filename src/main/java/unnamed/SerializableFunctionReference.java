@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Reflection;
 
-public abstract class ta implements kh3, Serializable {
+public abstract class SerializableFunctionReference implements kh3, Serializable {
     public final Object H;
     public final Class L;
     public final String M;
@@ -18,7 +18,7 @@ public abstract class ta implements kh3, Serializable {
     public final byte Y;
     public final int Z;
 
-    public ta(final int n, final Object o, final Class c, final String s, final String s1, final int n2) {
+    public SerializableFunctionReference(final int n, final Object o, final Class c, final String s, final String s1, final int n2) {
         this.H = o;
         this.L = c;
         this.M = s;
@@ -34,8 +34,8 @@ public abstract class ta implements kh3, Serializable {
         if (this == o) {
             return true;
         }
-        if (o instanceof ta) {
-            final ta other = (ta) o;
+        if (o instanceof SerializableFunctionReference) {
+            final SerializableFunctionReference other = (SerializableFunctionReference) o;
             return this.X == other.X && this.Y == other.Y && this.Z == other.Z && pb4.g(this.H, other.H) && this.L.equals(other.L) && this.M.equals(other.M) && this.Q.equals(other.Q);
         }
         return false;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
-public final class vp6 {
+public final class SuspendingReadCounter {
     private final AtomicInteger reads = new AtomicInteger();
 
     public Object B0(kotlin.coroutines.Continuation continuation) {
