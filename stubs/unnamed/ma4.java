@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's Interceptor.Chain under its shrunk name (OkHttp is not on the classpath): what an interceptor (na4) is handed. */
+/* Stand-in for OkHttp's Interceptor.Chain under its shrunk name (OkHttp is not on the classpath): what an interceptor (HttpChainInterceptor) is handed. */
 package unnamed;
 
 public interface ma4 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx camera2-pipe's capture session under its shrunk name, as na1 holds it; no file calls a member of it. */
+/* Stand-in for androidx camera2-pipe's capture session under its shrunk name, as ConfiguredCameraCaptureSession holds it; no file calls a member of it. */
 package unnamed;
 
 public interface o41 {

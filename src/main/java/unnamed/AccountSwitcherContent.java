@@ -41,10 +41,10 @@ public final class AccountSwitcherContent implements gh3 {
         }
         // The body is skipped through Q only when the composer reports nothing needs recomposing.
         if (composer.N(i & 1, (599187 & i) != 599186)) {
-            // The mask is rearranged to lu1.c's parameter order. str and the boolean shift down
+            // The mask is rearranged to LazyListDropDownComposables.c's parameter order. str and the boolean shift down
             // one slot, the modifier slot moves up by 9 bits, and the last two slots stay in
             // place.
-            lu1.c(str, booleanValue, progressColors, modifierCompanion, function3, function0, composer, (i & 458752) | (((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i)));
+            LazyListDropDownComposables.c(str, booleanValue, progressColors, modifierCompanion, function3, function0, composer, (i & 458752) | (((i >> 3) & 1022) | ((i << 9) & 7168) | (57344 & i)));
         } else {
             composer.Q();
         }

@@ -75,7 +75,7 @@ public final class CardLayoutContent implements Function2<Object, Object, Object
                 g98.p(keyHash, composer, keyHash, keyHashSetter);
             }
             pi7.j(composer, zi.A0, materializedModifier);
-            j03.w(0, this.content, composer, true);
+            OutlinedParcelMessageNodeHelpers.w(0, this.content, composer, true);
         } else {
             composer.Q();
         }

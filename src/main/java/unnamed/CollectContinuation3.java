@@ -16,9 +16,9 @@ public final class CollectContinuation3 extends ContinuationImpl {
 
     public int state;
 
-    public final mu2 owner;
+    public final SuspendingItemValueCollector owner;
 
-    public CollectContinuation3(mu2 owner, ContinuationImpl continuation) {
+    public CollectContinuation3(SuspendingItemValueCollector owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -59,7 +59,7 @@ public final class ConfirmDialogLambda implements Function2<Object, Object, Obje
                 Function0 onAction = (Function0) second;
                 qq1 composer = (qq1) obj;
                 // Bit 0 is forced on in the stored flags before they are passed to yn6.E.
-                jp0.a(content, onAction, modifier, composer, yn6.E(changed | 1));
+                ClickableContentContainer.a(content, onAction, modifier, composer, yn6.E(changed | 1));
                 return unit;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ConfirmDialogLambda implements Function2<Object, Object, Obje
                 // The mask comes from 1 alone, not from stored flags. The stored byte is the
                 // constructor's second int, passed through as the final argument.
                 int updatedChanged = yn6.E(1);
-                lu1.b(this.arg2, progressColors, block, composer, updatedChanged, this.arg3);
+                LazyListDropDownComposables.b(this.arg2, progressColors, block, composer, updatedChanged, this.arg3);
                 return unit;
             }
             default: {

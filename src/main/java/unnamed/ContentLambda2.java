@@ -133,10 +133,10 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
             ((kn1)sixth).e(first, (Boolean)second, third, fourth, fifth, (qq1)composer, yn6.E(flags) | 1);
             return unit;
          case 2:
-            mw2.a((d16)second, (Function0)third, (String)fourth, (or8)fifth, (vf5)first, (kn1)sixth, (qq1)composer, yn6.E(flags | 1));
+            IconTextTrailingItemRow.a((d16)second, (Function0)third, (String)fourth, (or8)fifth, (vf5)first, (kn1)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 3:
-            ej4.b((ij4)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            ej4.b((PasswordEntryFieldState)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 4:
             x66.a((String)second, (String)third, (String)fourth, (Function1)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));

@@ -7,9 +7,9 @@ package unnamed;
 public final class EmitContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final m88 collector;
+    public final PassThroughFlowCollector collector;
 
-    public EmitContinuation6(m88 collector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation6(PassThroughFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -32,6 +32,6 @@ public final class EmojiSupportMatch {
 
     public static String nameOf(int i) {
         // 0, 1 and 2 have names. Any other value prints as Invalid(value=n) and does not throw.
-        return i == 0 ? "EmojiSupportMatch.Default" : i == 1 ? "EmojiSupportMatch.None" : i == 2 ? "EmojiSupportMatch.All" : j03.h(i, "Invalid(value=", ")");
+        return i == 0 ? "EmojiSupportMatch.Default" : i == 1 ? "EmojiSupportMatch.None" : i == 2 ? "EmojiSupportMatch.All" : OutlinedParcelMessageNodeHelpers.h(i, "Invalid(value=", ")");
     }
 }

@@ -26,11 +26,11 @@ public final class EnvironmentUrlStore {
     public EnvironmentUrlStore(SharedPreferencesStore sharedPreferencesStore) {
         sharedPreferencesStore.getClass();
         this.storage = sharedPreferencesStore;
-        this.environmentUrlFlow = s59.r(environment = StateFlowKt.MutableStateFlow(mt2.a));
+        this.environmentUrlFlow = s59.r(environment = StateFlowKt.MutableStateFlow(DefaultSelfHostedEnvironmentHolder.a));
         // The URLs stored before (read in the form they are written in) take the default's place.
         String stored = storage.getString("preAuthEnvironmentUrls");
         EnvironmentUrlDataJson urls = stored == null ? null : EnvironmentUrlDataJson.fromJson(stored);
-        environment.setValue(Environment.of(urls != null ? urls : mt2.a.getEnvironmentUrlData()));
+        environment.setValue(Environment.of(urls != null ? urls : DefaultSelfHostedEnvironmentHolder.a.getEnvironmentUrlData()));
     }
 
     /** The process's store, over the app's environment preferences. */

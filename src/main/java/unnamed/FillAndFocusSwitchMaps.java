@@ -1,5 +1,5 @@
 /*
- * Holds two lookup tables that turn each fm8 and k84 constant's ordinal into a small case number,
+ * Holds two lookup tables that turn each fm8 and TextFieldLabelPhase constant's ordinal into a small case number,
  * counted from 1 in the order of the try blocks. Each slot is filled in its own try, so a constant
  * that is absent at run time leaves its slot at 0 instead of failing class initialization, and no
  * case matches 0.
@@ -11,7 +11,7 @@ package unnamed;
  */
 public abstract class FillAndFocusSwitchMaps {
     public static final int[] $SwitchMap$unnamed$fm8;
-    public static final int[] $SwitchMap$unnamed$k84;
+    public static final int[] $SwitchMap$unnamed$TextFieldLabelPhase;
 
     static {
         int[] styleCases = new int[fm8.values().length];
@@ -22,16 +22,16 @@ public abstract class FillAndFocusSwitchMaps {
             styleCases[fm8.Outlined.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$fm8 = styleCases;
-        int[] phaseCases = new int[k84.values().length];
+        int[] phaseCases = new int[TextFieldLabelPhase.values().length];
         try {
-            phaseCases[k84.Focused.ordinal()] = 1;
+            phaseCases[TextFieldLabelPhase.Focused.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseCases[k84.UnfocusedEmpty.ordinal()] = 2;
+            phaseCases[TextFieldLabelPhase.UnfocusedEmpty.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            phaseCases[k84.UnfocusedNotEmpty.ordinal()] = 3;
+            phaseCases[TextFieldLabelPhase.UnfocusedNotEmpty.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$k84 = phaseCases;
+        $SwitchMap$unnamed$TextFieldLabelPhase = phaseCases;
     }
 }

@@ -123,7 +123,7 @@ public abstract class IndicatorKt {
         ps6 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new m0(
+            scope.d = new IndicatorContextualFlowRestartLambda(
                     (byte) 7,
                     changed,
                     content,
@@ -368,7 +368,7 @@ public abstract class IndicatorKt {
 
                 pi7.j(composer, measurePolicyKey, measurePolicy);
                 pi7.j(composer, compositionLocalsKey, iconCompositionLocals);
-                k21.w(iconHashCode, composer, hashKey, composer);
+                ThemeBodyColorAndKeyHashHelpers.w(iconHashCode, composer, hashKey, composer);
                 pi7.j(composer, modifierKey, iconModifier2);
 
                 long iconColor = enabled ? colors.c : colors.e;

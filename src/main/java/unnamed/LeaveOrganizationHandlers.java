@@ -4,14 +4,14 @@ package unnamed;
 public final class LeaveOrganizationHandlers {
     public static final Companion Companion = new Companion();
 
-    public final lp4 onBackClick;
-    public final lp4 onLeaveClick;
-    public final lp4 onLearnMoreClick;
-    public final lp4 onDismissDialog;
-    public final lp4 onDismissAltDialog;
+    public final LeaveOrganizationActionClick onBackClick;
+    public final LeaveOrganizationActionClick onLeaveClick;
+    public final LeaveOrganizationActionClick onLearnMoreClick;
+    public final LeaveOrganizationActionClick onDismissDialog;
+    public final LeaveOrganizationActionClick onDismissAltDialog;
 
-    public LeaveOrganizationHandlers(lp4 onBackClick, lp4 onLeaveClick, lp4 onLearnMoreClick, lp4 onDismissDialog,
-            lp4 onDismissAltDialog) {
+    public LeaveOrganizationHandlers(LeaveOrganizationActionClick onBackClick, LeaveOrganizationActionClick onLeaveClick, LeaveOrganizationActionClick onLearnMoreClick, LeaveOrganizationActionClick onDismissDialog,
+            LeaveOrganizationActionClick onDismissAltDialog) {
         this.onBackClick = onBackClick;
         this.onLeaveClick = onLeaveClick;
         this.onLearnMoreClick = onLearnMoreClick;

@@ -29,7 +29,7 @@ public abstract class LeaveOrganizationScreens {
     * Lays out the confirmation body in a column. index carries the caller's change bits, the
     * button fires onConfirm, and the link tagged learnMore in the warning text fires onLearnMore.
     */
-   public static final void leaveOrganizationContent(LeaveOrganizationState state, lp4 onConfirm, lp4 onLearnMore,
+   public static final void leaveOrganizationContent(LeaveOrganizationState state, LeaveOrganizationActionClick onConfirm, LeaveOrganizationActionClick onLearnMore,
          vf5 modifier, qq1 composerBase, int index) {
       ei3 composer = (ei3) composerBase;
       composer.Y(-483741051);
@@ -78,14 +78,14 @@ public abstract class LeaveOrganizationScreens {
          String title = a97.p(composer, R.string.are_you_sure_you_want_to_leave_organization);
          MiveraTheme theme = MiveraTheme.INSTANCE;
          sn8 titleMedium = theme.getTypography(composer, 6).getTitleMedium();
-         long titleColor = k21.c(theme, composer, 6);
+         long titleColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composer, 6);
          vm8.b(title, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0F, 0.0F, composer, 6, 3),
                titleColor, 0L, 0L, new aj8(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 130040);
          vi7.d(composer, i18.c(modifierCompanion, 16.0F));
          int warningText = R.string.leave_organization_warning;
          String learnMoreText = a97.p(composer, R.string.learn_more);
          sn8 bodyMedium = theme.getTypography(composer, 6).getBodyMedium();
-         long warningColor = k21.c(theme, composer, 6);
+         long warningColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composer, 6);
          vf5 warningModifier = ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0F, 0.0F, composer, 6, 3);
          // onLearnMore's bits 7-9, shifted left by 6 and masked with 0xe000, land at bits 13-15.
          // That is the link's fifth-parameter slot, so the callee can see whether the callback
@@ -96,7 +96,7 @@ public abstract class LeaveOrganizationScreens {
          vi7.d(composer, i18.c(modifierCompanion, 8.0F));
          String contactAdminText = a97.p(composer, R.string.contact_your_admin_to_regain_access);
          sn8 contactBodyMedium = theme.getTypography(composer, 6).getBodyMedium();
-         long contactColor = k21.c(theme, composer, 6);
+         long contactColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composer, 6);
          vm8.b(contactAdminText, ModifierExtensionsKt.standardHorizontalMargin_WMci_g0(fillWidth, 0.0F, 0.0F, composer, 6, 3),
                contactColor, 0L, 0L, new aj8(3), 0L, 0, false, 0, 0, null, contactBodyMedium, composer, 0, 0, 130040);
          vi7.d(composer, i18.c(modifierCompanion, 24.0F));
@@ -125,7 +125,7 @@ public abstract class LeaveOrganizationScreens {
     * Shows at most one dialog for the given state: a loading dialog, or one of two message dialogs
     * that dismiss through onDismiss or onDismissAlt respectively.
     */
-   public static final void dialogHost(LeaveOrganizationDialogState dialogState, lp4 onDismiss, lp4 onDismissAlt,
+   public static final void dialogHost(LeaveOrganizationDialogState dialogState, LeaveOrganizationActionClick onDismiss, LeaveOrganizationActionClick onDismissAlt,
          qq1 composerBase, int index) {
       ei3 composer = (ei3) composerBase;
       composer.Y(1248296500);
@@ -181,7 +181,7 @@ public abstract class LeaveOrganizationScreens {
     * Entry point for the screen. navigator is compared for changes, while the view model and
     * intent manager default to the current store owner and the composition local.
     */
-   public static final void leaveOrganizationScreen(lw2 navigator, LeaveOrganizationViewModel viewModel,
+   public static final void leaveOrganizationScreen(LeaveOrganizationNavigateBack navigator, LeaveOrganizationViewModel viewModel,
          IntentManager intentManager, qq1 composerBase, int index) {
       ei3 composer = (ei3) composerBase;
       composer.Y(-395592417);
@@ -224,14 +224,14 @@ public abstract class LeaveOrganizationScreens {
          boolean viewModelChanged = composer.f(resolvedViewModel);
          Object object = composer.K();
          a01 empty = pq1.a;
-         // The five handlers are lp4 instances bound to the view model with codes 0 to 4. They are
+         // The five handlers are LeaveOrganizationActionClick instances bound to the view model with codes 0 to 4. They are
          // rebuilt only when the view-model instance changes, so children receive stable
          // callbacks.
          if (viewModelChanged || object == empty) {
             LeaveOrganizationHandlers.Companion.getClass();
-            LeaveOrganizationHandlers created = new LeaveOrganizationHandlers(new lp4(resolvedViewModel, (byte) 0),
-                  new lp4(resolvedViewModel, (byte) 1), new lp4(resolvedViewModel, (byte) 2),
-                  new lp4(resolvedViewModel, (byte) 3), new lp4(resolvedViewModel, (byte) 4));
+            LeaveOrganizationHandlers created = new LeaveOrganizationHandlers(new LeaveOrganizationActionClick(resolvedViewModel, (byte) 0),
+                  new LeaveOrganizationActionClick(resolvedViewModel, (byte) 1), new LeaveOrganizationActionClick(resolvedViewModel, (byte) 2),
+                  new LeaveOrganizationActionClick(resolvedViewModel, (byte) 3), new LeaveOrganizationActionClick(resolvedViewModel, (byte) 4));
             composer.h0(created);
             object = created;
          }
@@ -259,7 +259,7 @@ public abstract class LeaveOrganizationScreens {
          // give each lambda a stable identity.
          MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(t00.G(i18.c, insets.c, null),
                y1b.D(617659747, new fi3(insets, callbacks, (byte) 10), composer), null, null, null, null, 0, null, null,
-               0L, 0L, null, y1b.D(755096507, new n0(callbacks, stateHolder, (byte) 16), composer), composer, 48, 384,
+               0L, 0L, null, y1b.D(755096507, new LeaveOrgOrGeneratePasswordScaffoldContent(callbacks, stateHolder, (byte) 16), composer), composer, 48, 384,
                4092);
       } else {
          composer.Q();

@@ -9,7 +9,7 @@ import com.mivera.ui.util.Text;
  * Parcelable loading state holding only a message. CREATOR must read back exactly the one
  * Parcelable written below.
  */
-public final class LoadingState2 extends mta {
+public final class LoadingState2 extends ParcelableValueViewState {
 
     public static final Parcelable.Creator<LoadingState2> CREATOR = new sja((byte) 18);
 

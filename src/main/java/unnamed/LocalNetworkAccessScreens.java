@@ -68,7 +68,7 @@ public abstract class LocalNetworkAccessScreens {
                 final vy1 extras = ss7.f(owner);
                 viewModel = (LocalNetworkAccessViewModel) se7.i(Reflection.getOrCreateKotlinClass(LocalNetworkAccessViewModel.class), owner, viewModelScope, extras, composer3);
                 resolvedIntentManager = (IntentManager) composer3.j(LocalProvidersKt.getLocalIntentManager());
-                resolvedPermissionsManager = (PermissionsManager) composer3.j(jv4.d);
+                resolvedPermissionsManager = (PermissionsManager) composer3.j(LocalPermissionsManagerHolder.d);
                 dirtyDefaults = dirty & ~0x1ff0;
             }
             composer3.q();
@@ -139,10 +139,10 @@ public abstract class LocalNetworkAccessScreens {
             Object initializer = composer3.K();
             final a01 composableLambdaProvider = pq1.a;
             if (initializer == composableLambdaProvider) {
-                initializer = new iv4((byte) 9);
+                initializer = new LocalNetworkSettingsDialogInitializer((byte) 9);
                 composer3.h0(initializer);
             }
-            // This Boolean state is created with no inputs and seeded by iv4; it decides whether
+            // This Boolean state is created with no inputs and seeded by LocalNetworkSettingsDialogInitializer; it decides whether
             // the settings dialog shows, and the permission result callback and all three dialog
             // callbacks receive it.
             final nj5 mutableState = (nj5) c72.O(inputs, (Function0) initializer, composer3, 48);

@@ -51,7 +51,7 @@ public final class OrganizationNetworkScreens {
                     ei3 c = (ei3) composer;
                     Map<Object, Object> providers = new HashMap<>();
                     providers.put(LocalProvidersKt.getLocalIntentManager(), new IntentManagerImpl(context));
-                    providers.put(jv4.d, permissions);
+                    providers.put(LocalPermissionsManagerHolder.d, permissions);
                     c.startProviders(providers);
                     LocalNetworkAccessScreens.LocalNetworkAccessScreen((SsoInputState & EmptyHandler) () -> {
                         navigator.popBackStack();

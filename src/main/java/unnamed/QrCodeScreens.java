@@ -32,7 +32,7 @@ public abstract class QrCodeScreens {
             String linkText = a97.p(composerImpl, R.string.enter_key_manually);
             MiveraTheme theme = MiveraTheme.INSTANCE;
             sn8 bodySmall = theme.getTypography(composerImpl, 6).getBodySmall();
-            long textColor = k21.c(theme, composerImpl, 6);
+            long textColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composerImpl, 6);
             String[] formatArgs = new String[0];
             // Shifting by 12 moves callback bits 1-3 to 13-15 (mask 0xe000) and modifier bits 4-6
             // to 16-18 (mask 0x70000); 0x180 adds bits 7-8.
@@ -102,10 +102,10 @@ public abstract class QrCodeScreens {
             }
             pi7.j(composerImpl, setMeasurePolicy, overlayPolicy);
             pi7.j(composerImpl, setLocals, overlayLocals);
-            k21.w(overlayKeyHash, composerImpl, setKeyHash, composerImpl);
+            ThemeBodyColorAndKeyHashHelpers.w(overlayKeyHash, composerImpl, setKeyHash, composerImpl);
             pi7.j(composerImpl, setModifier, materializedOverlay);
             String instructions = a97.p(composerImpl, R.string.point_your_camera_at_the_qr_code);
-            long textColor = k21.c(theme, composerImpl, 6);
+            long textColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composerImpl, 6);
             sn8 bodyMedium = theme.getTypography(composerImpl, 6).getBodyMedium();
             vm8.b(instructions, vr3.I(baseModifier, 16.0F, 0.0F, 2), textColor, 0L, 0L, new aj8(3), 0L, 0, false, 0, 0, null,
                     bodyMedium, composerImpl, 48, 0, 130040);
@@ -190,10 +190,10 @@ public abstract class QrCodeScreens {
             }
             pi7.j(composerImpl, setMeasurePolicy, overlayPolicy);
             pi7.j(composerImpl, setLocals, overlayLocals);
-            k21.w(overlayKeyHash, composerImpl, setKeyHash, composerImpl);
+            ThemeBodyColorAndKeyHashHelpers.w(overlayKeyHash, composerImpl, setKeyHash, composerImpl);
             pi7.j(composerImpl, setModifier, materializedOverlay);
             String instructions = a97.p(composerImpl, R.string.point_your_camera_at_the_qr_code);
-            long textColor = k21.c(theme, composerImpl, 6);
+            long textColor = ThemeBodyColorAndKeyHashHelpers.c(theme, composerImpl, 6);
             sn8 bodySmall = theme.getTypography(composerImpl, 6).getBodySmall();
             // Unlike the portrait text, no modifier is passed here. The last argument differs from
             // portrait only by bit 1 (130042 vs 130040).

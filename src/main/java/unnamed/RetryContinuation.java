@@ -5,9 +5,9 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
     public ls1 L$0;
     public Object result;
     public int label;
-    public final mf6 this$0;
+    public final LockedCachedSuspendLoader this$0;
 
-    public RetryContinuation(mf6 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public RetryContinuation(LockedCachedSuspendLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -78,7 +78,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 ArrayList entries = new ArrayList(entryCount);
                 int entryIndex = 0;
                 while (entryIndex != entryCount) {
-                    entryIndex = j03.e(vo7.CREATOR, parcel, entries, entryIndex, 1);
+                    entryIndex = OutlinedParcelMessageNodeHelpers.e(vo7.CREATOR, parcel, entries, entryIndex, 1);
                 }
                 return new wo7(entries, first, second);
             case 8:

@@ -11,7 +11,7 @@ public final class ScheduledExecutorDispatcher extends e41 {
     public final void d(int i, int j) {
         // i is not used; only j reaches the task.
         ScheduledExecutorService scheduler = y45.i();
-        jl task = new jl(this, j);
+        ScheduledCallbackReportTask task = new ScheduledCallbackReportTask(this, j);
         ((fv3) scheduler).execute(task);
     }
 
@@ -19,7 +19,7 @@ public final class ScheduledExecutorDispatcher extends e41 {
     public final void e(int i) {
         ScheduledExecutorService scheduler = y45.i();
         // i is not used here either.
-        jl task = new jl(this);
+        ScheduledCallbackReportTask task = new ScheduledCallbackReportTask(this);
         ((fv3) scheduler).execute(task);
     }
 }

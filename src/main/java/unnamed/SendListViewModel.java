@@ -72,8 +72,8 @@ public final class SendListViewModel extends BaseViewModel {
         } else if (action instanceof DeleteClick) {
             trySendAction(new DeleteSendResultReceive(repository.deleteSend(((DeleteClick) action).sendId)));
         } else if (action instanceof UpdateSendResultReceive) {
-            n19 result = ((UpdateSendResultReceive) action).result;
-            update(state.selectedId, result instanceof n19.Success ? null : ((n19.Error) result).error.getMessage());
+            SendUpdateResult result = ((UpdateSendResultReceive) action).result;
+            update(state.selectedId, result instanceof SendUpdateResult.Success ? null : ((SendUpdateResult.Error) result).error.getMessage());
         } else if (action instanceof DeleteSendResultReceive) {
             DeleteSendResult result = ((DeleteSendResultReceive) action).result;
             if (result instanceof DeleteSendResult.Success) {

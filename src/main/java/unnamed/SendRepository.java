@@ -60,20 +60,20 @@ public final class SendRepository {
         return item;
     }
 
-    public void removePassword(String sendId, Consumer<n19> done) {
+    public void removePassword(String sendId, Consumer<SendUpdateResult> done) {
         call(caller -> owner.process(sendId, caller), outcome -> {
             String refused = ((UpdateSendResponseJson) v17.unbox(outcome)).invalidMessage;
-            done.accept(refused == null ? new n19.Success(item(server.get(sendId))) : new n19.Error(new IllegalStateException(refused)));
+            done.accept(refused == null ? new SendUpdateResult.Success(item(server.get(sendId))) : new SendUpdateResult.Error(new IllegalStateException(refused)));
         });
     }
 
-    public void setDisabled(SendItem send, boolean disabled, Consumer<n19> done) {
+    public void setDisabled(SendItem send, boolean disabled, Consumer<SendUpdateResult> done) {
         call(caller -> processor.processSend(new Send(send.id, send.name, send.disabled), disabled, caller), outcome -> {
             try {
                 v17.unbox(outcome);
-                done.accept(new n19.Success(item(server.get(send.id))));
+                done.accept(new SendUpdateResult.Success(item(server.get(send.id))));
             } catch (RuntimeException e) {
-                done.accept(new n19.Error(e));
+                done.accept(new SendUpdateResult.Error(e));
             }
         });
     }

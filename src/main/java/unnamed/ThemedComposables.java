@@ -28,7 +28,7 @@ public abstract class ThemedComposables {
                 cached = new a5(provider, context, subject, (byte) 17);
                 impl.h0(cached);
             }
-            lu1.b(null, null, (Function1) cached, impl, 0, 3);
+            LazyListDropDownComposables.b(null, null, (Function1) cached, impl, 0, 3);
         } else {
             impl.Q();
         }
@@ -140,7 +140,7 @@ public abstract class ThemedComposables {
             int subjectChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.h(subject) ? 1 : unchangedFlag;
             Object cachedCallback = impl.K();
             if (subjectChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new j4(subject, (byte) 29);
+                cachedCallback = new TextContextMenuDismissCallback(subject, (byte) 29);
                 impl.h0(cachedCallback);
             }
             Function0 callback = (Function0) cachedCallback;
@@ -151,7 +151,7 @@ public abstract class ThemedComposables {
         }
         ps6 scope = impl.r();
         if (scope != null) {
-            scope.d = new m0((byte) 9, changed, action, subject, state);
+            scope.d = new IndicatorContextualFlowRestartLambda((byte) 9, changed, action, subject, state);
         }
     }
 

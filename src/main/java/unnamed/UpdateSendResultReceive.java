@@ -1,13 +1,13 @@
 /*
- * Value holder for one non-null n19 result; equality, hashing and text all depend on that single
+ * Value holder for one non-null SendUpdateResult result; equality, hashing and text all depend on that single
  * field only.
  */
 package unnamed;
 
 public final class UpdateSendResultReceive extends xb {
-   public final n19 result;
+   public final SendUpdateResult result;
 
-   public UpdateSendResultReceive(n19 result) {
+   public UpdateSendResultReceive(SendUpdateResult result) {
       super();
       // A null result throws here.
       result.getClass();

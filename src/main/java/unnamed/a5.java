@@ -1,5 +1,5 @@
 /*
- * Case 17: a text context menu's content block (see lu1.b): it adds an item for each text or
+ * Case 17: a text context menu's content block (see LazyListDropDownComposables.b): it adds an item for each text or
  * classification entry of the menu's data (separators are not drawn by the stand-in).
  * Case 25: the answer to the local network permission request. Granted, the view model is told;
  * refused, the dialog that leads to the system settings shows (showDialog).

@@ -1,4 +1,4 @@
-/* A suspending source that answers one value for each item asked of it (mu2 collects through it). */
+/* A suspending source that answers one value for each item asked of it (SuspendingItemValueCollector collects through it). */
 package unnamed;
 
 public interface cv5 {

@@ -12,7 +12,7 @@ public final class ej4 {
     private ej4() {
     }
 
-    public static void b(ij4 state, Function1 onValueChange, Function1 onVisibilityChange, Function0 onCopyClick, Function0 onGenerateClick,
+    public static void b(PasswordEntryFieldState state, Function1 onValueChange, Function1 onVisibilityChange, Function0 onCopyClick, Function0 onGenerateClick,
             vf5 modifier, qq1 composer, int changed) {
         UiNodes.column(composer, () -> {
             UiNode field = UiNodes.field(composer, state.label, state.value, onValueChange);

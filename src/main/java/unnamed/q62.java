@@ -24,10 +24,10 @@ public final class q62 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 19) {
-            LeaveOrganizationScreens.leaveOrganizationScreen((lw2) a, (LeaveOrganizationViewModel) b, (IntentManager) c,
+            LeaveOrganizationScreens.leaveOrganizationScreen((LeaveOrganizationNavigateBack) a, (LeaveOrganizationViewModel) b, (IntentManager) c,
                     (qq1) composer, changed | 1);
         } else if (kind == 20) {
-            LeaveOrganizationScreens.dialogHost((LeaveOrganizationDialogState) a, (lp4) b, (lp4) c, (qq1) composer, changed | 1);
+            LeaveOrganizationScreens.dialogHost((LeaveOrganizationDialogState) a, (LeaveOrganizationActionClick) b, (LeaveOrganizationActionClick) c, (qq1) composer, changed | 1);
         } else if (kind == 26) {
             GeneratePasswordComposables.GeneratePasswordTopBar((p96) a, (Function0) b, (Function0) c, (qq1) composer, changed | 1);
         } else {

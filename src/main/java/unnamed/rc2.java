@@ -27,7 +27,7 @@ public final class rc2 implements Function1<Object, Object> {
         if (event instanceof LaunchClick) {
             ((IntentManager) second).launchUri(Uri.parse(((LaunchClick) event).uri));
         } else {
-            ((lw2) first).invoke();
+            ((LeaveOrganizationNavigateBack) first).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-/* A capture processor, as DualSource and na1 hold it; no file calls a member of it. */
+/* A capture processor, as DualSource and ConfiguredCameraCaptureSession hold it; no file calls a member of it. */
 package unnamed;
 
 public interface x91 {

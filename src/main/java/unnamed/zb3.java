@@ -45,7 +45,7 @@ public final class zb3 implements Function2<Object, Object, Object> {
             throw new IllegalArgumentException("No restart block of kind " + kind);
         }
         // Bit 0 marks a forced recomposition, as Compose's updateChangedFlags does.
-        LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) a, (lp4) b, (lp4) c, (vf5) d,
+        LeaveOrganizationScreens.leaveOrganizationContent((LeaveOrganizationState) a, (LeaveOrganizationActionClick) b, (LeaveOrganizationActionClick) c, (vf5) d,
                 (qq1) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.mivera.ui.platform.theme.MiveraTheme;
 
-public final class k21 {
-    private k21() {
+public final class ThemeBodyColorAndKeyHashHelpers {
+    private ThemeBodyColorAndKeyHashHelpers() {
     }
 
     public static long c(MiveraTheme theme, qq1 composer, int changed) {

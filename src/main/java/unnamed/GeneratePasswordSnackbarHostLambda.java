@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class nd implements Function2<Object, Object, Object> {
+public final class GeneratePasswordSnackbarHostLambda implements Function2<Object, Object, Object> {
     private final Object hostState;
     private final byte kind;
 
-    public nd(Object hostState, byte kind) {
+    public GeneratePasswordSnackbarHostLambda(Object hostState, byte kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Equality and hash use both fields; either being null makes equals or hashCode throw.
  */
-public final class na5 {
+public final class RegexMatchGroup {
     public final String a;
     public final y94 b;
 
-    public na5(String a, y94 b) {
+    public RegexMatchGroup(String a, y94 b) {
         this.a = a;
         this.b = b;
     }
@@ -15,8 +15,8 @@ public final class na5 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof na5) {
-                na5 other = (na5) obj;
+            if (obj instanceof RegexMatchGroup) {
+                RegexMatchGroup other = (RegexMatchGroup) obj;
                 if (this.a.equals(other.a) && this.b.equals(other.b)) {
                     return true;
                 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class m0 implements Function2<Object, Object, Object> {
+public final class IndicatorContextualFlowRestartLambda implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public m0(byte kind, int changed, Object first, Object second, Object third) {
+    public IndicatorContextualFlowRestartLambda(byte kind, int changed, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -36,7 +36,7 @@ public final class m0 implements Function2<Object, Object, Object> {
                         yn6.E(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("m0 has no case " + kind);
+                throw new IllegalStateException("IndicatorContextualFlowRestartLambda has no case " + kind);
         }
     }
 }

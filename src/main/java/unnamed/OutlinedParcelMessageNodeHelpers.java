@@ -9,8 +9,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class j03 {
-    private j03() {
+public final class OutlinedParcelMessageNodeHelpers {
+    private OutlinedParcelMessageNodeHelpers() {
     }
 
     /**

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class j4 implements Function0<Object> {
+public final class TextContextMenuDismissCallback implements Function0<Object> {
     private final zj8 session;
     private final byte kind;
 
-    public j4(zj8 session, byte kind) {
+    public TextContextMenuDismissCallback(zj8 session, byte kind) {
         this.session = session;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class j4 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 29) {
-            throw new IllegalStateException("j4 has no case " + kind);
+            throw new IllegalStateException("TextContextMenuDismissCallback has no case " + kind);
         }
         session.a();
         return Unit.INSTANCE;

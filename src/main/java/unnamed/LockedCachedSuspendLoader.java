@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class mf6 {
+public final class LockedCachedSuspendLoader {
     private final Function1<kotlin.coroutines.Continuation<Object>, Object> loader;
     private final ls1 lock = new ls1();
     private Object value;
 
-    public mf6(Function1<kotlin.coroutines.Continuation<Object>, Object> loader) {
+    public LockedCachedSuspendLoader(Function1<kotlin.coroutines.Continuation<Object>, Object> loader) {
         this.loader = loader;
     }
 

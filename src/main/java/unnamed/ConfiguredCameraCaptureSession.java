@@ -4,12 +4,12 @@ package unnamed;
  * a is compared with pb4.g, while b and c are compared by identity; the hash combines all three
  * with a multiplier of 31.
  */
-public final class na1 {
+public final class ConfiguredCameraCaptureSession {
     public final o41 a;
     public final x91 b;
     public final d31 c;
 
-    public na1(o41 a, x91 b, d31 c) {
+    public ConfiguredCameraCaptureSession(o41 a, x91 b, d31 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,10 +20,10 @@ public final class na1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof na1)) {
+        if (!(obj instanceof ConfiguredCameraCaptureSession)) {
             return false;
         }
-        na1 other = (na1) obj;
+        ConfiguredCameraCaptureSession other = (ConfiguredCameraCaptureSession) obj;
         if (!pb4.g(this.a, other.a) || this.b != other.b || this.c != other.c) {
             return false;
         }

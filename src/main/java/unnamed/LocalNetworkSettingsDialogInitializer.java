@@ -3,17 +3,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class iv4 implements Function0<Object> {
+public final class LocalNetworkSettingsDialogInitializer implements Function0<Object> {
     private final byte kind;
 
-    public iv4(byte kind) {
+    public LocalNetworkSettingsDialogInitializer(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (kind != 9) {
-            throw new IllegalStateException("iv4 has no case " + kind);
+            throw new IllegalStateException("LocalNetworkSettingsDialogInitializer has no case " + kind);
         }
         return Boolean.FALSE;
     }

@@ -1,8 +1,8 @@
 /* The app's composition local of the permissions manager (d); a screen that needs it has it provided. */
 package unnamed;
 
-public final class jv4 {
-    private jv4() {
+public final class LocalPermissionsManagerHolder {
+    private LocalPermissionsManagerHolder() {
     }
 
     public static final CompositionLocal d = new CompositionLocal(() -> {

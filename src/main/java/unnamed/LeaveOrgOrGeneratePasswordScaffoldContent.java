@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class n0 implements Function3<Object, Object, Object, Object> {
+public final class LeaveOrgOrGeneratePasswordScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public n0(Object first, Object second, byte kind) {
+    public LeaveOrgOrGeneratePasswordScaffoldContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

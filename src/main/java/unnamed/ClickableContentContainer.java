@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jp0 {
-    private jp0() {
+public final class ClickableContentContainer {
+    private ClickableContentContainer() {
     }
 
     public static void a(Function2 content, Function0 onClick, vf5 modifier, qq1 composer, int changed) {

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mw2 {
-    private mw2() {
+public final class IconTextTrailingItemRow {
+    private IconTextTrailingItemRow() {
     }
 
     public static void a(d16 icon, Function0 onClick, String text, or8 colors, vf5 modifier, kn1 trailing, qq1 composer,

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class lp4 implements Function0<Object> {
+public final class LeaveOrganizationActionClick implements Function0<Object> {
     public final LeaveOrganizationViewModel viewModel;
     public final byte code;
 
-    public lp4(LeaveOrganizationViewModel viewModel, byte code) {
+    public LeaveOrganizationActionClick(LeaveOrganizationViewModel viewModel, byte code) {
         this.viewModel = viewModel;
         this.code = code;
     }

@@ -1,8 +1,8 @@
 /* The result of changing a send (its password removed, deactivated): Success with the send as it is now, or Error. */
 package unnamed;
 
-public abstract class n19 {
-    public static final class Success extends n19 {
+public abstract class SendUpdateResult {
+    public static final class Success extends SendUpdateResult {
         public final SendItem send;
 
         public Success(SendItem send) {
@@ -10,7 +10,7 @@ public abstract class n19 {
         }
     }
 
-    public static final class Error extends n19 {
+    public static final class Error extends SendUpdateResult {
         public final Throwable error;
 
         public Error(Throwable error) {

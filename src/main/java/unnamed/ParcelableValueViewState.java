@@ -6,5 +6,5 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public abstract class mta implements Parcelable {
+public abstract class ParcelableValueViewState implements Parcelable {
 }

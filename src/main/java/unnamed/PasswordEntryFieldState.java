@@ -1,12 +1,12 @@
 /* What ej4 shows of a password entry: its label, its value and whether the value is shown. */
 package unnamed;
 
-public final class ij4 {
+public final class PasswordEntryFieldState {
     public final String label;
     public final String value;
     public final boolean visible;
 
-    public ij4(String label, String value, boolean visible) {
+    public PasswordEntryFieldState(String label, String value, boolean visible) {
         this.label = label;
         this.value = value;
         this.visible = visible;

@@ -8,18 +8,18 @@ package unnamed;
 
 import android.util.Log;
 
-public final class jl implements Runnable {
+public final class ScheduledCallbackReportTask implements Runnable {
     public final e41 owner;
     public final int value;
     public final boolean cancelled;
 
-    public jl(e41 owner, int value) {
+    public ScheduledCallbackReportTask(e41 owner, int value) {
         this.owner = owner;
         this.value = value;
         this.cancelled = false;
     }
 
-    public jl(e41 owner) {
+    public ScheduledCallbackReportTask(e41 owner) {
         this.owner = owner;
         this.value = 0;
         this.cancelled = true;

@@ -8,10 +8,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class m88 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class PassThroughFlowCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final kotlinx.coroutines.flow.FlowCollector<? super Object> downstream;
 
-    public m88(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {
+    public PassThroughFlowCollector(kotlinx.coroutines.flow.FlowCollector<? super Object> downstream) {
         this.downstream = downstream;
     }
 

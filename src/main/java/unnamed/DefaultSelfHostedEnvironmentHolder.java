@@ -3,9 +3,9 @@ package unnamed;
 
 import com.mivera.data.repository.model.Environment;
 
-public final class mt2 {
+public final class DefaultSelfHostedEnvironmentHolder {
     public static final Environment.SelfHosted a = EnvironmentDefaults.SELF_HOSTED;
 
-    private mt2() {
+    private DefaultSelfHostedEnvironmentHolder() {
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class lu1 {
-    private lu1() {
+public final class LazyListDropDownComposables {
+    private LazyListDropDownComposables() {
     }
 
     /**

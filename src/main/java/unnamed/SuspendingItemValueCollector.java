@@ -11,10 +11,10 @@ import java.util.Collection;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class mu2 {
+public final class SuspendingItemValueCollector {
     private final cv5 source;
 
-    public mu2(cv5 source) {
+    public SuspendingItemValueCollector(cv5 source) {
         this.source = source;
     }
 

@@ -1,7 +1,7 @@
 /* Where a text field's label sits: focused, or unfocused with an empty or a filled value. */
 package unnamed;
 
-public enum k84 {
+public enum TextFieldLabelPhase {
     Focused,
     UnfocusedEmpty,
     UnfocusedNotEmpty
