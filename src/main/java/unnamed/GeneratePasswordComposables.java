@@ -128,7 +128,7 @@ public abstract class GeneratePasswordComposables {
             boolean invalid = (resolved & 0xe) == 4 | (resolved & 0x70) == 32 | impl.f(snackbarState) | ((resolved & 0x380) == 256 ? true : unchanged);
             Object cached = impl.K();
             if (invalid || cached == pq1.a) {
-                h0 handler = new h0(primaryCallback, secondaryCallback, snackbarState, tertiaryCallback, (byte) 14);
+                GeneratePasswordEventHandler handler = new GeneratePasswordEventHandler(primaryCallback, secondaryCallback, snackbarState, tertiaryCallback, (byte) 14);
                 impl.h0(handler);
                 cached = handler;
             }
@@ -137,7 +137,7 @@ public abstract class GeneratePasswordComposables {
             p96 appBarBehavior = lr8.c(iv.i(impl), null, impl, 2);
             // The scaffold modifier links the app bar's scroll behavior to the content so the bar
             // reacts to scrolling.
-            MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(t00.G(i18.c, appBarBehavior.c, null), y1b.D(454329178, new fi3(appBarBehavior, model, (byte) 20), impl), null, null, y1b.D(743175287, new nd(snackbarState, (byte) 9), impl), null, 0, null, null, 0L, 0L, null, y1b.D(1677403138, new n0(model, uiState, (byte) 20), impl), impl, 24624, 384, 4076);
+            MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(t00.G(i18.c, appBarBehavior.c, null), y1b.D(454329178, new LeaveOrgOrPasswordTopBarLambda(appBarBehavior, model, (byte) 20), impl), null, null, y1b.D(743175287, new nd(snackbarState, (byte) 9), impl), null, 0, null, null, 0L, 0L, null, y1b.D(1677403138, new n0(model, uiState, (byte) 20), impl), impl, 24624, 384, 4076);
         } else {
             impl.Q();
             model = viewModel;

@@ -279,7 +279,7 @@ public abstract class IndicatorKt {
             Object clickAction = composer.K();
 
             if (changedInputs != 0 || clickAction == pq1.a) {
-                clickAction = new es1(enabled, onClick, (byte) 1);
+                clickAction = new EnabledMenuItemClickLambda(enabled, onClick, (byte) 1);
                 composer.h0(clickAction);
             }
 

@@ -161,7 +161,7 @@ public abstract class LeaveOrganizationScreens {
             // A null state shows nothing but still opens an empty group. Any other unrecognised
             // state type throws.
             if (dialogState != null) {
-               throw g98.o(composer, 1317067190, false);
+               throw OutlinedParcelAndHashHelpers.o(composer, 1317067190, false);
             }
 
             composer.W(1317093720);
@@ -258,7 +258,7 @@ public abstract class LeaveOrganizationScreens {
          // and callbacks, and its body from the callbacks and the state holder; the integer keys
          // give each lambda a stable identity.
          MiveraScaffoldKt.MiveraScaffold_m1nP8tQ(t00.G(i18.c, insets.c, null),
-               y1b.D(617659747, new fi3(insets, callbacks, (byte) 10), composer), null, null, null, null, 0, null, null,
+               y1b.D(617659747, new LeaveOrgOrPasswordTopBarLambda(insets, callbacks, (byte) 10), composer), null, null, null, null, 0, null, null,
                0L, 0L, null, y1b.D(755096507, new n0(callbacks, stateHolder, (byte) 16), composer), composer, 48, 384,
                4092);
       } else {

@@ -150,7 +150,7 @@ public abstract class LocalNetworkAccessScreens {
             final boolean resultChanged = dismissChanged == 32 | (dirty & 0xE) == 4 | composer3.f(mutableState);
             Object onResult = composer3.K();
             if (resultChanged || onResult == composableLambdaProvider) {
-                onResult = new a5(dismissHandler, permissionsManager, mutableState, (byte) 25);
+                onResult = new TextMenuItemsOrLocalNetworkResultLambda(dismissHandler, permissionsManager, mutableState, (byte) 25);
                 composer3.h0(onResult);
             }
             // Shifting dirty left by 3 and masking 0x70 moves permissionsManager's change bits
@@ -166,7 +166,7 @@ public abstract class LocalNetworkAccessScreens {
                 final String confirmText = a97.p(composer3, R.string.go_to_settings);
                 final String dismissText = a97.p(composer3, R.string.no_thanks);
                 // The confirm callback captures both the dismiss handler and the state, while the
-                // dismiss and dismiss-request callbacks are separate dj4 variants (4 and 5) over
+                // dismiss and dismiss-request callbacks are separate LocalNetworkSettingsDialogCloseLambda variants (4 and 5) over
                 // the state alone.
                 final boolean confirmChanged = composer3.f(mutableState) | dismissChanged == 32;
                 Object onConfirm = composer3.K();
@@ -178,14 +178,14 @@ public abstract class LocalNetworkAccessScreens {
                 final boolean dismissStateChanged = composer3.f(mutableState);
                 Object onDismiss = composer3.K();
                 if (dismissStateChanged || onDismiss == composableLambdaProvider) {
-                    onDismiss = new dj4(mutableState, (byte) 4);
+                    onDismiss = new LocalNetworkSettingsDialogCloseLambda(mutableState, (byte) 4);
                     composer3.h0(onDismiss);
                 }
                 final Function0 actionCallback2 = (Function0) onDismiss;
                 final boolean requestStateChanged = composer3.f(mutableState);
                 Object onDismissRequest = composer3.K();
                 if (requestStateChanged || onDismissRequest == composableLambdaProvider) {
-                    onDismissRequest = new dj4(mutableState, (byte) 5);
+                    onDismissRequest = new LocalNetworkSettingsDialogCloseLambda(mutableState, (byte) 5);
                     composer3.h0(onDismissRequest);
                 }
                 MiveraTwoButtonDialogKt.MiveraTwoButtonDialog_uPCbpMU_2(dialogTitle, dialogMessage, confirmText, dismissText, actionCallback, actionCallback2, (Function0) onDismissRequest, 0L, 0L, false, false, composer3, 0, 0, 1920);

@@ -25,7 +25,7 @@ public abstract class ThemedComposables {
             boolean invalid = impl.h(provider) | ((dirty & 0xe) == 4 ? true : unchanged) | impl.h(context);
             Object cached = impl.K();
             if (invalid || cached == pq1.a) {
-                cached = new a5(provider, context, subject, (byte) 17);
+                cached = new TextMenuItemsOrLocalNetworkResultLambda(provider, context, subject, (byte) 17);
                 impl.h0(cached);
             }
             lu1.b(null, null, (Function1) cached, impl, 0, 3);
@@ -54,7 +54,7 @@ public abstract class ThemedComposables {
         }
         int changedFlag = 1;
         ps6 scope;
-        ba2 block;
+        ThemedAttributeTextRestartLambda block;
         if (impl.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) impl.j(im.b);
             boolean invalid = (dirty & 0xe) == 4 | impl.f(context);
@@ -74,7 +74,7 @@ public abstract class ThemedComposables {
             if (resourceId == -1) {
                 scope = impl.r();
                 if (scope != null) {
-                    block = new ba2(attr, color, changed, (byte) 0);
+                    block = new ThemedAttributeTextRestartLambda(attr, color, changed, (byte) 0);
                     scope.d = block;
                     return;
                 }
@@ -103,7 +103,7 @@ public abstract class ThemedComposables {
         if (scope == null) {
             return;
         }
-        block = new ba2(attr, color, changed, (byte) 1);
+        block = new ThemedAttributeTextRestartLambda(attr, color, changed, (byte) 1);
         scope.d = block;
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a5 implements Function1<Object, Object> {
+public final class TextMenuItemsOrLocalNetworkResultLambda implements Function1<Object, Object> {
     private final DismissHandler handler;
     private final PermissionsManager permissions;
     private final nj5 showDialog;
@@ -18,7 +18,7 @@ public final class a5 implements Function1<Object, Object> {
     private final android.content.Context context;
     private final zj8 session;
 
-    public a5(DismissHandler handler, PermissionsManager permissions, nj5 showDialog, byte kind) {
+    public TextMenuItemsOrLocalNetworkResultLambda(DismissHandler handler, PermissionsManager permissions, nj5 showDialog, byte kind) {
         this.handler = handler;
         this.permissions = permissions;
         this.showDialog = showDialog;
@@ -28,7 +28,7 @@ public final class a5 implements Function1<Object, Object> {
         this.session = null;
     }
 
-    public a5(nj8 menuData, android.content.Context context, zj8 session, byte kind) {
+    public TextMenuItemsOrLocalNetworkResultLambda(nj8 menuData, android.content.Context context, zj8 session, byte kind) {
         this.handler = null;
         this.permissions = null;
         this.showDialog = null;
@@ -45,7 +45,7 @@ public final class a5 implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         if (kind != 25) {
-            throw new IllegalStateException("a5 has no case " + kind);
+            throw new IllegalStateException("TextMenuItemsOrLocalNetworkResultLambda has no case " + kind);
         }
         // The answer is checked against the permission as it stands now.
         boolean granted = (Boolean) isGranted && permissions.checkPermission(PermissionsManager.LOCAL_NETWORK);

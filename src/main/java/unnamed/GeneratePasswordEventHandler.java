@@ -8,14 +8,14 @@ import com.mivera.ui.platform.components.snackbar.model.MiveraSnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class h0 implements Function1<Object, Object> {
+public final class GeneratePasswordEventHandler implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final MiveraSnackbarHostState snackbarState;
     private final Object third;
     private final byte kind;
 
-    public h0(Object first, Object second, MiveraSnackbarHostState snackbarState, Object third, byte kind) {
+    public GeneratePasswordEventHandler(Object first, Object second, MiveraSnackbarHostState snackbarState, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.snackbarState = snackbarState;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ba2 implements Function2<Object, Object, Object> {
+public final class ThemedAttributeTextRestartLambda implements Function2<Object, Object, Object> {
     private final int attr;
     private final long color;
     private final int changed;
     private final byte kind;
 
-    public ba2(int attr, long color, int changed, byte kind) {
+    public ThemedAttributeTextRestartLambda(int attr, long color, int changed, byte kind) {
         this.attr = attr;
         this.color = color;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ba2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("ba2 has no case " + kind);
+            throw new IllegalStateException("ThemedAttributeTextRestartLambda has no case " + kind);
         }
         ThemedComposables.ThemedAttributeText(color, (qq1) composer, attr, yn6.E(changed | 1));
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class es1 implements Function0<Object> {
+public final class EnabledMenuItemClickLambda implements Function0<Object> {
     private final boolean enabled;
     private final Function0 action;
     private final byte kind;
 
-    public es1(boolean enabled, Function0 action, byte kind) {
+    public EnabledMenuItemClickLambda(boolean enabled, Function0 action, byte kind) {
         this.enabled = enabled;
         this.action = action;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class es1 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("es1 has no case " + kind);
+            throw new IllegalStateException("EnabledMenuItemClickLambda has no case " + kind);
         }
         if (enabled) {
             action.invoke();

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class dj4 implements Function0<Object> {
+public final class LocalNetworkSettingsDialogCloseLambda implements Function0<Object> {
     private final nj5 state;
     private final byte kind;
 
-    public dj4(nj5 state, byte kind) {
+    public LocalNetworkSettingsDialogCloseLambda(nj5 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class dj4 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 4 && kind != 5) {
-            throw new IllegalStateException("dj4 has no case " + kind);
+            throw new IllegalStateException("LocalNetworkSettingsDialogCloseLambda has no case " + kind);
         }
         state.setValue(false);
         return Unit.INSTANCE;

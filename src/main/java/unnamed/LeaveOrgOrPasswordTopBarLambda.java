@@ -13,12 +13,12 @@ import com.mivera.ui.platform.components.appbar.NavigationIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class fi3 implements Function2<Object, Object, Object> {
+public final class LeaveOrgOrPasswordTopBarLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public fi3(Object first, Object second, byte kind) {
+    public LeaveOrgOrPasswordTopBarLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
