@@ -76,7 +76,7 @@ public final class ConfirmDialogLambda implements Function2<Object, Object, Obje
                 Function0 action = (Function0) second;
                 Function0 function0 = (Function0) first;
                 qq1 composer = (qq1) obj;
-                h54.g(action, function0, modifier, composer, yn6.E(changed | 1));
+                ConfirmDismissButtonRow.g(action, function0, modifier, composer, yn6.E(changed | 1));
                 return unit;
             }
         }

@@ -136,7 +136,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
             mw2.a((d16)second, (Function0)third, (String)fourth, (or8)fifth, (vf5)first, (kn1)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 3:
-            ej4.b((ij4)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
+            PasswordEntryWithActions.b((ij4)second, (Function1)third, (Function1)fourth, (Function0)fifth, (Function0)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 4:
             x66.a((String)second, (String)third, (String)fourth, (Function1)fifth, (CardStyle)sixth, (vf5)first, (qq1)composer, yn6.E(flags | 1));
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
             v97.c(this.changedFlags, (kn1)sixth, (kn1)first, (kn1)second, (kn1)third, (dxa)fourth, (kn1)fifth, (qq1)composer, yn6.E(1));
             return unit;
          case 6:
-            be7.a((cf7)first, (oe7)second, (oe7)third, (ne7)fourth, (Function1)fifth, (Function0)sixth, (qq1)composer, yn6.E(flags | 1));
+            TwoOptionSwitchChoice.a((TwoOptionSwitchChoiceState)first, (oe7)second, (oe7)third, (ne7)fourth, (Function1)fifth, (Function0)sixth, (qq1)composer, yn6.E(flags | 1));
             return unit;
          case 7:
             wp8.i((vf5)first, (yp8)second, (ap8)third, (eb5)fourth, (u67)fifth, (u67)sixth, (qq1)composer, yn6.E(flags | 1));

@@ -1,5 +1,5 @@
 /*
- * Holds two lookup tables that turn each fm8 and k84 constant's ordinal into a small case number,
+ * Holds two lookup tables that turn each TextFieldFillStyle and k84 constant's ordinal into a small case number,
  * counted from 1 in the order of the try blocks. Each slot is filled in its own try, so a constant
  * that is absent at run time leaves its slot at 0 instead of failing class initialization, and no
  * case matches 0.
@@ -10,18 +10,18 @@ package unnamed;
  * Maps enum ordinals to the case indices used by switch statements.
  */
 public abstract class FillAndFocusSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$fm8;
+    public static final int[] $SwitchMap$unnamed$TextFieldFillStyle;
     public static final int[] $SwitchMap$unnamed$k84;
 
     static {
-        int[] styleCases = new int[fm8.values().length];
+        int[] styleCases = new int[TextFieldFillStyle.values().length];
         try {
-            styleCases[fm8.Filled.ordinal()] = 1;
+            styleCases[TextFieldFillStyle.Filled.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            styleCases[fm8.Outlined.ordinal()] = 2;
+            styleCases[TextFieldFillStyle.Outlined.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$fm8 = styleCases;
+        $SwitchMap$unnamed$TextFieldFillStyle = styleCases;
         int[] phaseCases = new int[k84.values().length];
         try {
             phaseCases[k84.Focused.ordinal()] = 1;

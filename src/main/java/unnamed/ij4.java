@@ -1,4 +1,4 @@
-/* What ej4 shows of a password entry: its label, its value and whether the value is shown. */
+/* What PasswordEntryWithActions shows of a password entry: its label, its value and whether the value is shown. */
 package unnamed;
 
 public final class ij4 {

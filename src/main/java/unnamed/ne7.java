@@ -1,4 +1,4 @@
-/* How be7's choice looks; be7 passes it on and the stand-in draws none of it. */
+/* How TwoOptionSwitchChoice's choice looks; TwoOptionSwitchChoice passes it on and the stand-in draws none of it. */
 package unnamed;
 
 public interface ne7 {

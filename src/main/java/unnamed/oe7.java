@@ -1,4 +1,4 @@
-/* One option that be7 offers: its label. */
+/* One option that TwoOptionSwitchChoice offers: its label. */
 package unnamed;
 
 public final class oe7 {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h54 {
-    private h54() {
+public final class ConfirmDismissButtonRow {
+    private ConfirmDismissButtonRow() {
     }
 
     public static void g(Function0 onConfirm, Function0 onDismiss, vf5 modifier, qq1 composer, int changed) {

@@ -1,7 +1,7 @@
 /* The two looks of a text field: filled or outlined. */
 package unnamed;
 
-public enum fm8 {
+public enum TextFieldFillStyle {
     Filled,
     Outlined
 }

@@ -8,8 +8,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ej4 {
-    private ej4() {
+public final class PasswordEntryWithActions {
+    private PasswordEntryWithActions() {
     }
 
     public static void b(ij4 state, Function1 onValueChange, Function1 onVisibilityChange, Function0 onCopyClick, Function0 onGenerateClick,

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class be7 {
-    private be7() {
+public final class TwoOptionSwitchChoice {
+    private TwoOptionSwitchChoice() {
     }
 
-    public static void a(cf7 state, oe7 first, oe7 second, ne7 look, Function1 onSelect, Function0 onDismiss, qq1 composer,
+    public static void a(TwoOptionSwitchChoiceState state, oe7 first, oe7 second, ne7 look, Function1 onSelect, Function0 onDismiss, qq1 composer,
             int changed) {
         UiNodes.column(composer, () -> {
             UiNodes.text(composer, state.title);
