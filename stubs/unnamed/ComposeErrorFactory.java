@@ -30,7 +30,7 @@ public final class ComposeErrorFactory {
 
     /** (hash + flag's hash) * multiplier, as a data class folds a boolean field. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return g98.b(hash, multiplier, value);
+        return OutlinedParcelAndHashHelpers.b(hash, multiplier, value);
     }
 
     /** hashBoolean under another name. */

@@ -1,4 +1,4 @@
-/* Another name of the outlined hashCode step (see g98.b). */
+/* Another name of the outlined hashCode step (see OutlinedParcelAndHashHelpers.b). */
 package unnamed;
 
 public final class HashHelpers {
@@ -6,7 +6,7 @@ public final class HashHelpers {
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return g98.b(hash, multiplier, value);
+        return OutlinedParcelAndHashHelpers.b(hash, multiplier, value);
     }
 
     /** One step of a data class's hashCode (see Hashes.combine). */

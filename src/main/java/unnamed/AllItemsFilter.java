@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class AllItemsFilter extends ItemFilter {
     public static final AllItemsFilter INSTANCE = new AllItemsFilter();
-    public static final Parcelable.Creator<AllItemsFilter> CREATOR = new f67((byte) 15);
+    public static final Parcelable.Creator<AllItemsFilter> CREATOR = new AllItemsFilterParcelCreator((byte) 15);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

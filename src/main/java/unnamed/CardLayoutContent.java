@@ -72,7 +72,7 @@ public final class CardLayoutContent implements Function2<Object, Object, Object
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash skips the write.
             if (composer.S || !pb4.g(composer.K(), Integer.valueOf(keyHash))) {
-                g98.p(keyHash, composer, keyHash, keyHashSetter);
+                OutlinedParcelAndHashHelpers.p(keyHash, composer, keyHash, keyHashSetter);
             }
             pi7.j(composer, zi.A0, materializedModifier);
             j03.w(0, this.content, composer, true);

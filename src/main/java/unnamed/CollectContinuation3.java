@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation3 extends ContinuationImpl {
     public Collection collected;
     public Iterator iterator;
-    public cv5 source;
+    public PerItemSuspendSource source;
 
     public Collection items;
 

@@ -1,5 +1,5 @@
 /*
- * Resumption frame for collecting a b75 flow. When resumed, it records the result, sets the top
+ * Resumption frame for collecting a UpstreamPassThroughFlow flow. When resumed, it records the result, sets the top
  * bit of label and calls collect again with this frame.
  */
 package unnamed;
@@ -8,9 +8,9 @@ public final class FlowCollectContinuation2 extends kotlin.coroutines.jvm.intern
 
    public Object result;
    public int label;
-   public final b75 flow;
+   public final UpstreamPassThroughFlow flow;
 
-   public FlowCollectContinuation2(b75 flow, kotlin.coroutines.Continuation continuation) {
+   public FlowCollectContinuation2(UpstreamPassThroughFlow flow, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -3,7 +3,7 @@
  * built from the navigation route, and every user action or asynchronous outcome passes through
  * handleAction. Each state change rereads the current value, builds a copy with a new view state
  * or dialog, and repeats until stateFlow.g returns true. Save and delete put up a loading dialog
- * and hand the work to y1b.y in an e8 block. Their outcomes arrive as CreateResult, UpdateResult
+ * and hand the work to y1b.y in an FolderAddEditSuspendWork block. Their outcomes arrive as CreateResult, UpdateResult
  * or DeleteResult, which either show an error dialog, or post a snackbar and send the
  * navigate-back event. When the initial state has a folder id, the constructor also wires the
  * folder stream from the sync manager, and DataReceived actions set the view state from the
@@ -131,9 +131,9 @@ public final class FolderAddEditViewModel extends BaseViewModel {
                     value = stateFlow.getValue();
                     text = TextKt.asText(R.string.deleting);
                 } while (!stateFlow.g(value, FolderAddEditState.copy((FolderAddEditState) value, null, new DialogLoading(text), 11)));
-                // The deletion goes to y1b.y inside an e8 tagged 7 that carries folderId, while
+                // The deletion goes to y1b.y inside an FolderAddEditSuspendWork tagged 7 that carries folderId, while
                 // save uses a tag of 8.
-                y1b.y(wra.a(this), null, null, new e8((byte) 7, null, this, folderId), 3);
+                y1b.y(wra.a(this), null, null, new FolderAddEditSuspendWork((byte) 7, null, this, folderId), 3);
                 return;
             }
         } else if (action instanceof DismissDialog) {
@@ -181,7 +181,7 @@ public final class FolderAddEditViewModel extends BaseViewModel {
                     } while (!stateFlow.g(value, FolderAddEditState.copy((FolderAddEditState) value, null, new DialogLoading(text), 11)));
                     // viewStateContent is the snapshot read before the loop, so the name saved is
                     // the one present when Save was handled.
-                    y1b.y(wra.a(this), null, null, new e8((byte) 8, null, this, viewStateContent), 3);
+                    y1b.y(wra.a(this), null, null, new FolderAddEditSuspendWork((byte) 8, null, this, viewStateContent), 3);
                     return;
                 }
                 // An empty name yields an error dialog built from the required-field text with the

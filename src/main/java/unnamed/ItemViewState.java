@@ -22,6 +22,6 @@ public final class ItemViewState {
     public nu1 callback;
     public wb5 animator;
     public iw parent;
-    public bt4 transition;
+    public ItemViewStateTransition transition;
     public View contentView;
 }

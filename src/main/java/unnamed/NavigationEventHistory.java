@@ -33,7 +33,7 @@ public final class NavigationEventHistory {
         }
         // Invalid states reach this path, which builds a message naming the index and the range 0
         // to size-1 and then ends in a throw, so construction never completes for them.
-        el5.o(j03.q(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), new y94(0, mergedHistory.size() - 1, 1), "'.");
+        RequireCheckFailureThrower.o(j03.q(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), new y94(0, mergedHistory.size() - 1, 1), "'.");
         throw null;
     }
 
@@ -67,6 +67,6 @@ public final class NavigationEventHistory {
         StringBuilder sb = new StringBuilder("NavigationEventHistory(currentIndex=");
         sb.append(this.currentIndex);
         sb.append(", mergedHistory=");
-        return g98.l(sb, this.mergedHistory, ')');
+        return OutlinedParcelAndHashHelpers.l(sb, this.mergedHistory, ')');
     }
 }

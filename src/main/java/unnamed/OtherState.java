@@ -72,7 +72,7 @@ public final class OtherState implements Parcelable {
     }
 
     public final int hashCode() {
-        int b = g98.b(g98.b(Boolean.hashCode(this.isPreAuth) * 31, 31, this.allowScreenCapture), 31, this.allowSyncOnRefresh);
+        int b = OutlinedParcelAndHashHelpers.b(OutlinedParcelAndHashHelpers.b(Boolean.hashCode(this.isPreAuth) * 31, 31, this.allowScreenCapture), 31, this.allowSyncOnRefresh);
         int hashClipboard = ((this.clearClipboardFrequency.hashCode() + b) * 31);
         int b3 = Hashes.combine(this.lastSyncTime, hashClipboard, 31);
 

@@ -95,7 +95,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 while (index != count) {
                     // Elements of both lists are vo7 themselves, so nested entries are read
                     // recursively with this same layout.
-                    index = g98.d(vo7.class, parcel, list, index, 1);
+                    index = OutlinedParcelAndHashHelpers.d(vo7.class, parcel, list, index, 1);
                 }
                 k2 items = xr3.I(list);
                 // string4 and the flag sit between the two lists, so they must be read after the
@@ -106,7 +106,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 ArrayList list2 = new ArrayList(count2);
                 int index2 = 0;
                 while (index2 != count2) {
-                    index2 = g98.d(vo7.class, parcel, list2, index2, 1);
+                    index2 = OutlinedParcelAndHashHelpers.d(vo7.class, parcel, list2, index2, 1);
                 }
                 k2 items2 = xr3.I(list2);
                 return new vo7(string, string2, string3, typeValue, items, string4, flag, items2);
@@ -132,7 +132,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 ArrayList list3 = new ArrayList(count3);
                 int index3 = 0;
                 while (index3 != count3) {
-                    index3 = g98.d(ps7.class, parcel, list3, index3, 1);
+                    index3 = OutlinedParcelAndHashHelpers.d(ps7.class, parcel, list3, index3, 1);
                 }
                 // The last string comes after the list, so it is read only once every element has
                 // been consumed.
@@ -196,7 +196,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 ArrayList list4 = new ArrayList(count4);
                 int index4 = 0;
                 while (index4 != count4) {
-                    index4 = g98.d(ex7.class, parcel, list4, index4, 1);
+                    index4 = OutlinedParcelAndHashHelpers.d(ex7.class, parcel, list4, index4, 1);
                 }
                 return new ex7(step, z4, xr3.I(list4));
             case 27:

@@ -32,9 +32,9 @@ public final class ScrollModifier extends cg5 {
     @Override
     public final int hashCode() {
         // Keeps the hash in step with the state-only equality. The state hash times 31 is combined
-        // by g98.b with 31 and false, and the hash of true is added, so equal states always give
+        // by OutlinedParcelAndHashHelpers.b with 31 and false, and the hash of true is added, so equal states always give
         // equal hashes.
-        return Boolean.hashCode(true) + g98.b(this.state.hashCode() * 31, 31, false);
+        return Boolean.hashCode(true) + OutlinedParcelAndHashHelpers.b(this.state.hashCode() * 31, 31, false);
     }
 
     public final void inspectableProperties(final f94 info) {

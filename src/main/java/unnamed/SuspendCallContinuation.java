@@ -7,9 +7,9 @@ import java.io.Serializable;
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final i90 caller;
+    public final IoDispatchedResultCall caller;
 
-    public SuspendCallContinuation(i90 caller, ContinuationImpl completion) {
+    public SuspendCallContinuation(IoDispatchedResultCall caller, ContinuationImpl completion) {
         super(completion);
         this.caller = caller;
     }

@@ -4,11 +4,11 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 public final class WeakTargetReference extends WeakReference {
-    public final cf4 key;
+    public final WeakTargetKey key;
     public l07 pending;
     public final boolean retain;
 
-    public WeakTargetReference(cf4 key, bq2 resource, ReferenceQueue referenceQueue) {
+    public WeakTargetReference(WeakTargetKey key, WeakTargetResource resource, ReferenceQueue referenceQueue) {
         super(resource, referenceQueue);
         // key is checked for null before it is stored.
         pb4.o("Argument must not be null", key);

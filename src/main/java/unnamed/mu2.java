@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class mu2 {
-    private final cv5 source;
+    private final PerItemSuspendSource source;
 
-    public mu2(cv5 source) {
+    public mu2(PerItemSuspendSource source) {
         this.source = source;
     }
 

@@ -57,10 +57,10 @@ public abstract class ta implements kh3, Serializable {
             hashCode = 0;
         }
         final int ownerHash = (this.L.hashCode() + hashCode * 31) * 31;
-        final int nameHash = g98.e(this.M, ownerHash, 31);
+        final int nameHash = OutlinedParcelAndHashHelpers.e(this.M, ownerHash, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, folded into the
         // same multiply-by-31 chain as the other fields.
-        return ((g98.e(this.Q, nameHash, 31) + (this.X ? 1231 : 1237)) * 31 + this.Y) * 31 + this.Z;
+        return ((OutlinedParcelAndHashHelpers.e(this.Q, nameHash, 31) + (this.X ? 1231 : 1237)) * 31 + this.Y) * 31 + this.Z;
     }
 
     @Override

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class i90 {
+public final class IoDispatchedResultCall {
     private final Function2<Object, Object, ? extends Serializable> call;
 
-    public i90(Function2<Object, Object, ? extends Serializable> call) {
+    public IoDispatchedResultCall(Function2<Object, Object, ? extends Serializable> call) {
         this.call = call;
     }
 

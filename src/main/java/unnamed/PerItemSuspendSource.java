@@ -1,6 +1,6 @@
 /* A suspending source that answers one value for each item asked of it (mu2 collects through it). */
 package unnamed;
 
-public interface cv5 {
+public interface PerItemSuspendSource {
     Object a(Object item, kotlin.coroutines.Continuation<Object> continuation);
 }

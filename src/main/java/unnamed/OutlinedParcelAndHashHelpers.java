@@ -8,8 +8,8 @@ import android.os.Parcel;
 
 import java.util.ArrayList;
 
-public final class g98 {
-    private g98() {
+public final class OutlinedParcelAndHashHelpers {
+    private OutlinedParcelAndHashHelpers() {
     }
 
     /**

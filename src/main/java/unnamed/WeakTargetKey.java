@@ -1,5 +1,5 @@
 /* The key a WeakTargetReference remembers its resource under; no file calls a member of it. */
 package unnamed;
 
-public interface cf4 {
+public interface WeakTargetKey {
 }

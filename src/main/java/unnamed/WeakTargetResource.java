@@ -1,10 +1,10 @@
 /* A resource that a WeakTargetReference points to; H says whether it may be kept once released. */
 package unnamed;
 
-public class bq2 {
+public class WeakTargetResource {
     public final boolean H;
 
-    public bq2(boolean retain) {
+    public WeakTargetResource(boolean retain) {
         this.H = retain;
     }
 }

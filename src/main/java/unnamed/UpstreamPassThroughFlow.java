@@ -1,6 +1,6 @@
 /*
  * A flow that hands every value of its upstream on to the collector, in order. collect is written
- * in the compiled shape of a Kotlin suspend function and resumes through ChannelCollectContinuation.
+ * in the compiled shape of a Kotlin suspend function and resumes through FlowCollectContinuation2.
  */
 package unnamed;
 
@@ -8,21 +8,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class fz implements kotlinx.coroutines.flow.Flow<Object> {
+public final class UpstreamPassThroughFlow implements kotlinx.coroutines.flow.Flow<Object> {
     private final kotlinx.coroutines.flow.Flow<?> upstream;
 
-    public fz(kotlinx.coroutines.flow.Flow<?> upstream) {
+    public UpstreamPassThroughFlow(kotlinx.coroutines.flow.Flow<?> upstream) {
         this.upstream = upstream;
     }
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        ChannelCollectContinuation frame;
-        if (continuation instanceof ChannelCollectContinuation && (((ChannelCollectContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ChannelCollectContinuation) continuation;
+        FlowCollectContinuation2 frame;
+        if (continuation instanceof FlowCollectContinuation2 && (((FlowCollectContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlowCollectContinuation2) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ChannelCollectContinuation(this, CallerFrame.of(continuation));
+            frame = new FlowCollectContinuation2(this, CallerFrame.of(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class el5 {
-    private el5() {
+public final class RequireCheckFailureThrower {
+    private RequireCheckFailureThrower() {
     }
 
     /**

@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class e8 extends SuspendLambdaBase implements Function2<Object, Object, Object>, Continuation<Object> {
+public final class FolderAddEditSuspendWork extends SuspendLambdaBase implements Function2<Object, Object, Object>, Continuation<Object> {
     private final byte kind;
     private final Object owner;
     private final Object argument;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public e8(byte kind, Continuation completion, Object owner, Object argument) {
+    public FolderAddEditSuspendWork(byte kind, Continuation completion, Object owner, Object argument) {
         super(2, (Continuation<Object>) (Continuation<?>) completion);
         this.kind = kind;
         this.owner = owner;
@@ -30,12 +30,12 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new e8(kind, (Continuation) wrap(completion), owner, argument);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new FolderAddEditSuspendWork(kind, (Continuation) wrap(completion), owner, argument);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e8) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FolderAddEditSuspendWork) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class e8 extends SuspendLambdaBase implements Function2<Object, Obj
                 return viewModel.folderRepository.updateFolder(folderId, new FolderView(folderId, name), this);
             }
             default:
-                throw new IllegalStateException("e8 has no kind " + kind);
+                throw new IllegalStateException("FolderAddEditSuspendWork has no kind " + kind);
         }
     }
 

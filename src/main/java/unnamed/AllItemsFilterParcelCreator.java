@@ -8,10 +8,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @SuppressWarnings("rawtypes")
-public final class f67 implements Parcelable.Creator {
+public final class AllItemsFilterParcelCreator implements Parcelable.Creator {
     private final byte kind;
 
-    public f67(byte kind) {
+    public AllItemsFilterParcelCreator(byte kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class f67 implements Parcelable.Creator {
             parcel.readInt();
             return AllItemsFilter.INSTANCE;
         }
-        throw new IllegalStateException("f67 has no case " + kind);
+        throw new IllegalStateException("AllItemsFilterParcelCreator has no case " + kind);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class f67 implements Parcelable.Creator {
         if (kind == 15) {
             return new AllItemsFilter[size];
         }
-        throw new IllegalStateException("f67 has no case " + kind);
+        throw new IllegalStateException("AllItemsFilterParcelCreator has no case " + kind);
     }
 }

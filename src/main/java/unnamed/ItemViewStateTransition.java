@@ -1,5 +1,5 @@
 /* The transition an ItemViewState keeps; no file calls a member of it. */
 package unnamed;
 
-public interface bt4 {
+public interface ItemViewStateTransition {
 }
