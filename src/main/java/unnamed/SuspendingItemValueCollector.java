@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingItemValueCollector {
-    private final cv5 source;
+    private final PerItemSuspendSource source;
 
-    public SuspendingItemValueCollector(cv5 source) {
+    public SuspendingItemValueCollector(PerItemSuspendSource source) {
         this.source = source;
     }
 
