@@ -30,7 +30,7 @@ public final class FolderAddEditSuspendWork extends SuspendLambdaBase implements
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new FolderAddEditSuspendWork(kind, (Continuation) wrap(completion), owner, argument);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) new FolderAddEditSuspendWork(kind, (Continuation) completion, owner, argument);
     }
 
     @Override
@@ -81,34 +81,6 @@ public final class FolderAddEditSuspendWork extends SuspendLambdaBase implements
             }
             default:
                 throw new IllegalStateException("FolderAddEditSuspendWork has no kind " + kind);
-        }
-    }
-
-    // The completion that launch hands in is kotlin's own continuation, which the folder operations
-    // take as it is: every completion is a Continuation, so wrap hands it on unchanged.
-    private static Continuation wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof Continuation) {
-            return (Continuation) completion;
-        }
-        return new ContinuationBridge(completion);
-    }
-
-    private static final class ContinuationBridge implements Continuation<Object> {
-        private final Continuation<Object> delegate;
-
-        @SuppressWarnings("unchecked")
-        ContinuationBridge(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
         }
     }
 }
