@@ -20,6 +20,8 @@ public final class AttachmentContinuation extends ContinuationImpl {
 
     public String fileName;
 
+    public String key;
+
     public Cipher cipher;
 
     public AttachmentView attachmentView;
@@ -35,7 +37,7 @@ public final class AttachmentContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so processAttachment continues from the saved
         // fields and ignores these null arguments.
         this.resumeState |= Integer.MIN_VALUE;
-        Object outcome = this.repository.processAttachment(null, null, null, null, null, this);
+        Object outcome = this.repository.processAttachment(null, null, null, null, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
     }
 }

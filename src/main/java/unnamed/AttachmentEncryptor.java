@@ -1,7 +1,8 @@
 /*
  * Encrypts a file as an attachment of a user's cipher: the file's bytes are sealed with AES-GCM
  * under this encryptor's key into a file of the attachment's id beside it, the cipher is saved
- * (RepositoryApi) and the sealed content stored as its attachment (AttachmentRepository).
+ * (RepositoryApi) and the sealed content stored as its attachment, with that key
+ * (AttachmentRepository).
  * encryptAttachment is written in the compiled shape of a Kotlin suspend function resuming
  * through AttachmentEncryptContinuation; it answers a kotlin.Result in its raw form (the
  * attachment's view, or the failure).
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
@@ -96,6 +98,7 @@ public final class AttachmentEncryptor {
                 frame.cipher = (Cipher) v17.unbox(result);
                 frame.label = 3;
                 result = attachments.processAttachment(userId, frame.cipher, frame.attachmentId, frame.fileName,
+                        Base64.getEncoder().encodeToString(key.getEncoded()),
                         (byte[]) frame.tempResult, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

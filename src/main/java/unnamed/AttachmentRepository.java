@@ -1,9 +1,9 @@
 /*
  * The attachments of the vault's ciphers, kept with their items at the server (through the app's
  * vault sync manager, which keeps the server's answer on this device too). processAttachment
- * stores one attachment's content on the IO dispatcher and answers its view (a kotlin.Result in
- * its raw form); it is written in the compiled shape of a Kotlin suspend function resuming through
- * AttachmentContinuation. deleteAttachment removes one with its content.
+ * stores one attachment's content, with its key, on the IO dispatcher and answers its view (a
+ * kotlin.Result in its raw form); it is written in the compiled shape of a Kotlin suspend function
+ * resuming through AttachmentContinuation. deleteAttachment removes one with its content.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class AttachmentRepository {
         vault.keep(vault.server.deleteAttachment(cipherId, attachmentId));
     }
 
-    public Object processAttachment(String userId, Cipher cipher, String attachmentId, String fileName, byte[] content,
+    public Object processAttachment(String userId, Cipher cipher, String attachmentId, String fileName, String key, byte[] content,
             kotlin.coroutines.Continuation continuation) {
         AttachmentContinuation frame;
         if (continuation instanceof AttachmentContinuation
@@ -45,10 +45,11 @@ public final class AttachmentRepository {
                 }
                 frame.attachmentId = attachmentId;
                 frame.fileName = fileName;
+                frame.key = key;
                 frame.cipher = cipher;
                 frame.resumeState = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> vault.keep(
-                        vault.server.putAttachment(cipher.id, new AttachmentView(attachmentId, fileName), content)), frame);
+                        vault.server.putAttachment(cipher.id, new AttachmentView(attachmentId, fileName, key), content)), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -59,7 +60,7 @@ public final class AttachmentRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.attachmentView = new AttachmentView(frame.attachmentId, frame.fileName);
+        frame.attachmentView = new AttachmentView(frame.attachmentId, frame.fileName, frame.key);
         return frame.attachmentView;
     }
 }

@@ -218,8 +218,8 @@ public final class ImportLoginsViewModel extends BaseViewModel {
         loginImporter.getClass();
         environmentUrlStore.getClass();
         snackbarRelayManager.getClass();
-        // The URL comes from the EnvironmentDefaults.SELF_HOSTED environment data.
-        Environment.SelfHosted selfHosted = EnvironmentDefaults.SELF_HOSTED;
+        // The URL comes from the environment the URL store holds.
+        Environment selfHosted = environmentUrlStore.getEnvironment();
         String webVault = selfHosted.getEnvironmentUrlData().getWebVault();
         // Falls back to the base URL when no web vault URL is set.
         if (webVault == null) {

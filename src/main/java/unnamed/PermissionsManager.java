@@ -53,13 +53,21 @@ public final class PermissionsManager {
         return launcher;
     }
 
-    private static final class RequestLauncher extends e75 implements StateChangeObserver {
+    private static final class RequestLauncher extends e75 implements StateChangeObserver, gh2 {
         private final PermissionsManager permissions;
+        private final BaseActivity activity;
         Function1 onResult;
 
         RequestLauncher(BaseActivity activity) {
             this.permissions = new PermissionsManager(activity);
+            this.activity = activity;
             activity.lifecycleRegistry.addObserver(this);
+        }
+
+        // The slot left the composition: the launcher no longer hears the activity.
+        @Override
+        public void dispose() {
+            activity.lifecycleRegistry.removeObserver(this);
         }
 
         @Override

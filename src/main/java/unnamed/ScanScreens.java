@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.mivera.ui.platform.base.util.EventsEffectKt;
 import com.mivera.ui.platform.feature.cardscanner.manager.CardScanManager;
 import com.mivera.ui.platform.feature.cardscanner.util.CardTextAnalyzer;
 import com.empowertribe.vaulttribe.R;
@@ -100,13 +101,14 @@ public final class ScanScreens {
     /**
      * Manual key entry: the key typed goes to the QR code scan's view model as a scanned code's text
      * would, marked as typed, so a bare base32 key is taken as well as a uri; a key is handed back,
-     * and the view model's NavigateBack leaves through the scan's event handler (EventsEffect keeps it for the view model's life).
+     * and the view model's NavigateBack leaves through this screen's own event handler.
      */
     static Object showManualCodeEntry(qq1 composer, Context context, zja back) {
         ei3 impl = (ei3) composer;
         dsa owner = hw4.a(impl);
         QrCodeViewModel viewModel = (QrCodeViewModel) se7.i(Reflection.getOrCreateKotlinClass(QrCodeViewModel.class), owner, as3.z(ss7.g(owner), impl), ss7.f(owner), impl);
         b98 state = ua5.z(viewModel.getStateFlow(), impl);
+        EventsEffectKt.EventsEffect(viewModel, null, new ParameterBlock(back, back, (byte) 27), impl, 8, 2);
         Object kept = impl.K();
         if (kept == pq1.a) {
             kept = new String[] {""};

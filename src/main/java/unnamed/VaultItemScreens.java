@@ -484,6 +484,12 @@ public final class VaultItemScreens {
         Identity identity = type != ItemType.IDENTITY ? null : new Identity(IdentityTitle.SELECT, fields.get("first_name"), "",
                 fields.get("last_name"), "", "", fields.get("ssn"), fields.get("passport_number"), "", fields.get("email"),
                 fields.get("phone"), "", "", "", "", "", "", "");
+        if (identity != null && editing != null && editing.identity != null) {
+            // An edited identity keeps the fields that the form doesn't show (mask 260405).
+            identity = Identity.copy$default(editing.identity, null, identity.firstName, null, identity.lastName, null, null,
+                    identity.ssn, identity.passportNumber, null, identity.email, identity.phone, null, null, null, null, null,
+                    null, null, 260405);
+        }
         String notes = fields.containsKey("notes") ? fields.remove("notes") : editing == null ? null : editing.notes;
         String folderId = folder instanceof FolderId ? ((FolderId) folder).folderId : null;
         if (identity != null) {

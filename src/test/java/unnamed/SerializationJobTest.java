@@ -1,8 +1,9 @@
 /*
  * Job (b) of the data layer, serialization: a JWT's payload is read into JwtTokenDataJson through
  * kotlinx.serialization and written back; malformed tokens give null, the code's answer for a
- * token it can't read. Also the rule the JSON number handling rests on: only the unsigned number
- * descriptors count as inline descriptors.
+ * token it can't read; a passkey request's user verification is read by its WebAuthn value. Also
+ * the rule the JSON number handling rests on: only the unsigned number descriptors count as inline
+ * descriptors.
  */
 package unnamed;
 
@@ -13,12 +14,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.mivera.network.model.JwtTokenDataJson;
 import com.mivera.network.util.JwtTokenUtilsKt;
+import com.torvirio.mivera.data.credentials.model.UserVerificationRequirement;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import kotlin.UInt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
@@ -53,5 +57,11 @@ public class SerializationJobTest {
         assertTrue(InlineDescriptors.isInlineDescriptor(BuiltinSerializersKt.serializer(UInt.Companion).getDescriptor()));
         assertFalse(InlineDescriptors.isInlineDescriptor(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor()));
         assertFalse(InlineDescriptors.isInlineDescriptor(BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE).getDescriptor()));
+    }
+
+    @Test
+    public void aPasskeyRequestsUserVerificationIsReadByItsWebAuthnValue() {
+        KSerializer<?> serializer = (KSerializer<?>) new ObjectFactory((byte) 27).invoke();
+        assertEquals(UserVerificationRequirement.PREFERRED, Json.Default.decodeFromString(serializer, "\"preferred\""));
     }
 }

@@ -1,8 +1,8 @@
 /*
  * An item's attachments, from the vault start screen: a file picked with the file picker (a
  * content uri its provider serves, the activity's result handed back as the host does) is added,
- * its bytes sealed and kept with the item at the server, then deleted there; a picker closed
- * without a file adds nothing.
+ * its bytes sealed and kept with the item at the server, with the key that opens them, then
+ * deleted there; a picker closed without a file adds nothing.
  */
 package com.empowertribe.vaulttribe;
 
@@ -24,7 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import unnamed.VaultServer;
 
@@ -56,6 +61,11 @@ public class AttachmentsTest {
         AttachmentView kept = server.sync().get(0).attachments.get(0);
         byte[] sealed = server.attachmentContent(kept.id);
         assertTrue(sealed.length > 10 && !new String(sealed, StandardCharsets.ISO_8859_1).contains("receipt 42"));
+        // The key kept with the attachment opens its content (IV then ciphertext).
+        Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(kept.key), "AES"),
+                new GCMParameterSpec(128, sealed, 0, 12));
+        assertEquals("receipt 42", new String(aes.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8));
 
         Screen.click(activity, "Delete receipt.pdf");
         texts = Screen.texts(activity);

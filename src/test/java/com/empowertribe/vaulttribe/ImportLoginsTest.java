@@ -11,6 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import com.mivera.data.repository.model.Environment;
+
+import unnamed.EnvironmentUrlStore;
 import unnamed.VaultServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,17 @@ public class ImportLoginsTest {
         // The vault start screen shows the message that the import relays to it.
         Screen.click(activity, "Back");
         assertTrue(Screen.texts(activity).contains("Logins imported"));
+    }
+
+    @Test
+    public void stepTwoNamesTheChosenEnvironmentsWebVault() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EnvironmentUrlStore.of(activity).setEnvironment(Environment.EU);
+        Screen.click(activity, "Scan and export");
+        Screen.click(activity, "Import logins");
+        Screen.click(activity, "Get started");
+        Screen.click(activity, "Continue");
+        assertTrue(Screen.texts(activity).contains("Step 2 of 3: on your computer, open vault.eu.vaulttribe.local and log in."));
     }
 
     @Test

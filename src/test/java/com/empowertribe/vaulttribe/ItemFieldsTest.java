@@ -3,8 +3,8 @@
  * show their fields (a bank account's and a passport's through the first commit's field contents),
  * a hidden field is masked until shown, and copy puts the value (the routing number, the passport
  * number, the SSH key, a login's password) on the clipboard. An item is opened for edit with its
- * values, changed and saved, each save showing its saved message, a login keeping its notes; an
- * item without a name is refused.
+ * values, changed and saved, each save showing its saved message, a login keeping its notes and an
+ * identity the fields that the form doesn't show; an item without a name is refused.
  */
 package com.empowertribe.vaulttribe;
 
@@ -26,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.Identity;
+import unnamed.IdentityTitle;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemFieldsTest {
@@ -114,6 +117,18 @@ public class ItemFieldsTest {
         CipherView mail = application.vaultServer.sync().stream().filter(item -> item.name.equals("Mail")).findFirst().get();
         assertEquals("bob", mail.getLogin().username);
         assertEquals("2FA on", mail.notes);
+
+        // An identity keeps the fields that the form doesn't show.
+        application.syncManager.saveCipher(new CipherView(null, null, "Me", null, CipherListViewType.Identity.INSTANCE, false, null,
+                new Identity(IdentityTitle.DR, "Ann", "Q", "Lee", "", "", "", "", "", "", "", "1 Main St", "", "", "Oslo", "", "", ""),
+                Collections.emptyMap(), Collections.emptyList()));
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Me");
+        Screen.click(activity, "Edit");
+        VaultItemsUi.type(activity, "First name", "Eva");
+        Screen.click(activity, "Save");
+        Identity me = application.vaultServer.sync().stream().filter(item -> item.name.equals("Me")).findFirst().get().identity;
+        assertEquals("Eva Q 1 Main St Oslo DR", me.firstName + " " + me.middleName + " " + me.address1 + " " + me.city + " " + me.selectedTitle);
     }
 
     @Test

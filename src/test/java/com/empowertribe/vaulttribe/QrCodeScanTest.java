@@ -3,21 +3,33 @@ package com.empowertribe.vaulttribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.mivera.ui.platform.base.util.EventsEffectKt;
+import com.mivera.ui.platform.base.util.LifecycleEventEffectKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import unnamed.CameraFeed;
+import unnamed.QrCodeViewModel;
+import unnamed.ei3;
+import unnamed.im;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeScanTest {
@@ -102,5 +114,29 @@ public class QrCodeScanTest {
         CameraFeed.capture(qrImage(KEY));
         assertFalse(Screen.texts(activity).contains("Point your camera at the QR code."));
         assertTrue(Screen.texts(activity).contains("Authenticator key: " + KEY));
+    }
+
+    @Test
+    public void theScreensEffectsStopWhenItLeavesTheComposition() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        QrCodeViewModel viewModel = new QrCodeViewModel(((MiveraApplication) controller.get().getApplication()).authenticatorKeyManager);
+        List<Object> handled = new ArrayList<>();
+        ei3 composer = new ei3();
+        composer.beginPass(Collections.singletonMap(im.b, controller.get()));
+        composer.startGroup(1);
+        EventsEffectKt.EventsEffect(viewModel, null, event -> handled.add(event), composer, 8, 2);
+        LifecycleEventEffectKt.LifecycleEventEffect((owner, event) -> handled.add(event), composer, 0);
+        composer.endGroup();
+        composer.endPass();
+        shadowOf(Looper.getMainLooper()).idle();
+        handled.clear();
+
+        // A pass without the screen's group: its event collection and lifecycle observer go with it.
+        composer.beginPass(Collections.singletonMap(im.b, controller.get()));
+        composer.endPass();
+        viewModel.trySendAction(QrCodeViewModel.CloseClick.INSTANCE);
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(handled.toString(), handled.isEmpty());
     }
 }

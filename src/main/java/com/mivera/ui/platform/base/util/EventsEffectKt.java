@@ -1,6 +1,7 @@
 /*
  * Hands each event of a view model to the screen's handler, on the main thread, from the first
- * composition on (one collection per composer slot, as Compose's LaunchedEffect keyed on nothing).
+ * composition on until the composition leaves it (one collection per composer slot, as Compose's
+ * LaunchedEffect keyed on nothing).
  */
 package com.mivera.ui.platform.base.util;
 
@@ -9,11 +10,13 @@ import com.mivera.ui.platform.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 import unnamed.FlowLauncher;
 import unnamed.OnEachFlow;
 import unnamed.ViewModelScopes;
 import unnamed.ei3;
+import unnamed.gh2;
 import unnamed.pq1;
 import unnamed.qq1;
 
@@ -26,10 +29,12 @@ public final class EventsEffectKt {
             int changed, int defaults) {
         ei3 impl = (ei3) composer;
         if (impl.K() == pq1.a) {
-            impl.h0(FlowLauncher.launchIn(new OnEachFlow(viewModel.getEventFlow(), (Function2<Object, Object, Object>) (event, continuation) -> {
+            Job collection = FlowLauncher.launchIn(new OnEachFlow(viewModel.getEventFlow(), (Function2<Object, Object, Object>) (event, continuation) -> {
                 handler.invoke(event);
                 return kotlin.Unit.INSTANCE;
-            }), ViewModelScopes.of(viewModel)));
+            }), ViewModelScopes.of(viewModel));
+            // Cancelled when the slot leaves the composition, as LaunchedEffect's coroutine is.
+            impl.h0((gh2) () -> collection.cancel(null));
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 /*
  * Hands each lifecycle event of the activity that hosts the composition to onEvent (owner, event),
- * from the first composition on: one observer per composer slot, as a DisposableEffect keyed on
- * nothing would add.
+ * from the first composition on until the composition leaves it: one observer per composer slot,
+ * as a DisposableEffect keyed on nothing would add and remove.
  */
 package com.mivera.ui.platform.base.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ActivityLifecycleRegistry;
 import unnamed.BaseActivity;
 import unnamed.StateChangeObserver;
 import unnamed.ei3;
+import unnamed.gh2;
 import unnamed.im;
 import unnamed.pq1;
 import unnamed.qq1;
@@ -23,8 +25,10 @@ public final class LifecycleEventEffectKt {
         Object kept = impl.K();
         if (kept == pq1.a) {
             StateChangeObserver observer = (source, event) -> onEvent.invoke(source, event);
-            ((BaseActivity) impl.j(im.b)).lifecycleRegistry.addObserver(observer);
-            impl.h0(observer);
+            ActivityLifecycleRegistry registry = ((BaseActivity) impl.j(im.b)).lifecycleRegistry;
+            registry.addObserver(observer);
+            // Removed when the slot leaves the composition, as the effect's onDispose does.
+            impl.h0((gh2) () -> registry.removeObserver(observer));
         }
         return Unit.INSTANCE;
     }
