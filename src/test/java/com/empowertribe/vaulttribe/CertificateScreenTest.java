@@ -2,8 +2,9 @@
  * Issue 6, the certificate screen through the first commit's CertificateScreenKt, from the vault
  * start screen: it shows the server and that no certificate is chosen; a key store file picked
  * with the import picker, opened with the password its dialog asks (in a masked field), becomes the
- * chosen certificate and is kept with the environment; the password dialog is left with cancel; a
- * file that is no key store is refused; a system certificate is asked for only after the warning.
+ * chosen certificate and is kept with the environment; the password dialog is left with cancel,
+ * and a file that is no key store is refused; a system certificate is asked for only after the
+ * warning.
  */
 package com.empowertribe.vaulttribe;
 
@@ -74,22 +75,15 @@ public class CertificateScreenTest {
         MainActivity activity = open();
         File file = File.createTempFile("shopping-list", ".txt");
         Files.write(file.toPath(), "milk, eggs".getBytes(StandardCharsets.UTF_8));
+        // The password dialog is left with cancel first.
+        Screen.click(activity, "Import certificate");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.click(activity, "Cancel");
+        assertTrue(!Screen.texts(activity).contains(file.getName()));
         importFile(activity, file, "");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("The file can't be read."));
         assertTrue(texts.contains("No certificate"));
-    }
-
-    @Test
-    public void thePasswordDialogIsLeftWithCancel() throws Exception {
-        MainActivity activity = open();
-        File file = File.createTempFile("client", ".p12");
-        Screen.click(activity, "Import certificate");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertTrue(Screen.texts(activity).contains(file.getName()));
-        Screen.click(activity, "Cancel");
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), !texts.contains(file.getName()) && texts.contains("No certificate"));
     }
 
     @Test

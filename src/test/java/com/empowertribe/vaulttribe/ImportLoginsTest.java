@@ -54,11 +54,8 @@ public class ImportLoginsTest {
         // The vault start screen shows the message that the import relays to it.
         Screen.click(activity, "Back");
         assertTrue(Screen.texts(activity).contains("Logins imported"));
-    }
 
-    @Test
-    public void stepTwoNamesTheChosenEnvironmentsWebVault() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // With another server chosen, step 2 names its web vault.
         EnvironmentUrlStore.of(activity).setEnvironment(Environment.EU);
         Screen.click(activity, "Scan and export");
         Screen.click(activity, "Import logins");
